@@ -1,0 +1,9 @@
+package app.base;
+
+import state.IntBox;
+
+public final class IntValue extends IntBox {
+    public IntValue(int i) {
+        super(i);
+    }
+}

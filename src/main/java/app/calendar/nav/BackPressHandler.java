@@ -1,0 +1,59 @@
+package app.calendar.nav;
+
+import X.O0_2;
+import X.X_2;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class BackPressHandler implements Function0 {
+    public final Function0 onBackPress;
+    public final Context context;
+    public final X_2 isEditedState;
+    public final int caseIndex;
+
+    public BackPressHandler(Function0 onBackPress, Context context, X_2 isEdited, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.onBackPress = onBackPress;
+        this.context = context;
+        this.isEditedState = isEdited;
+    }
+
+    @Override
+    public final Object invoke() {
+        int caseIndex = this.caseIndex;
+        switch (caseIndex) {
+            case 0:{
+                Function0 onBackPress = this.onBackPress;
+                n8.k.h(onBackPress, "$onBackPress");
+                Context context = this.context;
+                n8.k.h(context, "$context");
+                O0_2 isEdited = this.isEditedState;
+                n8.k.h(isEdited, "$isEdited$delegate");
+                if (!((Boolean) isEdited.getValue()).booleanValue()) {
+                    onBackPress.invoke();
+                } else {
+                    h9.g_2.J(new ToastMessage(context, 0));
+                }
+                return Unit.INSTANCE;
+            }
+
+            default:{
+                Function0 onBackPress = this.onBackPress;
+                n8.k.h(onBackPress, "$onBackPress");
+                Context context = this.context;
+                n8.k.h(context, "$context");
+                O0_2 isEdited = this.isEditedState;
+                n8.k.h(isEdited, "$isEdited$delegate");
+                if (!((Boolean) isEdited.getValue()).booleanValue()) {
+                    onBackPress.invoke();
+                } else {
+                    h9.g_2.J(new ToastMessage(context, 1));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,315 @@
+package app.calendar.nav;
+
+import U.V3_2;
+import app.calendar.CalendarState;
+import app.calendar.screen.CalendarScreenKt;
+import app.model.NewsInfo;
+import app.tourist.ui.TouristScreens;
+import calendardata.CalendarDate;
+import calendardata.CalendarDay;
+import components.AppComponents;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import reminder.Reminder;
+import reminder.ReminderState;
+import reminderui.ReminderComponents;
+import share.ShareData;
+import app.ui.screens.CalendarAppWidget;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ScreenContentLambda2 implements Function2 {
+    public final Object captured;
+    public final Object captured1;
+    public final Object captured2;
+    public final int changedBits;
+    public final int caseIndex;
+
+    public ScreenContentLambda2(int changedBits, int caseIndex, Object captured, Object captured1, Object captured2) {
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.changedBits = changedBits;
+    }
+
+    public ScreenContentLambda2(Object captured1, Object captured2, Function0 captured, int changedBits, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured = captured;
+        this.changedBits = changedBits;
+    }
+
+    public ScreenContentLambda2(String title, Function0 onLeftClick, Function0 onRightClick, int changedBits) {
+        this.caseIndex = 5;
+        this.captured2 = title;
+        this.captured = onLeftClick;
+        this.captured1 = onRightClick;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int caseIndex = this.caseIndex;
+        X.p_2 composer = (X.p_2) composerArg;
+        Integer changed = (Integer) changedArg;
+        switch (caseIndex) {
+            case 0:{
+                changed.getClass();
+                Function0 onDismiss = (Function0) this.captured;
+                n8.k.h(onDismiss, "$onDismiss");
+                Function0 onConfirm = (Function0) captured1;
+                n8.k.h(onConfirm, "$onConfirm");
+                f0.a_2 content = (f0.a_2) captured2;
+                int updatedBits = X.d_2.Z(changedBits | 1);
+                p8.a_2.h(onDismiss,
+                        onConfirm,
+                        content,
+                        composer,
+                        updatedBits);
+
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                changed.intValue();
+                Pair initialTime = (Pair) captured1;
+                n8.k.h(initialTime, "$initialTime");
+                Function1 onConfirm = (Function1) captured2;
+                n8.k.h(onConfirm, "$onConfirm");
+                Function0 onDismiss = (Function0) this.captured;
+                n8.k.h(onDismiss, "$onDismiss");
+                int updatedBits = X.d_2.Z(changedBits | 1);
+                p8.a_2.g(initialTime,
+                        onConfirm,
+                        onDismiss,
+                        composer,
+                        updatedBits);
+
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                changed.intValue();
+                CalendarAppWidget widget = (CalendarAppWidget) this.captured;
+                n8.k.h(widget, "");
+                List festivals = (List) captured1;
+                n8.k.h(festivals, "$festivals");
+                List reminders = (List) captured2;
+                n8.k.h(reminders, "$reminders");
+                int updatedBits = X.d_2.Z(changedBits | 1);
+                widget.Content(festivals,
+                        reminders,
+                        composer,
+                        updatedBits);
+
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                changed.getClass();
+                CalendarDate calendarMonth = (CalendarDate) this.captured;
+                n8.k.h(calendarMonth, "$calendarMonth");
+                CalendarState state = (CalendarState) captured1;
+                n8.k.h(state, "$state");
+                D8.e_2 onMonthSelected = (D8.e_2) captured2;
+                int updatedBits = X.d_2.Z(changedBits | 1);
+                CalendarScreenKt.MonthHeader(calendarMonth,
+                        state,
+                        onMonthSelected,
+                        composer,
+                        updatedBits);
+
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                changed.intValue();
+                V3_2 sheetState = (V3_2) captured1;
+                n8.k.h(sheetState, "$sheetState");
+                CalendarDay day = (CalendarDay) captured2;
+                n8.k.h(day, "");
+                Function0 onDismissRequest = (Function0) this.captured;
+                n8.k.h(onDismissRequest, "$onDismissRequest");
+                int updatedBits = X.d_2.Z(changedBits | 1);
+                A0.c_2.b(sheetState,
+                        day,
+                        onDismissRequest,
+                        composer,
+                        updatedBits);
+
+                return Unit.INSTANCE;
+            }
+
+            case 5: {
+                changed.intValue();
+                String title = (String) captured2;
+                n8.k.h(title, "$title");
+                Function0 onLeftClick = (Function0) this.captured;
+                n8.k.h(onLeftClick, "$onLeftClick");
+                Function0 onRightClick = (Function0) captured1;
+                n8.k.h(onRightClick, "$onRightClick");
+                int updatedBits = X.d_2.Z(changedBits | 1);
+                AppComponents.TitleBar(title,
+                        onLeftClick,
+                        onRightClick,
+                        composer,
+                        updatedBits);
+
+                return Unit.INSTANCE;
+            }
+
+            case 6: {
+                changed.getClass();
+                j0.q_2 modifier = (j0.q_2) this.captured;
+                n8.k.h(modifier, "$modifier");
+                G.e_2 pagerState = (G.e_2) captured1;
+                n8.k.h(pagerState, "$pagerState");
+                ArrayList days = (ArrayList) captured2;
+                int updatedBits = X.d_2.Z(changedBits | 1);
+                AppComponents.PagerContent(modifier,
+                        pagerState,
+                        days,
+                        composer,
+                        updatedBits);
+
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                changed.intValue();
+                List districts = (List) this.captured;
+                n8.k.h(districts, "$districts");
+                Function1 onDistrictSelected = (Function1) captured2;
+                n8.k.h(onDistrictSelected, "$onDistrictSelected");
+                int updatedBits = X.d_2.Z(changedBits | 1);
+                w4.a_2.a(districts,
+                        (String) captured1,
+                        onDistrictSelected,
+                        composer,
+                        updatedBits);
+
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                changed.intValue();
+                List items = (List) captured1;
+                n8.k.h(items, "");
+                Function1 onNewsClicked = (Function1) captured2;
+                n8.k.h(onNewsClicked, "$onNewsClicked");
+                Function0 onLoadMore = (Function0) this.captured;
+                n8.k.h(onLoadMore, "$onLoadMore");
+                int updatedBits = X.d_2.Z(changedBits | 1);
+                w4.a_2.f(items,
+                        onNewsClicked,
+                        onLoadMore,
+                        composer,
+                        updatedBits);
+
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                changed.intValue();
+                V3_2 sheetState = (V3_2) captured1;
+                n8.k.h(sheetState, "$sheetState");
+                NewsInfo news = (NewsInfo) captured2;
+                n8.k.h(news, "");
+                Function0 onDismissRequest = (Function0) this.captured;
+                n8.k.h(onDismissRequest, "$onDismissRequest");
+                int updatedBits = X.d_2.Z(changedBits | 1);
+                w4.a_2.d(sheetState,
+                        news,
+                        onDismissRequest,
+                        composer,
+                        updatedBits);
+
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                changed.intValue();
+                Reminder reminder = (Reminder) this.captured;
+                n8.k.h(reminder, "$reminder");
+                Function1 onClick = (Function1) captured1;
+                n8.k.h(onClick, "$onClick");
+                Function1 onDelete = (Function1) captured2;
+                n8.k.h(onDelete, "$onDelete");
+                int updatedBits = X.d_2.Z(changedBits | 1);
+                ReminderComponents.ReminderItem(reminder,
+                        onClick,
+                        onDelete,
+                        composer,
+                        updatedBits);
+
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                changed.intValue();
+                ReminderState state = (ReminderState) this.captured;
+                n8.k.h(state, "$state");
+                Function1 onClick = (Function1) captured1;
+                n8.k.h(onClick, "$onClick");
+                Function1 onDelete = (Function1) captured2;
+                n8.k.h(onDelete, "$onDelete");
+                int updatedBits = X.d_2.Z(changedBits | 1);
+                ReminderComponents.ReminderList(state,
+                        onClick,
+                        onDelete,
+                        composer,
+                        updatedBits);
+
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                changed.getClass();
+                Function0 onDismiss = (Function0) this.captured;
+                n8.k.h(onDismiss, "$onDismiss");
+                Function1 onSave = (Function1) captured1;
+                n8.k.h(onSave, "$onSave");
+                int updatedBits = X.d_2.Z(changedBits | 1);
+                Reminder selectedReminder = (Reminder) captured2;
+                v1.n_2.a(onDismiss,
+                        onSave,
+                        selectedReminder,
+                        composer,
+                        updatedBits);
+
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                changed.getClass();
+                String fileName = (String) captured1;
+                String title = (String) captured2;
+                n8.k.h(title, "");
+                int updatedBits = X.d_2.Z(changedBits | 1);
+                Function0 onBackClicked = (Function0) this.captured;
+                TouristScreens.TouristScreen(fileName,
+                        title,
+                        onBackClicked,
+                        composer,
+                        updatedBits);
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                changed.intValue();
+                V3_2 sheetState = (V3_2) captured1;
+                n8.k.h(sheetState, "$sheetState");
+                ShareData shareData = (ShareData) captured2;
+                n8.k.h(shareData, "");
+                Function0 onDismissRequest = (Function0) this.captured;
+                n8.k.h(onDismissRequest, "$onDismissRequest");
+                int updatedBits = X.d_2.Z(changedBits | 1);
+                TouristScreens.TouristBottomSheet(sheetState,
+                        shareData,
+                        onDismissRequest,
+                        composer,
+                        updatedBits);
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

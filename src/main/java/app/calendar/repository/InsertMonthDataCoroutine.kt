@@ -1,0 +1,17 @@
+package app.calendar.repository
+
+import H2.g_2
+import app.calendar.data.CalendarData
+import app.database.schema.InsertDataTask
+import com.pelbefen.data.local.room.CalendarDatabase_Impl
+
+/** Writes [data] through an [InsertDataTask] in mode 0. */
+class InsertMonthDataCoroutine(val repository: PanchangRepository, val data: CalendarData) {
+    suspend operator fun invoke() {
+        val dao = repository.dao
+        g_2.c(
+            dao.database as CalendarDatabase_Impl,
+            InsertDataTask(dao, data, 0),
+        )
+    }
+}

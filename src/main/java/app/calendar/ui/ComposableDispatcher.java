@@ -1,0 +1,96 @@
+package app.calendar.ui;
+
+import java.util.Map;
+
+import runtime.Composer;
+import runtime.Snapshots;
+import components.ScreenComponents;
+import app.calendar.screen.CalendarScreenKt;
+import content.ContentInfo;
+import details.DetailInfo;
+import flows.FlowCollector;
+import lambdas.ComposableLambda;
+import pager.PagerStateHolder;
+import panchang.PanchangResult;
+import functions.BiFunction;
+import widgets.BackHandler;
+import screens.InfoScreens;
+import ui.ModifierChain;
+import core.Unit;
+import checks.Preconditions;
+
+public final class ComposableDispatcher implements BiFunction {
+    public final int kind;
+    public final Object target;
+    public final int changedFlags;
+
+    public ComposableDispatcher(Object target, int changedFlags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override // BiFunction
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags = Snapshots.updateChangedFlags(this.changedFlags | 1);
+                ScreenComponents.modifierContent((ModifierChain) this.target, composer, flags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags2 = Snapshots.updateChangedFlags(this.changedFlags | 1);
+                ContentHost.content((ComposableLambda) this.target, composer2, flags2);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                Map muhurats = (Map) this.target;
+                Preconditions.checkNotNullParameter(muhurats, "$muhurats");
+                int flags3 = Snapshots.updateChangedFlags(this.changedFlags | 1);
+                CalendarScreenKt.MonthFestivals(muhurats, composer3, flags3);
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags4 = Snapshots.updateChangedFlags(this.changedFlags | 1);
+                CalendarScreenKt.LocationSection((FlowCollector) this.target, composer4, flags4);
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                PagerStateHolder pagerState = (PagerStateHolder) this.target;
+                Preconditions.checkNotNullParameter(pagerState, "$pagerState");
+                int flags5 = Snapshots.updateChangedFlags(this.changedFlags | 1);
+                CalendarScreenKt.FestivalTabs(pagerState, composer5, flags5);
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                PanchangResult newMonth = (PanchangResult) this.target;
+                Preconditions.checkNotNullParameter(newMonth, "$newMonth");
+                int flags6 = Snapshots.updateChangedFlags(this.changedFlags | 1);
+                CalendarScreenKt.MonthSections(newMonth, composer6, flags6);
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                DetailInfo info = (DetailInfo) this.target;
+                Preconditions.checkNotNullParameter(info, "$info");
+                int flags7 = Snapshots.updateChangedFlags(this.changedFlags | 1);
+                BackHandler.infoCard(info, composer7, flags7);
+                return Unit.INSTANCE;
+            default:
+                Composer composer8 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ContentInfo info2 = (ContentInfo) this.target;
+                Preconditions.checkNotNullParameter(info2, "$info");
+                int flags8 = Snapshots.updateChangedFlags(this.changedFlags | 1);
+                InfoScreens.infoContent(info2, composer8, flags8);
+                return Unit.INSTANCE;
+        }
+    }
+}

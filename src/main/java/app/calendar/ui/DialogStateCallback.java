@@ -1,0 +1,67 @@
+package app.calendar.ui;
+
+import core.Unit;
+import functions.Function1;
+import intrinsics.Preconditions;
+import reminders.Reminder;
+import runtime.MutableValue;
+
+public final class DialogStateCallback implements Function1 {
+    public final int kind;
+    public final MutableValue titleState;
+    public final MutableValue flagState;
+
+    public DialogStateCallback(MutableValue titleState, MutableValue flagState, int kind) {
+        this.kind = kind;
+        this.titleState = titleState;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke(Object ex) {
+        switch (this.kind) {
+            case 0: {
+                Throwable exception = (Throwable) ex;
+                MutableValue mutableValue = this.titleState;
+                Preconditions.checkNotNull(mutableValue, "$reportDialogTitle$delegate");
+                MutableValue mutableValue2 = this.flagState;
+                Preconditions.checkNotNull(mutableValue2, "$isShowReportDialog$delegate");
+                mutableValue.setValue("App Feedback");
+                mutableValue2.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Throwable exception = (Throwable) ex;
+                MutableValue mutableValue = this.titleState;
+                Preconditions.checkNotNull(mutableValue, "$reportDialogTitle$delegate");
+                MutableValue mutableValue2 = this.flagState;
+                Preconditions.checkNotNull(mutableValue2, "$isShowReportDialog$delegate");
+                mutableValue.setValue("Contact For Ads Free");
+                mutableValue2.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Reminder updated = (Reminder) ex;
+                MutableValue mutableValue = this.titleState;
+                Preconditions.checkNotNull(mutableValue, "$editingReminder");
+                MutableValue mutableValue2 = this.flagState;
+                Preconditions.checkNotNull(mutableValue2, "$showDialog");
+                Preconditions.checkNotNull(updated, "reminder");
+                mutableValue.setValue(updated);
+                mutableValue2.setValue(true);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String selectedDate = (String) ex;
+                MutableValue mutableValue = this.titleState;
+                Preconditions.checkNotNull(mutableValue, "$date");
+                MutableValue mutableValue2 = this.flagState;
+                Preconditions.checkNotNull(mutableValue2, "$showDatePicker");
+                Preconditions.checkNotNull(selectedDate, "selectedDate");
+                mutableValue.setValue(selectedDate);
+                mutableValue2.setValue(false);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

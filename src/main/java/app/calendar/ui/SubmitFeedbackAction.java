@@ -1,0 +1,57 @@
+package app.calendar.ui;
+
+import X.O0_2;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.google.android.gms.internal.measurement.w1_2;
+
+public final class SubmitFeedbackAction implements m8.a_2 {
+    public final Context context;
+    public final String title;
+    public final m8.a_2 onDismissRequest;
+    public final X.X_2 details;
+    public final X.X_2 name;
+    public final X.X_2 mail;
+
+    public SubmitFeedbackAction(X.X_2 details, X.X_2 name, X.X_2 mail, Context context, String title, m8.a_2 onDismissRequest) {
+        this.context = context;
+        this.title = title;
+        this.onDismissRequest = onDismissRequest;
+        this.details = details;
+        this.name = name;
+        this.mail = mail;
+    }
+
+    @Override // m8.a_2
+    public final Object a() {
+        Context context = this.context;
+        n8.k.h(context, "$context");
+        String str = this.title;
+        n8.k.h(str, "$title");
+        m8.a_2 onDismissRequest = this.onDismissRequest;
+        n8.k.h(onDismissRequest, "$onDismissRequest");
+        O0_2 detailsState = this.details;
+        n8.k.h(detailsState, "$details$delegate");
+        O0_2 nameState = this.name;
+        n8.k.h(nameState, "$name$delegate");
+        O0_2 mailState = this.mail;
+        n8.k.h(mailState, "$mail$delegate");
+        if (f9.a_2.Y(context) && !v8.k.G((String) detailsState.getValue())) {
+            // User input is HTML-escaped before it goes into the mail body.
+            String nameValue = TextUtils.htmlEncode(String.valueOf((String) nameState.getValue()));
+            String mailValue = TextUtils.htmlEncode(String.valueOf((String) mailState.getValue()));
+            String detailsValue = TextUtils.htmlEncode(String.valueOf((String) detailsState.getValue()));
+            StringBuilder sbS = w1_2.s("\n                                    <h1>", str, "</h1>\n                                    <p><strong>Name:</strong> ", nameValue, "</p>\n                                    <p><strong>Email/Mob No:</strong> ");
+            sbS.append(mailValue);
+            sbS.append("</p>\n                                    <p><strong>Details:</strong> ");
+            sbS.append(detailsValue);
+            sbS.append("</p>\n                                ");
+            y8.D_2.x(y8.D_2.b(y8.L_2.b), null, null, new SendFeedbackEmail(v8.l_2.k(sbS.toString()), null), 3);
+            onDismissRequest.a();
+            h9.g_2.J(new app.calendar.nav.ContextLambda(context, 3));
+        }
+        return Z7.A_2.a;
+    }
+}

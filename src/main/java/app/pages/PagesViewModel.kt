@@ -1,0 +1,78 @@
+package app.pages
+
+import H2.A_2
+import action.PageAction
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import data.Repositories
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import model.Location
+import navigation.BackHandler
+import util.haveInternet
+
+class PagesViewModel(
+    private val repository: Repositories,
+    private val detector: A_2,
+    private val context: Context,
+) : ViewModel() {
+    private val stateFlow = MutableStateFlow(PageState())
+    val state = stateFlow.asStateFlow()
+
+    private var job: Job = SupervisorJob()
+
+    // Cancels everything launched on the current job and replaces it with a fresh one.
+    private suspend fun restartJob() {
+        job.cancel()
+        job.join()
+        job = SupervisorJob()
+    }
+
+    fun loadPage(
+        zoneOffset: Int,
+        location: Location,
+        action: PageAction?
+    ) {
+        viewModelScope.launch(Dispatchers.IO) {
+            stateFlow.update {
+                PageState(loading = true)
+            }
+
+            val page = repository.panchang.load(zoneOffset, location, action)
+
+            stateFlow.update {
+                PageState(loading = false)
+            }
+
+            stateFlow.update {
+                when {
+                    page != null -> {
+                        PageState(page = page)
+                    }
+
+                    !context.haveInternet -> {
+                        PageState(error = true)
+                    }
+
+                    else -> {
+                        PageState(empty = true)
+                    }
+                }
+            }
+
+            restartJob()
+        }
+    }
+
+    fun submitRequest(action: BackHandler) {
+        viewModelScope.launch(context = job + Dispatchers.Main) {
+            action.submitRequest(this@PagesViewModel)
+        }
+    }
+}

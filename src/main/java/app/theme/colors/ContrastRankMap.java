@@ -1,0 +1,3 @@
+package app.theme.colors;
+
+public abstract class ContrastRankMap {}

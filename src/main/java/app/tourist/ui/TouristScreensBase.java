@@ -1,0 +1,4 @@
+package app.tourist.ui;
+
+public abstract class TouristScreensBase extends TouristScreens {
+}

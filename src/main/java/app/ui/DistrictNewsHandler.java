@@ -1,0 +1,47 @@
+package app.ui;
+
+import androidx.lifecycle.L_2;
+
+import core.Unit;
+
+import coroutines.CoroutineLauncher;
+import coroutines.DispatcherHolder;
+
+import functions.Function1;
+
+import lang.Preconditions;
+
+import model.DistrictSelected;
+import model.LoadNewsCoroutine;
+import model.MainViewModel;
+
+public final class DistrictNewsHandler implements Function1 {
+    public final int kind;
+    public final MainViewModel viewModel;
+
+    public DistrictNewsHandler(MainViewModel mainViewModel, int i) {
+        this.kind = i;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        String str = (String) obj;
+        switch (i) {
+            case 0:
+                MainViewModel mainViewModel = this.viewModel;
+                Preconditions.checkNotNullParameter(mainViewModel, "$viewModel");
+                Preconditions.checkNotNullParameter(str, "districtId");
+                // The log message is built but never written.
+                Preconditions.checkNotNullParameter("Selected district: ".concat(str), "message");
+                mainViewModel.onEvent(new DistrictSelected(str));
+                return Unit.INSTANCE;
+            default:
+                MainViewModel mainViewModel2 = this.viewModel;
+                Preconditions.checkNotNullParameter(str, "newsUrl");
+                CoroutineLauncher.launch(L_2.j(mainViewModel2), DispatcherHolder.BACKGROUND, null, new LoadNewsCoroutine(null, str, mainViewModel2), 2);
+                return Unit.INSTANCE;
+        }
+    }
+}

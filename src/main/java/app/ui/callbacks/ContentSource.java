@@ -1,0 +1,7 @@
+package app.ui.callbacks;
+
+/**
+ * Marker interface extending ContentRoot; it declares no members.
+ */
+public interface ContentSource extends ContentRoot {
+}

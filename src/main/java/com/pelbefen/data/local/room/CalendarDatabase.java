@@ -1,0 +1,18 @@
+package com.pelbefen.data.local.room;
+
+import H2.t_2;
+
+import shared.DatabaseCompanion;
+
+import app.database.schema.CalendarDaoHolder;
+
+public abstract class CalendarDatabase extends t_2 {
+
+    public abstract CalendarDaoHolder calendarDao();
+
+    /**
+     * Shared instance; volatile so other threads see a fully built database.
+     */
+    public static volatile CalendarDatabase instance;
+    public static final DatabaseCompanion migrations = new DatabaseCompanion(3);
+}

@@ -1,0 +1,9 @@
+package firestore.watch;
+
+public enum TargetChangeType {
+    NoChange,
+    Added,
+    Removed,
+    Current,
+    Reset
+}

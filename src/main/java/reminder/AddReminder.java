@@ -1,0 +1,36 @@
+package reminder;
+
+import app.fonts.FontLoader;
+import intrinsics.Preconditions;
+
+/**
+ * Action that carries a reminder to add. Equality and hash come only from the wrapped reminder.
+ */
+public final class AddReminder extends FontLoader {
+    public final Reminder reminder;
+
+    public AddReminder(Reminder reminder) {
+        super(0);
+        // A null reminder is rejected at construction.
+        Preconditions.checkNotNullParameter(reminder, "reminder");
+        this.reminder = reminder;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof AddReminder)) return false;
+        AddReminder other = (AddReminder) o;
+        return Preconditions.areEqual(reminder, other.reminder);
+    }
+
+    @Override
+    public final int hashCode() {
+        return reminder.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AddReminder(reminder=" + reminder + ")";
+    }
+}
