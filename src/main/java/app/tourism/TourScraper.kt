@@ -1,12 +1,12 @@
 package app.tourism
 
-import app.tourism.model.PostDetails
+import app.model.NewsInfo as PostDetails
 import app.tourism.model.TourPlace
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import org.jsoup.Jsoup
+import Y8.l_2 as Jsoup
 
 object TourScraper {
     @JvmStatic
@@ -61,7 +61,7 @@ object TourScraper {
             Jsoup.connect("https://sambad.in$districtPath$page")
                 .get()
                 .select("div.gh-archive-page-post")
-                .map { async(Dispatchers.IO) { SambadPostItemFetcher(it) } }
+                .map { async(Dispatchers.IO, block = PostItemFetcher(dom.Element(it), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
                 .awaitAll()
                 .filterNotNull()
         }
@@ -76,7 +76,7 @@ object TourScraper {
                 .run {
                     val district = select("div.elementskit-info-image-box.ekit-image-box h4").text()
                     select("div.elementskit-info-image-box.ekit-image-box").map {
-                        async(Dispatchers.IO) { OdishaItemFetcher(it) }
+                        async(Dispatchers.IO, block = OdishaItemFetcher(dom.Element(it), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any)
                     }
                 }.awaitAll()
         }
@@ -89,7 +89,7 @@ object TourScraper {
             coroutineScope {
                 Jsoup.connect("https://sambad.in/state?page=$page").get()
                     .select("div.gh-archive-page-post")
-                    .map { async(Dispatchers.IO) { SambadStateItemFetcher(it) } }
+                    .map { async(Dispatchers.IO, block = StatePostItemFetcher(dom.Element(it), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
                     .awaitAll().filterNotNull()
             }
         } catch (_: Exception) {
@@ -102,7 +102,7 @@ object TourScraper {
             coroutineScope {
                 Jsoup.connect(url).get()
                     .select("section.elementor-section-content-middle.elementor-reverse-mobile")
-                    .map { async(Dispatchers.IO) { ElementorItemFetcher(it) } }
+                    .map { async(Dispatchers.IO, block = DetailItemFetcher(dom.Element(it), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any) }
                     .awaitAll()
             }
         } catch (_: Exception) {

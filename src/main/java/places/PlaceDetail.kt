@@ -1,0 +1,3 @@
+package places
+
+data class PlaceDetail(val title: String, val description: String, val image: String, val link: String)

@@ -1,0 +1,3 @@
+package posts
+
+data class Post(val id: String, val image: String, val title: String, val date: String, val link: String)

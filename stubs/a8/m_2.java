@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt (part): j1 is joinToString$default; hands on to it.
+package a8;
+
+import kotlin.collections.CollectionsKt;
+
+public class m_2 {
+    public static String j1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, m8.c_2 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+    }
+}

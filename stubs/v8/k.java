@@ -1,0 +1,16 @@
+// Stand-in for kotlin.text.StringsKt (part): c0 is trim, S is split; hands on to it.
+package v8;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public class k {
+    public static CharSequence c0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static List S(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+}
