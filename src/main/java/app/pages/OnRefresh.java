@@ -5,7 +5,7 @@
  */
 package app.pages;
 
-import app.calendar.data.HoroscopeType;
+import horoscope.HoroscopeType;
 
 import app.imageload.holder.BackHandler;
 import app.checks.Preconditions;

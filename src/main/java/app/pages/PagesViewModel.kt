@@ -1,7 +1,7 @@
 package app.pages
 
 import H2.A_2
-import action.PageAction
+import horoscope.HoroscopeType
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import model.Location
-import navigation.BackHandler
+import app.language.Language
+import app.imageload.holder.BackHandler
 import util.haveInternet
 
 class PagesViewModel(
@@ -35,16 +35,16 @@ class PagesViewModel(
     }
 
     fun loadPage(
-        zoneOffset: Int,
-        location: Location,
-        action: PageAction?
+        rashiId: Int,
+        type: HoroscopeType,
+        language: Language
     ) {
         viewModelScope.launch(Dispatchers.IO) {
             stateFlow.update {
                 PageState(loading = true)
             }
 
-            val page = repository.panchang.load(zoneOffset, location, action)
+            val page = repository.panchang.load(rashiId, type, language)
 
             stateFlow.update {
                 PageState(loading = false)
@@ -70,9 +70,12 @@ class PagesViewModel(
         }
     }
 
+    companion object {
+        @JvmStatic
+        suspend fun restartJob(viewModel: PagesViewModel) = viewModel.restartJob()
+    }
+
     fun submitRequest(action: BackHandler) {
-        viewModelScope.launch(context = job + Dispatchers.Main) {
-            action.submitRequest(this@PagesViewModel)
-        }
+        viewModelScope.launch(job + Dispatchers.Main, block = HoroscopeSuspendAction(action, this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

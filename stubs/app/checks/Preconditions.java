@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name; hands on to it.
+package app.checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class Preconditions {
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}
