@@ -1,0 +1,5 @@
+// Stand-in for Firestore's ExistenceFilter (type only here).
+package filter;
+
+public class ExistenceFilter {
+}

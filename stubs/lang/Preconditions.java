@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name (part); hands on to it.
+package lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public class Preconditions {
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firestore's MutableDocument (type only here).
+package model;
+
+public class Document {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firestore's WatchChange base.
+package remote;
+
+public abstract class WatchChange {
+}
