@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.flow2
 
@@ -18,14 +18,14 @@ class BlockContinuation(
 
     override fun invoke(t: Any?, u: Any?): Any? {
         val scope = t as CoroutineScope
-        return (create(scope, u as Continuation<Any?>) as BlockContinuation).invokeSuspend(Unit)
+        return (create(scope, u as Continuation<Any?>) as BlockContinuation).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return BlockContinuation(block, this.value, completion as Continuation<Any?>)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended: Any = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
@@ -41,7 +41,7 @@ class BlockContinuation(
 
             1 -> {
                 result.throwOnFailure()
-                return result
+                return result.getOrThrow()
             }
 
             else -> {
