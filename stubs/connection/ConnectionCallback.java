@@ -1,0 +1,5 @@
+// Stand-in for Play services' connection callbacks (type only).
+package connection;
+
+public interface ConnectionCallback {
+}

@@ -1,0 +1,77 @@
+// Stand-in for R8-merged code (part): ViewDragHelper.Callback base (A drag range, I captured, J state, K moved,
+// L released, V try capture, k/l clamp) and SafeParcelWriter statics (h0/k0 object header, l0 field header, b0/c0/e0 fields).
+package y4;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+import java.util.List;
+
+public abstract class e_2 {
+    public int A(View child) {
+        return 0;
+    }
+
+    public void I(View child, int pointerId) {
+    }
+
+    public void J(int state) {
+    }
+
+    public void K(View child, int left, int top) {
+    }
+
+    public void L(View child, float xvel, float yvel) {
+    }
+
+    public abstract boolean V(View child, int pointerId);
+
+    public int k(View child, int left) {
+        return 0;
+    }
+
+    public int l(View child, int top) {
+        return 0;
+    }
+
+    public static int h0(Parcel parcel, int id) {
+        parcel.writeInt(-65536 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static void k0(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void l0(Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
+    }
+
+    public static void b0(Parcel parcel, int id, Parcelable value, int flags) {
+        if (value != null) {
+            int start = h0(parcel, id);
+            value.writeToParcel(parcel, flags);
+            k0(parcel, start);
+        }
+    }
+
+    public static void c0(Parcel parcel, int id, String value) {
+        if (value != null) {
+            int start = h0(parcel, id);
+            parcel.writeString(value);
+            k0(parcel, start);
+        }
+    }
+
+    public static void e0(Parcel parcel, int id, List value) {
+        if (value != null) {
+            int start = h0(parcel, id);
+            parcel.writeStringList(value);
+            k0(parcel, start);
+        }
+    }
+}
