@@ -1,12 +1,16 @@
-// Stand-in for an R8-merged multi-kind Parcelable.Creator (part): kind 13 IntentResult, 14 StringListParcel,
-// read back from the SafeParcel layout that y4.e_2 writes.
+// Stand-in for an R8-merged multi-kind Parcelable.Creator (part), reading the SafeParcel layout that y4.e_2 writes:
+// kind 13 IntentResult, 14 StringListParcel, 16 Status, 17 AppSetInfoParcel.
 package app.theme;
 
+import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.appset.ParcelReader;
 import app.parcel.IntentResult;
 import app.parcel.StringListParcel;
+import appsetapi.AppSetInfoParcel;
+import com.google.android.gms.common.api.Status;
 import java.util.ArrayList;
 
 public class ParcelableCreator implements Parcelable.Creator {
@@ -16,44 +20,65 @@ public class ParcelableCreator implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    private static int size(Parcel parcel, int header) {
-        return (header & -65536) != -65536 ? (header >> 16) & 65535 : parcel.readInt();
+    private Object read(Parcel parcel, int id) {
+        switch (this.kind * 10 + id) {
+            case 133:
+                return Intent.CREATOR.createFromParcel(parcel);
+            case 141:
+                return parcel.createStringArrayList();
+            case 142:
+            case 162:
+            case 171:
+                return parcel.readString();
+            case 163:
+                return PendingIntent.CREATOR.createFromParcel(parcel);
+            default:
+                return parcel.readInt();
+        }
+    }
+
+    private static int intAt(Object[] fields, int id) {
+        return fields[id] == null ? 0 : (Integer) fields[id];
     }
 
     @Override
     public Object createFromParcel(Parcel parcel) {
-        int end = size(parcel, parcel.readInt());
-        end += parcel.dataPosition();
-        int first = 0;
-        int second = 0;
-        Object list = null;
-        Object value = null;
+        int end = ParcelReader.end(parcel);
+        Object[] fields = new Object[4];
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
-            int size = size(parcel, header);
+            int size = ParcelReader.size(parcel, header);
             int start = parcel.dataPosition();
             int id = header & 65535;
-            if (this.kind == 13) {
-                if (id == 1) {
-                    first = parcel.readInt();
-                } else if (id == 2) {
-                    second = parcel.readInt();
-                } else if (id == 3) {
-                    value = Intent.CREATOR.createFromParcel(parcel);
-                }
-            } else if (id == 1) {
-                list = parcel.createStringArrayList();
-            } else if (id == 2) {
-                value = parcel.readString();
+            if (id < 4) {
+                fields[id] = read(parcel, id);
             }
             parcel.setDataPosition(start + size);
         }
         parcel.setDataPosition(end);
-        return this.kind == 13 ? new IntentResult(first, second, (Intent) value) : new StringListParcel((String) value, (ArrayList) list);
+        switch (this.kind) {
+            case 13:
+                return new IntentResult(intAt(fields, 1), intAt(fields, 2), (Intent) fields[3]);
+            case 14:
+                return new StringListParcel((String) fields[2], (ArrayList) fields[1]);
+            case 16:
+                return new Status(intAt(fields, 1), (String) fields[2], (PendingIntent) fields[3], null);
+            default:
+                return new AppSetInfoParcel((String) fields[1], intAt(fields, 2));
+        }
     }
 
     @Override
     public Object[] newArray(int size) {
-        return this.kind == 13 ? new IntentResult[size] : new StringListParcel[size];
+        switch (this.kind) {
+            case 13:
+                return new IntentResult[size];
+            case 14:
+                return new StringListParcel[size];
+            case 16:
+                return new Status[size];
+            default:
+                return new AppSetInfoParcel[size];
+        }
     }
 }
