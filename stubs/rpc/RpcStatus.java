@@ -1,14 +1,8 @@
-// Stand-in for gRPC's Status (part): its code, 0 being OK.
+// Stand-in for gRPC's Status under another name: the same class as rpc.CallStatus.
 package rpc;
 
-public class RpcStatus {
-    public final Integer code;
-
+public class RpcStatus extends CallStatus {
     public RpcStatus(int code) {
-        this.code = code;
-    }
-
-    public boolean isOk() {
-        return this.code == 0;
+        super(code, null, null);
     }
 }
