@@ -7,7 +7,7 @@ import intrinsics.Preconditions;
  * Immutable reminder value. title, details and date are required non-null; icon, month, year and
  * day may be null.
  */
-public final class Reminder {
+public class Reminder {
     public final long id;
     public final String title;
     public final String details;

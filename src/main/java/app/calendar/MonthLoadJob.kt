@@ -32,8 +32,8 @@ class MonthLoadJob(
                     srmLabel = res.numbers[day.date.dayOfMonth.toString()],
                     isToday = day.date.year == PanchangCalendar.todayYear() && YearMonth.of(day.date.year, day.date.month).monthValue == PanchangCalendar.todayMonth() && day.date.dayOfMonth.toString() == PanchangCalendar.todayDay().toString(),
                     isHoliday = day.date.dayOfWeek.name in arrayOf("SUNDAY"),
-                    panchang = res.panchangs.find { it.day == day.date.dayOfMonth },
-                    festivals = res.festivals.filter { it.day == day.date.dayOfMonth }
+                    panchang = res.panchangs.find { it.date == day.date.dayOfMonth },
+                    festivals = res.festivalList.filter { it.date == day.date.dayOfMonth }
                 )
                 CalendarDay(date = day.date, isCurrentMonth = day.isCurrentMonth, details = dd)
             }

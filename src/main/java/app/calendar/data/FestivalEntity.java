@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.w1_2;
 import app.checks.Preconditions;
 import app.hashing.HashCodes;
 
-public final class FestivalEntity {
+public class FestivalEntity {
     public final int id;
     public final int date;
     public final int month;

@@ -47,7 +47,7 @@ public final class DatabaseCallable implements Callable {
                 t_2 updateDatabase = (CalendarDatabase_Impl) this.database.database;
                 updateDatabase.c();
                 try {
-                    HolidayDao reminderDao = (HolidayDao) this.database.holidayDao;
+                    HolidayDao reminderDao = (HolidayDao) this.database.eventDao;
                     Reminder reminder = this.entity;
                     j_2 statement = reminderDao.a();
                     try {

@@ -14,5 +14,9 @@ public abstract class CalendarDatabase extends t_2 {
      * Shared instance; volatile so other threads see a fully built database.
      */
     public static volatile CalendarDatabase instance;
-    public static final DatabaseCompanion migrations = new DatabaseCompanion(3);
+    public static final DatabaseCompanion Companion = new DatabaseCompanion(3);
+
+    public static CalendarDatabase getInstance(android.content.Context context) {
+        return Companion.getInstance(context);
+    }
 }

@@ -1,0 +1,32 @@
+package N5;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * R8-merged helpers (part): z gives the nullable form of a serializer.
+ */
+public final class u0_2 {
+    public static I8.a_2 z(I8.a_2 serializer) {
+        KSerializer nullable = BuiltinSerializersKt.getNullable(serializer);
+        return new I8.a_2() {
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return nullable.getDescriptor();
+            }
+
+            @Override
+            public void serialize(Encoder encoder, Object value) {
+                nullable.serialize(encoder, value);
+            }
+
+            @Override
+            public Object deserialize(Decoder decoder) {
+                return nullable.deserialize(decoder);
+            }
+        };
+    }
+}

@@ -1,0 +1,27 @@
+package app.database.schema;
+
+import H2.j_2;
+
+import com.pelbefen.data.local.room.CalendarDatabase_Impl;
+
+/**
+ * Statement deleting the stored horoscopes of one period type, bound with the type name.
+ */
+public final class FestivalQueryDao extends j_2 {
+    public final int kind;
+
+    public FestivalQueryDao(CalendarDatabase_Impl database, int kind) {
+        super(database);
+        this.kind = kind;
+    }
+
+    @Override
+    public final String c() {
+        return "DELETE FROM HoroscopeEntity WHERE type = ?";
+    }
+
+    @Override
+    public final void n(M2.j_2 statement, Object entity) {
+        statement.e(1, (String) entity);
+    }
+}

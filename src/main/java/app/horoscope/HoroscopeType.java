@@ -1,0 +1,11 @@
+package app.horoscope;
+
+/**
+ * Period of a horoscope prediction.
+ */
+public enum HoroscopeType {
+    DAILY,
+    WEEKLY,
+    MONTHLY,
+    YEARLY
+}

@@ -1,0 +1,10 @@
+// Stand-in for R8-outlined helpers (part): j(builder, i, s) appends an int and a string and builds.
+package O;
+
+public class I_2 {
+    public static String j(StringBuilder builder, int value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}

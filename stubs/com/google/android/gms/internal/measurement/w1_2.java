@@ -1,0 +1,24 @@
+// Stand-in for R8-outlined StringBuilder helpers placed in a Play services class (part): q appends two strings and builds,
+// s starts a builder, x appends four strings.
+package com.google.android.gms.internal.measurement;
+
+public class w1_2 {
+    public static String q(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    public static StringBuilder s(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        x(builder, b, c, d, e);
+        return builder;
+    }
+
+    public static void x(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for R8-outlined helpers (part): u(h, m, s) folds a string's hash, (h + s.hashCode()) * m.
+package z2;
+
+public class a_2 {
+    public static int u(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
