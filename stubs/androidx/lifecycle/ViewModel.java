@@ -1,0 +1,19 @@
+// Stand-in for androidx.lifecycle.ViewModel: holds its coroutine scope; clear() cancels it and calls onCleared().
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public abstract class ViewModel {
+    public volatile CoroutineScope viewModelScope;
+
+    protected void onCleared() {
+    }
+
+    public final void clear() {
+        if (this.viewModelScope != null) {
+            CoroutineScopeKt.cancel(this.viewModelScope, null);
+        }
+        onCleared();
+    }
+}

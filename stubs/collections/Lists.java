@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.CollectionsKt under a readable name (part): EMPTY is emptyList().
+package collections;
+
+import java.util.List;
+
+public class Lists {
+    public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+}
