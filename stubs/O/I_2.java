@@ -1,7 +1,11 @@
-// Stand-in for R8-outlined helpers (part): j(builder, i, s) appends an int and a string and builds.
+// Stand-in for R8-outlined helpers (part): q(a, b, c) is a + b + c; j(builder, i, s) appends an int and a string and builds.
 package O;
 
 public class I_2 {
+    public static String q(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String j(StringBuilder builder, int value, String tail) {
         builder.append(value);
         builder.append(tail);

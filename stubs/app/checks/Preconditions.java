@@ -1,12 +1,18 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name; hands on to n8.k.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name; hands on to it.
 package app.checks;
 
-public class Preconditions extends n8.k {
+import kotlin.jvm.internal.Intrinsics;
+
+public class Preconditions {
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void requireParameter(Object value, String name) {
-        h(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return c(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 }

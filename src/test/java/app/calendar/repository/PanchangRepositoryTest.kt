@@ -4,7 +4,7 @@ import H2.g_2
 import H2.x_2
 import android.os.CancellationSignal
 import app.database.schema.PanchangQueryTask
-import app.horoscope.HoroscopeType
+import horoscope.HoroscopeType
 import com.pelbefen.App
 import com.pelbefen.data.local.room.CalendarDatabase_Impl
 import com.pelbefen.domain.model.AreasOfLife
