@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import com.pelbefen.FreshDatabase
 import java.time.LocalDate
 import java.time.YearMonth
 
@@ -23,7 +23,7 @@ class MonthLoadJobTest {
 
     @Test
     fun monthPageGetsEachDaysDetails() = runBlocking {
-        RuntimeEnvironment.getApplication()
+        FreshDatabase.repository()
         val today = LocalDate.now()
         val days = (20..27).map { CalendarDay(LocalDate.of(2026, 12, it), true) } + CalendarDay(today, true)
         val state = Holder(CalendarDate(YearMonth.of(2026, 12), listOf(days)))

@@ -5,7 +5,7 @@ import H2.x_2
 import android.os.CancellationSignal
 import app.database.schema.PanchangQueryTask
 import horoscope.HoroscopeType
-import com.pelbefen.App
+import com.pelbefen.FreshDatabase
 import com.pelbefen.data.local.room.CalendarDatabase_Impl
 import com.pelbefen.domain.model.AreasOfLife
 import entities.RashiPredictionEntity
@@ -15,12 +15,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import reminder.Reminder
 
 @RunWith(RobolectricTestRunner::class)
 class PanchangRepositoryTest {
-    private val repository: PanchangRepository = RuntimeEnvironment.getApplication().let { App.repository }
+    private val repository: PanchangRepository = FreshDatabase.repository()
 
     private fun reminder(id: Long, title: String, month: Int, year: Int) =
         Reminder(id, title, "details", "05-$month-$year", null, 1, month, year, 5)
