@@ -1,7 +1,7 @@
 package app.calendar.repository
 
 import H2.g_2
-import app.horoscope.HoroscopeType
+import horoscope.HoroscopeType
 import app.shared.HoroscopeQueryTask
 import com.pelbefen.data.local.room.CalendarDatabase_Impl
 
