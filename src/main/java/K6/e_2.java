@@ -1,0 +1,4 @@
+package K6;
+
+public interface e_2 extends receivers.ReminderEntryPoint {
+}

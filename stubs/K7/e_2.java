@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponent builder entry (generated component interface).
+package K7;
+
+public interface e_2 {
+}
