@@ -1,7 +1,13 @@
-// Stand-in for R8's outlined string-concatenation helper (merged short name): i joins four strings.
+// Stand-in for R8-outlined helpers (part): j(builder, i, s) appends an int and a string and builds; i joins four strings.
 package O;
 
 public class I_2 {
+    public static String j(StringBuilder builder, int value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
     public static String i(String a, String b, String c, String d) {
         return a + b + c + d;
     }
