@@ -7,8 +7,8 @@ import app.calendar.panchang.PanchangCalendar
 import app.calendar.repository.BuildDayDetailsCoroutine
 import app.calendar.repository.PanchangRepository
 import app.calendar.screen.panchangSummary
-import app.coroutine.CoroutineDispatchers
-import app.coroutine.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers as CoroutineDispatchers
+import kotlinx.coroutines.withContext
 import app.notification.NotificationHelper
 import com.pelbefen.R
 import com.pelbefen.domain.model.DayPanchang
@@ -30,10 +30,10 @@ class PanchangNotificationJob(
 
             val key = "1$month$year".toInt()
 
-            val result = CoroutineLauncher.withContext(
+            val result = withContext(
                 CoroutineDispatchers.IO
             ) {
-                app.calendar.repository.BuildDayDetailsCoroutine(key)
+                app.calendar.repository.BuildDayDetailsCoroutine(repository, key)(this)
             }
 
             val tithi: Int = PanchangCalendar.tithi()
@@ -45,7 +45,7 @@ class PanchangNotificationJob(
             try {
 
                 val panchang: DayPanchang? = result.days.firstOrNull {
-                    it.day() == tithi
+                    it.date == tithi
                 }
 
                 festivals = result.festivals[tithi.toString()]
@@ -105,7 +105,7 @@ class PanchangNotificationJob(
                     ?: year.toString()
 
             val weekdayValue =
-                LocalDate.now().dayOfWeek.value + 1
+                LocalDate.now().dayOfWeek.value % 7 + 1
 
             val weekdayName =
                 PanchangCalendar.weekdayNames[weekdayValue]
