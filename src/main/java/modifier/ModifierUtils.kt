@@ -14,7 +14,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 object ModifierUtils {
-    /** Sets each coming reminder's alarm again (08:00 of its date) and posts today's panchang notification. */
+    /** Sets each coming reminder's alarm again (08:00 of its date). */
     @JvmStatic
     fun rescheduleAlarms(context: Context, repository: PanchangRepository) = runBlocking {
         val reminders = withContext(Dispatchers.IO) { repository.loadReminders() }

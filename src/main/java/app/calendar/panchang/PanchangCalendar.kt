@@ -1,15 +1,15 @@
 package app.calendar.panchang
 
 import com.pelbefen.R
-import java.time.LocalDate
+import datetime.PanchangCalendar as Today
 
 /** Today's date as the month data is keyed (month, year, day of month) and the names shown for it. */
 object PanchangCalendar {
-    fun month(): Int = LocalDate.now().monthValue
+    fun month(): Int = Today.todayMonth()
 
-    fun year(): Int = LocalDate.now().year
+    fun year(): Int = Today.todayYear()
 
-    fun tithi(): Int = LocalDate.now().dayOfMonth
+    fun tithi(): Int = Today.todayDay()
 
     val tithiNames: Map<Int, Int> = names(1, R.string.day_1, R.string.day_2, R.string.day_3, R.string.day_4, R.string.day_5,
         R.string.day_6, R.string.day_7, R.string.day_8, R.string.day_9, R.string.day_10, R.string.day_11, R.string.day_12,

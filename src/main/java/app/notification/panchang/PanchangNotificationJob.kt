@@ -4,9 +4,8 @@ import android.content.Context
 import android.content.res.Configuration
 import app.calendar.panchang.LocaleCatalog
 import app.calendar.panchang.PanchangCalendar
-import app.calendar.repository.BuildDayDetailsCoroutine
 import app.calendar.repository.PanchangRepository
-import app.calendar.screen.panchangSummary
+import app.calendar.screen.CalendarScreenKt.panchangSummary
 import kotlinx.coroutines.Dispatchers as CoroutineDispatchers
 import kotlinx.coroutines.withContext
 import app.notification.NotificationHelper
@@ -33,7 +32,7 @@ class PanchangNotificationJob(
             val result = withContext(
                 CoroutineDispatchers.IO
             ) {
-                app.calendar.repository.BuildDayDetailsCoroutine(repository, key)(this)
+                repository.loadMonth(key)
             }
 
             val tithi: Int = PanchangCalendar.tithi()
@@ -44,11 +43,11 @@ class PanchangNotificationJob(
 
             try {
 
-                val panchang: DayPanchang? = result.days.firstOrNull {
+                val panchang: DayPanchang? = result.panchangs.firstOrNull {
                     it.date == tithi
                 }
 
-                festivals = result.festivals[tithi.toString()]
+                festivals = result.labels[tithi.toString()]
 
                 val summary = panchang?.let {
                     panchangSummary(it)

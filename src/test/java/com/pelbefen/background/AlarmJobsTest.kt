@@ -18,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,6 +27,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowToast
 import reminder.Reminder
+import theme.BaseThemeColors
+import java.time.LocalDate
+import java.time.format.TextStyle
 
 @RunWith(RobolectricTestRunner::class)
 class AlarmJobsTest {
@@ -111,5 +115,26 @@ class AlarmJobsTest {
 
         assertEquals("Reminder Notification: null\nDetails: Temple at nine", ShadowToast.getTextOfLatestToast())
         assertTrue(notifications.isEmpty())
+    }
+
+    @Ignore("PanchangNotificationJob comes in with CalendarScreenKt.panchangSummary")
+    @Test
+    fun dailyAlarmPostsTodaysPanchangNotification() {
+        BaseThemeColors.scheduleDailyAlarm(app)
+        alarms.fireAlarm(alarms.scheduledAlarms.single())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val today = LocalDate.now()
+        val month = runBlocking {
+            (app.component.repositoryProvider.get() as PanchangRepository).loadMonth("1${today.monthValue}${today.year}".toInt())
+        }
+        val notification = notifications.single { it.extras.getString(Notification.EXTRA_TITLE)!!.startsWith("Date: ") }
+        val weekday = today.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.ENGLISH)
+        val monthName = today.month.getDisplayName(TextStyle.FULL, Locale.ENGLISH)
+        assertEquals("Date: ${today.dayOfMonth} $monthName ${today.year}, $weekday", notification.extras.getString(Notification.EXTRA_TITLE))
+        val body = notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString()
+        assertTrue(body.startsWith("\u0b06\u0b1c\u0b3f\u0b30 \u0b26\u0b3f\u0b28 : "))
+        assertTrue(body.contains(month.panchangs.single { it.date == today.dayOfMonth }.tithi.split(",")[0]))
+        month.labels[today.dayOfMonth.toString()].orEmpty().forEach { assertTrue(body.contains(it)) }
     }
 }
