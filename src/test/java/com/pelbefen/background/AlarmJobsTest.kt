@@ -90,6 +90,16 @@ class AlarmJobsTest {
         assertFalse(prefs.contains("alarm_setup"))
     }
 
+    @Test
+    fun appUpdateReschedulesOnlyTheDailyAlarm() {
+        addReminder("Update puja", "Temple at nine", "05-03-2099")
+
+        boot(Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.packageName))
+
+        assertEquals(listOf(NotificationReceiver::class.java.name), alarms.scheduledAlarms.map { target(it).component?.className })
+        assertTrue(prefs.getBoolean("alarm_setup", false))
+    }
+
     private fun fireReminderAlarm(intent: Intent) {
         val alarmManager = app.getSystemService(AlarmManager::class.java)!!
         val broadcast = PendingIntent.getBroadcast(app, 7, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
