@@ -4,7 +4,7 @@ import android.content.Context
 import app.database.schema.CalendarDaoHolder
 import app.database.schema.DatabaseCallable
 import app.gateway.CalendarGateway
-import app.horoscope.HoroscopeType
+import horoscope.HoroscopeType
 import com.pelbefen.data.local.room.CalendarDatabase_Impl
 import H2.g_2
 import kotlinx.coroutines.coroutineScope
