@@ -104,7 +104,7 @@ class PanchangNotificationJob(
                     ?: year.toString()
 
             val weekdayValue =
-                LocalDate.now().dayOfWeek.value % 7 + 1
+                LocalDate.now().dayOfWeek.value
 
             val weekdayName =
                 PanchangCalendar.weekdayNames[weekdayValue]

@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowToast
 import reminder.Reminder
 import theme.BaseThemeColors
 import java.time.LocalDate
-import java.time.format.TextStyle
+import app.data.lookup.CalendarLabels
+import com.pelbefen.R
 
 @RunWith(RobolectricTestRunner::class)
 class AlarmJobsTest {
@@ -138,10 +139,12 @@ class AlarmJobsTest {
         val month = runBlocking {
             (app.component.repositoryProvider.get() as PanchangRepository).loadMonth("1${today.monthValue}${today.year}".toInt())
         }
-        val notification = notifications.single { it.extras.getString(Notification.EXTRA_TITLE)!!.startsWith("Date: ") }
-        val weekday = today.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.ENGLISH)
-        val monthName = today.month.getDisplayName(TextStyle.FULL, Locale.ENGLISH)
-        assertEquals("Date: ${today.dayOfMonth} $monthName ${today.year}, $weekday", notification.extras.getString(Notification.EXTRA_TITLE))
+        val notification = notifications.single()
+        fun label(table: Map<Int, Int>, key: Int) = app.getString(table[key]!!)
+        val title = "${app.getString(R.string.datePrefix)}: ${label(CalendarLabels.dayNumbers, today.dayOfMonth)} " +
+            "${label(CalendarLabels.monthNames, today.monthValue)} ${label(CalendarLabels.yearNames, today.year)}, " +
+            label(CalendarLabels.weekdayNames, today.dayOfWeek.value)
+        assertEquals(title, notification.extras.getString(Notification.EXTRA_TITLE))
         val body = notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString()
         assertTrue(body.startsWith("\u0b06\u0b1c\u0b3f\u0b30 \u0b26\u0b3f\u0b28 : "))
         assertTrue(body.contains(month.panchangs.single { it.date == today.dayOfMonth }.tithi.split(",")[0]))
