@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers (part): q(a, b, c) is a + b + c; j(builder, i, s) appends an int and a string and builds.
+// Stand-in for R8-outlined helpers (part): q(a, b, c) is a + b + c; j(builder, i, s) appends an int and a string and builds; i joins four strings.
 package O;
 
 public class I_2 {
@@ -10,5 +10,9 @@ public class I_2 {
         builder.append(value);
         builder.append(tail);
         return builder.toString();
+    }
+
+    public static String i(String a, String b, String c, String d) {
+        return a + b + c + d;
     }
 }

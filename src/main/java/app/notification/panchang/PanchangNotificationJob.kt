@@ -4,11 +4,10 @@ import android.content.Context
 import android.content.res.Configuration
 import app.calendar.panchang.LocaleCatalog
 import app.calendar.panchang.PanchangCalendar
-import app.calendar.repository.BuildDayDetailsCoroutine
 import app.calendar.repository.PanchangRepository
-import app.calendar.screen.panchangSummary
-import app.coroutine.CoroutineDispatchers
-import app.coroutine.CoroutineLauncher
+import app.calendar.screen.CalendarScreenKt.panchangSummary
+import kotlinx.coroutines.Dispatchers as CoroutineDispatchers
+import kotlinx.coroutines.withContext
 import app.notification.NotificationHelper
 import com.pelbefen.R
 import com.pelbefen.domain.model.DayPanchang
@@ -30,10 +29,10 @@ class PanchangNotificationJob(
 
             val key = "1$month$year".toInt()
 
-            val result = CoroutineLauncher.withContext(
+            val result = withContext(
                 CoroutineDispatchers.IO
             ) {
-                app.calendar.repository.BuildDayDetailsCoroutine(key)
+                repository.loadMonth(key)
             }
 
             val tithi: Int = PanchangCalendar.tithi()
@@ -44,11 +43,11 @@ class PanchangNotificationJob(
 
             try {
 
-                val panchang: DayPanchang? = result.days.firstOrNull {
-                    it.day() == tithi
+                val panchang: DayPanchang? = result.panchangs.firstOrNull {
+                    it.date == tithi
                 }
 
-                festivals = result.festivals[tithi.toString()]
+                festivals = result.labels[tithi.toString()]
 
                 val summary = panchang?.let {
                     panchangSummary(it)
@@ -105,7 +104,7 @@ class PanchangNotificationJob(
                     ?: year.toString()
 
             val weekdayValue =
-                LocalDate.now().dayOfWeek.value + 1
+                LocalDate.now().dayOfWeek.value
 
             val weekdayName =
                 PanchangCalendar.weekdayNames[weekdayValue]
