@@ -2,7 +2,7 @@
 package Z7;
 
 public class A_2 {
-    public static final A_2 a = new A_2();
+    public static final A_2 a = new Unit();
 
     protected A_2() {
     }

@@ -2,8 +2,8 @@
 package Z7;
 
 public final class Unit extends A_2 {
-    public static final A_2 INSTANCE = A_2.a;
+    public static final Unit INSTANCE = (Unit) A_2.a;
 
-    private Unit() {
+    Unit() {
     }
 }

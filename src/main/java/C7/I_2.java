@@ -1,0 +1,43 @@
+package C7;
+
+import com.pelbefen.presentation.data.Screen;
+import com.pelbefen.presentation.screens.NavGraph;
+
+public final class I_2 implements m8.c_2 {
+    public final U.M1_2 drawerState;
+    public final D8.e_2 scope;
+    public final v2.D_2 navController;
+    public final v.a0_2 sharedScope;
+    public final m8.a_2 onBack;
+    public final X.X_2 isConnected;
+    public final X.X_2 showInternetAlert;
+
+    public I_2(U.M1_2 drawerState, D8.e_2 scope, v2.D_2 navController, v.a0_2 sharedScope, m8.a_2 onBack, X.X_2 isConnected, X.X_2 showInternetAlert) {
+        this.drawerState = drawerState;
+        this.scope = scope;
+        this.navController = navController;
+        this.sharedScope = sharedScope;
+        this.onBack = onBack;
+        this.isConnected = isConnected;
+        this.showInternetAlert = showInternetAlert;
+    }
+
+    private static void graph(v2.NavGraphBuilder root, Class<?> graphClass, Object start, Class<?>... routes) {
+        v2.NavGraphBuilder graph = new v2.NavGraphBuilder(root.g, start, n8.x_2.a(graphClass), a8.w_2.p);
+        for (Class<?> route : routes) {
+            graph.i.add(new w2.j_2((w2.i_2) root.g.b(u7.e_2.e(w2.i_2.class)), n8.x_2.a(route), null).a());
+        }
+        root.i.add(graph.a());
+    }
+
+    @Override
+    public final Object i(Object builder) {
+        v2.NavGraphBuilder root = (v2.NavGraphBuilder) builder;
+        graph(root, NavGraph.CalendarsGraph.class, Screen.Calendar.INSTANCE, Screen.Calendar.class);
+        graph(root, NavGraph.HoroscopeGraph.class, Screen.Horoscope.INSTANCE, Screen.Horoscope.class, Screen.Horoscope.HoroscopeDetails.class);
+        graph(root, NavGraph.MoreGraph.class, Screen.More.INSTANCE, Screen.More.class, Screen.More.CalendarImage.class, Screen.More.Festivals.class, Screen.More.Muhurat.class, Screen.More.Holiday.class, Screen.More.Tourist.class, Screen.More.Tourist.TouristDetails.class, Screen.More.Reminders.class, Screen.More.News.class);
+        graph(root, NavGraph.SettingsGraph.class, Screen.Settings.INSTANCE, Screen.Settings.class, Screen.Settings.Appearance.class, Screen.Settings.Notification.class);
+        graph(root, NavGraph.DrawerGraph.class, Screen.Drawer.About.INSTANCE, Screen.Drawer.About.class, Screen.Drawer.Privacy.class, Screen.Drawer.Contact.class, Screen.Drawer.Developer.class);
+        return Z7.A_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+import Z7.A_2;
+
+import material.DrawerState;
+
+public final class DrawerActionTask extends f8.i_2 implements m8.e_2 {
+    public final DrawerState drawerState;
+
+    public DrawerActionTask(DrawerState drawerState, d8.d_2 continuation) {
+        super(2, continuation);
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final d8.d_2 k(d8.d_2 continuation, Object value) {
+        return new DrawerActionTask(this.drawerState, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((DrawerActionTask) k((d8.d_2) continuation, scope)).m(A_2.a);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        A0.c_2.Q(result);
+        return new OpenOnClosedState(this.drawerState).run(this);
+    }
+}

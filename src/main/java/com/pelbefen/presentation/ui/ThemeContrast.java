@@ -1,0 +1,7 @@
+package com.pelbefen.presentation.ui;
+
+public enum ThemeContrast {
+    STANDARD,
+    MEDIUM,
+    HIGH
+}

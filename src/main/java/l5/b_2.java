@@ -1,0 +1,18 @@
+package l5;
+
+import app.theme.ThemeVariant;
+
+import com.pelbefen.presentation.ui.ThemeContrast;
+
+public abstract class b_2 {
+    public static final void AppTheme(boolean darkTheme, ThemeVariant variant, ThemeContrast contrast, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
+        composer.V(-1280446570);
+        composer.provide(U.u0_2.a, new U.s0_2(darkTheme));
+        content.h(composer, (changed >> 9) & 14);
+        composer.s();
+    }
+
+    public static final String C0(int resId, X.p_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(resId);
+    }
+}

@@ -1,0 +1,6 @@
+package language;
+
+public enum Language {
+    ENGLISH,
+    ODIA
+}

@@ -1,0 +1,9 @@
+package status;
+
+public final class StatusMessage {
+    public final String text;
+
+    public StatusMessage(String text) {
+        this.text = text;
+    }
+}

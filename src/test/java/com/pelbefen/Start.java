@@ -1,0 +1,70 @@
+package com.pelbefen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** The app's start: launches MainActivity, prints the screen, then runs -Dsteps='tap:X;back;type:Label=Value;broadcast:ACTION'. */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        settle();
+        print("start", activity);
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            if (step.isBlank()) {
+                continue;
+            }
+            String[] parts = step.trim().split(":", 2);
+            switch (parts[0]) {
+                case "tap":
+                    view(activity).tap(parts[1]);
+                    break;
+                case "back":
+                    activity.onBackPressed();
+                    break;
+                case "type":
+                    String[] field = parts[1].split("=", 2);
+                    view(activity).type(field[0], field[1]);
+                    break;
+                case "broadcast":
+                    activity.sendBroadcast(new Intent(parts[1]).setPackage(activity.getPackageName()));
+                    break;
+                default:
+                    throw new IllegalArgumentException("Unknown step: " + step);
+            }
+            settle();
+            print(step.trim(), activity);
+        }
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static J0.u0_2 view(MainActivity activity) {
+        return (J0.u0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    static void print(String title, MainActivity activity) {
+        System.out.println("== " + title + (activity.isFinishing() ? " (finishing)" : ""));
+        if (!activity.isFinishing()) {
+            System.out.print(view(activity).print());
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement: c is Top.
+package C;
+
+public final class i_2 {
+    public static final b_2 c = new b_2();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's BoxKt: e(alignment, propagateMinConstraints) is the box measure policy.
+package C;
+
+public final class p_2 {
+    public static G0.O_2 e(Object alignment, boolean propagateMinConstraints) {
+        return new G0.O_2();
+    }
+}

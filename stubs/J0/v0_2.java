@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's platform CompositionLocals: f is LocalDensity, provided by the host.
+package J0;
+
+public final class v0_2 {
+    public static final X.P0_2 f = new X.P0_2(null);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material3's TimePicker: a field showing HH:mm; typing "H:m" sets the state.
+package U;
+
+public final class Z4_2 {
+    public static void g(c5_2 state, j0.q_2 modifier, C4_2 colors, int layoutType, X.p_2 composer, int changed) {
+        X.Node node = composer.leaf("TimePicker", null, modifier);
+        node.state = state.d() + ":" + state.e();
+        node.onValueChange = (m8.c_2) value -> {
+            String[] parts = String.valueOf(value).split(":");
+            state.hour.h(Integer.parseInt(parts[0].trim()));
+            state.minute.h(Integer.parseInt(parts[1].trim()));
+            return Z7.A_2.a;
+        };
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Material3's merged statics: t(colorScheme) TimePickerDefaults.colors; i(...) OutlinedButton.
+package U;
+
+public final class q2_2 {
+    public static C4_2 t(s0_2 scheme) {
+        long p = scheme.a;
+        long s = scheme.h;
+        long c = scheme.F;
+        long o = scheme.o;
+        return new C4_2(c, p, c, o, o, o, s, c, o, o, s, c, o, o);
+    }
+
+    public static void i(m8.a_2 onClick, j0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactionSource, f0.a_2 content, X.p_2 composer, int changed) {
+        X.Node node = composer.begin("Button", null, modifier);
+        if (enabled) {
+            node.onClick = onClick;
+        }
+        content.f(null, composer, 0);
+        composer.q(true);
+    }
+
+    public static void g(m8.a_2 onClick, j0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
+        X.Node node = composer.begin("IconButton", null, modifier);
+        if (enabled) {
+            node.onClick = onClick;
+        }
+        content.h(composer, 0);
+        composer.q(true);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Material3's ColorScheme: the colours read by the code (packed longs); nothing is drawn.
+package U;
+
+public final class s0_2 {
+    public final boolean dark;
+    public final long a;
+    public final long h;
+    public final long n;
+    public final long o;
+    public final long F;
+
+    public s0_2(boolean dark) {
+        this.dark = dark;
+        this.a = q0.u_2.argb(dark ? 0xFFD0BCFF : 0xFF6750A4);
+        this.h = q0.u_2.argb(dark ? 0xFF4A4458 : 0xFFE8DEF8);
+        this.n = q0.u_2.argb(dark ? 0xFF141218 : 0xFFFEF7FF);
+        this.o = q0.u_2.argb(dark ? 0xFFE6E0E9 : 0xFF1D1B20);
+        this.F = q0.u_2.argb(dark ? 0xFF211F26 : 0xFFF3EDF7);
+    }
+}

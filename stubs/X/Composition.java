@@ -1,0 +1,100 @@
+// Stand-in for Compose's Composition and Recomposer: runs the content on the main thread, keeps remembered
+// slots by group path, and recomposes the root once on the main looper after a state write.
+package X;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class Composition {
+    public interface Forgettable {
+        void forget();
+    }
+
+    static final List<Composition> active = new CopyOnWriteArrayList<>();
+    final m8.e_2 content;
+    final HashMap<Object, Object> locals;
+    final Runnable onChanged;
+    HashMap<String, Object> slots = new HashMap<>();
+    public Node root = new Node("Root", null);
+    private java.util.ArrayList<Object> backHandlers = new java.util.ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean scheduled;
+    private boolean composing;
+
+    public Composition(m8.e_2 content, HashMap<Object, Object> locals, Runnable onChanged) {
+        this.content = content;
+        this.locals = locals;
+        this.onChanged = onChanged;
+        active.add(this);
+    }
+
+    public static void invalidateAll() {
+        for (Composition composition : active) {
+            composition.schedule();
+        }
+    }
+
+    public final void schedule() {
+        if (!scheduled) {
+            scheduled = true;
+            handler.post(() -> {
+                scheduled = false;
+                if (active.contains(this)) {
+                    compose();
+                }
+            });
+        }
+    }
+
+    public final void compose() {
+        if (composing) {
+            schedule();
+            return;
+        }
+        composing = true;
+        p_2 composer = new p_2(this);
+        try {
+            content.h(composer, 1);
+        } finally {
+            composing = false;
+        }
+        for (String key : slots.keySet()) {
+            if (!composer.next.containsKey(key)) {
+                forget(slots.get(key));
+            }
+        }
+        slots = composer.next;
+        root = composer.root;
+        backHandlers = composer.backHandlers;
+        if (onChanged != null) {
+            onChanged.run();
+        }
+    }
+
+    /** Gives the back press to the last enabled BackHandler; false if there is none. */
+    public final boolean back() {
+        if (backHandlers.isEmpty()) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0) backHandlers.get(backHandlers.size() - 1)).invoke();
+        return true;
+    }
+
+    public final void dispose() {
+        active.remove(this);
+        for (Object value : slots.values()) {
+            forget(value);
+        }
+        slots.clear();
+    }
+
+    private static void forget(Object value) {
+        if (value instanceof Forgettable) {
+            ((Forgettable) value).forget();
+        }
+    }
+}

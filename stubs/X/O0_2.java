@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's State.
+package X;
+
+public interface O0_2 {
+    Object getValue();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's PersistentCompositionLocalMap: the locals provided at a point of the composition.
+package X;
+
+import java.util.HashMap;
+
+public final class h0_2 {
+    public final HashMap<Object, Object> values;
+
+    public h0_2(HashMap<Object, Object> values) {
+        this.values = values;
+    }
+}

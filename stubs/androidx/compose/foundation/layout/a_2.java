@@ -1,0 +1,16 @@
+// Stand-in for Compose's PaddingKt: padding is not measured here, so the modifier stays as it is.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    public static j0.q_2 h(j0.q_2 modifier, Object padding) {
+        return modifier;
+    }
+
+    public static j0.q_2 i(j0.q_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static j0.q_2 k(j0.q_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's AndroidCompositionLocals: b is LocalContext, provided by the host with its Context.
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final X.P0_2 b = new X.P0_2(null);
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose's ComposableLambdaImpl: a group keyed by key around the block, of arity 2, 3 or 4.
+package f0;
+
+public final class a_2 implements m8.e_2, m8.f_2, m8.g_2 {
+    public final int key;
+    public final Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        X.p_2 c = (X.p_2) composer;
+        c.V(key);
+        Object result = ((m8.e_2) block).h(c, changed);
+        c.s();
+        return result;
+    }
+
+    @Override
+    public Object f(Object a, Object composer, Object changed) {
+        X.p_2 c = (X.p_2) composer;
+        c.V(key);
+        Object result = ((m8.f_2) block).f(a, c, changed);
+        c.s();
+        return result;
+    }
+
+    @Override
+    public Object j(Object a, Object b, Object composer, Object changed) {
+        X.p_2 c = (X.p_2) composer;
+        c.V(key);
+        Object result = ((m8.g_2) block).j(a, b, c, changed);
+        c.s();
+        return result;
+    }
+}

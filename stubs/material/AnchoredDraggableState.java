@@ -1,0 +1,10 @@
+// Stand-in for Compose's AnchoredDraggableState: currentValueState holds the settled value (no dragging here).
+package material;
+
+public final class AnchoredDraggableState {
+    public final X.X_2 currentValueState;
+
+    public AnchoredDraggableState(Object initial) {
+        this.currentValueState = X.d_2.N(initial, X.Q.C);
+    }
+}

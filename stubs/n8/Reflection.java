@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Reflection under its readable name.
+package n8;
+
+public final class Reflection extends x_2 {
+}

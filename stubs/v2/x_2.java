@@ -1,0 +1,12 @@
+// Stand-in for Navigation's NavDestination: C id, D route (a pattern with {arg} placeholders for typed routes).
+package v2;
+
+public class x_2 {
+    public final int C;
+    public final String D;
+
+    public x_2(String route) {
+        this.D = route;
+        this.C = route.hashCode();
+    }
+}

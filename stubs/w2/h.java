@@ -1,0 +1,11 @@
+// Stand-in for Navigation-Compose's ComposeNavigator.Destination: G content (scope, entry, composer, changed).
+package w2;
+
+public final class h extends v2.x_2 {
+    public final Object G;
+
+    public h(String route, Object content) {
+        super(route);
+        this.G = content;
+    }
+}
