@@ -2,7 +2,7 @@
 package U;
 
 public final class g3_2 {
-    public static void a(Object rowScope, boolean selected, m8.a_2 onClick, f0.a_2 icon, j0.q_2 modifier, boolean enabled, f0.a_2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, X.p_2 composer, int changed) {
+    public static void a(Object rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, f0.a_2 icon, j0.q_2 modifier, boolean enabled, f0.a_2 label, boolean alwaysShowLabel, Object colors, Object interactionSource, X.p_2 composer, int changed) {
         X.Node node = composer.begin("NavigationBarItem", null, modifier);
         node.state = selected ? "selected" : null;
         if (enabled) {

@@ -75,13 +75,18 @@ public final class Composition {
         }
     }
 
-    /** Gives the back press to the last enabled BackHandler; false if there is none. */
+    public final java.util.Collection<Object> remembered() {
+        return slots.values();
+    }
+
+    /** Gives the back press to the enabled BackHandlers, last first, until one takes it (a false result passes it on). */
     public final boolean back() {
-        if (backHandlers.isEmpty()) {
-            return false;
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (!Boolean.FALSE.equals(((kotlin.jvm.functions.Function0) backHandlers.get(i)).invoke())) {
+                return true;
+            }
         }
-        ((kotlin.jvm.functions.Function0) backHandlers.get(backHandlers.size() - 1)).invoke();
-        return true;
+        return false;
     }
 
     public final void dispose() {

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import app.calendar.nav.ItemAction;
+
 import com.pelbefen.domain.constant.Constants;
 import com.pelbefen.domain.model.NavigationItem;
 
@@ -16,14 +18,8 @@ public abstract class AnimationHelpers {
             for (int index = 0; index < items.size(); index++) {
                 NavigationItem item = items.get(index);
                 boolean selected = index == selectedIndex;
-                int position = index;
                 barComposer.T(index);
-                m8.a_2 onClick = () -> {
-                    onSelect.i(position);
-                    onNavigate.i(item.getGraph());
-                    return Z7.A_2.a;
-                };
-                U.g3_2.a(rowScope, selected, onClick, f0.b_2.d(-1448410113, barComposer, new NavigationItemContent(item, selected, 1)), null, true, f0.b_2.d(-1101545026, barComposer, new NavigationItemContent(item, selected, 3)), true, null, null, barComposer, 0);
+                U.g3_2.a(rowScope, selected, new ItemAction(index, 1, onSelect, onNavigate, item), f0.b_2.d(-1448410113, barComposer, new NavigationItemContent(item, selected, 1)), null, true, f0.b_2.d(-1101545026, barComposer, new NavigationItemContent(item, selected, 3)), true, null, null, barComposer, 0);
                 barComposer.q(false);
             }
             return Z7.A_2.a;
