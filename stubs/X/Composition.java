@@ -56,7 +56,7 @@ public final class Composition {
             return;
         }
         composing = true;
-        p_2 composer = new p_2(this);
+        p_2 composer = new app.runtime.Composer(this);
         try {
             content.h(composer, 1);
         } finally {

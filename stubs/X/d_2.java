@@ -18,7 +18,7 @@ public final class d_2 {
     }
 
     public static b0_2 M(int value) {
-        return new b0_2(value);
+        return new MutableIntState(value);
     }
 
     public static void V(p_2 composer, Object value, Object setter) {

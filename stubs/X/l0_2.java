@@ -1,6 +1,6 @@
 // Stand-in for Compose's RecomposeScopeImpl: d is the update-scope block (unused: the root recomposes whole).
 package X;
 
-public final class l0_2 {
+public class l0_2 {
     public m8.e_2 d;
 }

@@ -68,7 +68,7 @@ public class p_2 {
 
     public final l0_2 s() {
         q(false);
-        return new l0_2();
+        return new runtime.SnapshotRecord();
     }
 
     private String nextSlot() {

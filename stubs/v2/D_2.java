@@ -7,7 +7,7 @@ import android.content.Context;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class D_2 {
+public class D_2 implements navigation.NavController {
     public final Context context;
     public final a8.k g = new a8.k();
     public final MutableStateFlow<Object> D = StateFlowKt.MutableStateFlow(null);

@@ -3,7 +3,7 @@ package v2;
 
 import android.os.Bundle;
 
-public final class k {
+public final class k implements navigation.NavBackStackEntry {
     private static int nextId;
     public final int id = ++nextId;
     public final x_2 q;
@@ -13,6 +13,11 @@ public final class k {
     public k(x_2 destination, Bundle arguments) {
         this.q = destination;
         this.arguments = arguments;
+    }
+
+    @Override
+    public Bundle getArguments() {
+        return arguments;
     }
 
     @Override

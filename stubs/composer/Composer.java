@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer under the readable name composer.Composer.
+package composer;
+
+public class Composer extends runtime.Composer {
+    public Composer(X.Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the readable name functions.BiFunction (one with m8.e_2).
+package functions;
+
+public interface BiFunction extends m8.e_2 {
+    @Override
+    Object invoke(Object a, Object b);
+
+    @Override
+    default Object h(Object a, Object b) {
+        return invoke(a, b);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name n8.Intrinsics.
+package n8;
+
+public final class Intrinsics extends k {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RecomposeScopeImpl under the readable name runtime.SnapshotRecord.
+package runtime;
+
+public final class SnapshotRecord extends X.l0_2 {
+}

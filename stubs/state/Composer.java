@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer under the readable name state.Composer.
+package state;
+
+public class Composer extends composer.Composer {
+    public Composer(X.Composition composition) {
+        super(composition);
+    }
+}
