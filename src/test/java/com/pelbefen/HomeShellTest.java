@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.home.NavigateCallback;
 import app.home.NavigateHandler;
 
 import com.pelbefen.presentation.data.Screen;
@@ -69,5 +70,18 @@ public class HomeShellTest {
         activity.onBackPressed();
         Start.settle();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backArrowPopsOnlyWhileTheTopEntryIsResumed() throws Exception {
+        new NavigateHandler(navController(), 3).i(new Screen.Horoscope.HoroscopeDetails(2));
+        Start.settle();
+        current().E.set(androidx.lifecycle.o_2.STARTED);
+        new NavigateCallback(navController(), 0).a();
+        assertEquals(2, current().arguments.getInt("rashiId"));
+        current().E.set(androidx.lifecycle.o_2.RESUMED);
+        new NavigateCallback(navController(), 0).a();
+        Start.settle();
+        assertEquals("com.pelbefen.presentation.data.Screen.Calendar", current().q.D);
     }
 }
