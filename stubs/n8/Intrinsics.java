@@ -2,4 +2,7 @@
 package n8;
 
 public final class Intrinsics extends k {
+    public static void checkNotNullParameter(Object value, String name) {
+        h(value, name);
+    }
 }

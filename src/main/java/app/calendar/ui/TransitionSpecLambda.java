@@ -31,6 +31,18 @@ public final class TransitionSpecLambda implements Function1 {
     public static final TransitionSpecLambda SPEC_19 = new TransitionSpecLambda(19);
     public static final TransitionSpecLambda SPEC_20 = new TransitionSpecLambda(20);
     public static final TransitionSpecLambda SPEC_21 = new TransitionSpecLambda(21);
+    public static final TransitionSpecLambda TAB_ENTER = SPEC_1;
+    public static final TransitionSpecLambda TAB_EXIT = SPEC_3;
+    public static final TransitionSpecLambda TAB_POP_ENTER = SPEC_5;
+    public static final TransitionSpecLambda TAB_POP_EXIT = SPEC_7;
+    public static final TransitionSpecLambda DETAIL_ENTER = SPEC_9;
+    public static final TransitionSpecLambda DETAIL_EXIT = SPEC_11;
+    public static final TransitionSpecLambda DETAIL_POP_ENTER = SPEC_13;
+    public static final TransitionSpecLambda DETAIL_POP_EXIT = SPEC_15;
+    public static final TransitionSpecLambda DEVELOPER_ENTER = SPEC_17;
+    public static final TransitionSpecLambda DEVELOPER_EXIT = SPEC_18;
+    public static final TransitionSpecLambda DEVELOPER_POP_ENTER = SPEC_19;
+    public static final TransitionSpecLambda DEVELOPER_POP_EXIT = SPEC_21;
 
     public TransitionSpecLambda(int arg) {
         $arg = arg;

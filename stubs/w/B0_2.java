@@ -1,0 +1,5 @@
+// Stand-in for Compose's SpringSpec.
+package w;
+
+public final class B0_2 {
+}
