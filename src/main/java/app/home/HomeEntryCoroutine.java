@@ -27,7 +27,7 @@ public final class HomeEntryCoroutine extends f8.i_2 implements m8.e_2 {
 
     @Override
     public final Object m(Object p) {
-        e8.a_2 suspended = e8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = e8.a_2.a;
         A0.c_2.Q(p);
         Analytics.logEvent("home_entry", "entered");
         return A_2.a;

@@ -43,7 +43,7 @@ public final class ScreenSelectionCoroutine extends f8.i_2 implements m8.e_2 {
 
     @Override
     public final Object m(Object p0) {
-        e8.a_2 suspended = e8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = e8.a_2.a;
         A0.c_2.Q(p0);
         v2.k entry = (v2.k) this.currentEntry.getValue();
         x_2 destination;
