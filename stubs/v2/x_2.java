@@ -1,7 +1,7 @@
 // Stand-in for Navigation's NavDestination: C id, D route (a pattern with {arg} placeholders for typed routes).
 package v2;
 
-public class x_2 {
+public class x_2 implements app.navigation.NavDestination {
     public final int C;
     public final String D;
 
