@@ -1,5 +1,5 @@
-// Stand-in for Compose's AnimatedContentScope (nothing animates here).
+// Stand-in for Compose's AnimatedContentScope: the receiver of a destination's content (nothing animates here).
 package animation;
 
-public interface AnimatedContentScope {
+public final class AnimatedContentScope {
 }

@@ -18,7 +18,7 @@ public final class a_2 {
         v2.k entry = (v2.k) X.d_2.v(navController.D, null, null, composer, 0, 0).getValue();
         if (entry != null && entry.q instanceof w2.h && ((w2.h) entry.q).G != null) {
             composer.T(entry.id);
-            ((m8.g_2) ((w2.h) entry.q).G).j(null, entry, composer, 0);
+            ((m8.g_2) ((w2.h) entry.q).G).j(new animation.AnimatedContentScope(), entry, composer, 0);
             composer.q(false);
         }
         composer.s();
