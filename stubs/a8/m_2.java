@@ -1,8 +1,16 @@
-// Stand-in for Kotlin's CollectionsKt (part): f1(index, list) is getOrNull.
+// Stand-in for kotlin.collections.CollectionsKt (part): j1 is joinToString$default, f1(index, list) getOrNull;
+// hands on to it.
 package a8;
 
+import kotlin.collections.CollectionsKt;
+
 public class m_2 {
+    public static String j1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, m8.c_2 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+    }
+
     public static Object f1(int index, java.util.List<?> list) {
-        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+        return CollectionsKt.getOrNull(list, index);
     }
 }
