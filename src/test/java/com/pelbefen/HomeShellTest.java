@@ -84,4 +84,19 @@ public class HomeShellTest {
         Start.settle();
         assertEquals("com.pelbefen.presentation.data.Screen.Calendar", current().q.D);
     }
+
+    @Test
+    public void tabNavigationDropsTheStartTabFromTheBackStack() throws Exception {
+        Start.view(activity).tap("More");
+        Start.settle();
+        Start.view(activity).tap("Settings");
+        Start.settle();
+        assertEquals(2, navController().g.size());
+        activity.onBackPressed();
+        Start.settle();
+        assertEquals("com.pelbefen.presentation.data.Screen.More", current().q.D);
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
 }
