@@ -15,6 +15,7 @@ public final class Composition {
     }
 
     static final List<Composition> active = new CopyOnWriteArrayList<>();
+    static final ThreadLocal<Composition> current = new ThreadLocal<>();
     final m8.e_2 content;
     final HashMap<Object, Object> locals;
     final Runnable onChanged;
@@ -32,14 +33,13 @@ public final class Composition {
         active.add(this);
     }
 
-    public static void invalidateAll() {
-        for (Composition composition : active) {
-            composition.schedule();
-        }
+    /** The composition now running its content on this thread, or null. */
+    public static Composition current() {
+        return current.get();
     }
 
     public final void schedule() {
-        if (!scheduled) {
+        if (!scheduled && active.contains(this)) {
             scheduled = true;
             handler.post(() -> {
                 scheduled = false;
@@ -57,10 +57,13 @@ public final class Composition {
         }
         composing = true;
         p_2 composer = new app.runtime.Composer(this);
+        Composition outer = current.get();
+        current.set(this);
         try {
             content.h(composer, 1);
         } finally {
             composing = false;
+            current.set(outer);
         }
         for (String key : slots.keySet()) {
             if (!composer.next.containsKey(key)) {

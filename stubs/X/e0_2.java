@@ -1,9 +1,11 @@
-// Stand-in for Compose's SnapshotMutableStateImpl: a write that changes the value schedules a recomposition.
+// Stand-in for Compose's SnapshotMutableStateImpl: a write that changes the value schedules a recomposition of
+// each composition that read it.
 package X;
 
 public class e0_2 implements MutableState {
     private Object value;
     private final Q policy;
+    private final java.util.Set<Composition> readers = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 
     public e0_2(Object value, Q policy) {
         this.value = value;
@@ -12,6 +14,12 @@ public class e0_2 implements MutableState {
 
     @Override
     public Object getValue() {
+        Composition reader = Composition.current();
+        if (reader != null) {
+            synchronized (readers) {
+                readers.add(reader);
+            }
+        }
         return value;
     }
 
@@ -19,7 +27,11 @@ public class e0_2 implements MutableState {
     public void setValue(Object newValue) {
         if (!policy.same(value, newValue)) {
             value = newValue;
-            Composition.invalidateAll();
+            synchronized (readers) {
+                for (Composition reader : readers) {
+                    reader.schedule();
+                }
+            }
         }
     }
 
