@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's top-level helpers: mutableStateOf (N), mutableIntStateOf (M), Updater.set (V),
-// updateChangedFlags (Z), LaunchedEffect (f), DisposableEffect (d), composition scope (A), collectAsState (v).
+// updateChangedFlags (Z), LaunchedEffect (f), DisposableEffect (d), composition scope (A), collectAsState (v, w),
+// rememberUpdatedState (R), derivedStateOf (E, F).
 package X;
 
 import java.util.Objects;
@@ -86,5 +87,29 @@ public final class d_2 {
         }
         composer.q(false);
         return (X_2) slot;
+    }
+
+    public static X_2 w(StateFlow flow, p_2 composer) {
+        return v(flow, flow.getValue(), null, composer, 0, 0);
+    }
+
+    public static X_2 R(Object value, p_2 composer) {
+        composer.T(-1058319986);
+        Object slot = composer.I();
+        if (slot == l_2.a) {
+            slot = new e0_2(value, Q.C);
+            composer.d0(slot);
+        }
+        composer.q(false);
+        ((X_2) slot).setValue(value);
+        return (X_2) slot;
+    }
+
+    public static D_2 E(Q policy, m8.a_2 calculation) {
+        return new D_2(calculation);
+    }
+
+    public static D_2 F(m8.a_2 calculation) {
+        return new D_2(calculation);
     }
 }
