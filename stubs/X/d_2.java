@@ -101,7 +101,7 @@ public final class d_2 {
             composer.d0(slot);
         }
         composer.q(false);
-        ((X_2) slot).setValue(value);
+        ((e0_2) slot).update(value);
         return (X_2) slot;
     }
 

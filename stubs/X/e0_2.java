@@ -35,6 +35,11 @@ public class e0_2 implements MutableState {
         }
     }
 
+    /** A write made by the composition itself (rememberUpdatedState): read by effects, it recomposes nothing. */
+    final void update(Object newValue) {
+        value = newValue;
+    }
+
     @Override
     public String toString() {
         return "MutableState(" + value + ")";
