@@ -9,7 +9,7 @@ public final class A_2 extends x_2 {
     public final String startRoute;
 
     public A_2(String route, String startRoute, List<x_2> nodes) {
-        super(route);
+        super(route, java.util.Collections.emptyMap());
         this.startRoute = startRoute;
         this.nodes = nodes;
     }

@@ -39,6 +39,15 @@ public final class Routes {
         return path.append(query).toString();
     }
 
+    public static Map<String, Object> argumentTypes(Class<?> routeClass) {
+        SerialDescriptor descriptor = serializer(routeClass).getDescriptor();
+        Map<String, Object> types = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            types.put(descriptor.getElementName(i), new navigation.NavArgumentValue(descriptor.getElementDescriptor(i)));
+        }
+        return types;
+    }
+
     public static Bundle arguments(Object route) {
         Bundle bundle = new Bundle();
         JsonElement element = Json.Default.encodeToJsonElement(serializer(route.getClass()), route);

@@ -3,7 +3,7 @@ package v2;
 
 import android.os.Bundle;
 
-public final class k implements navigation.NavBackStackEntry {
+public final class k extends navigation.NavBackStackEntry {
     private static int nextId;
     public final int id = ++nextId;
     public final x_2 q;
@@ -11,6 +11,7 @@ public final class k implements navigation.NavBackStackEntry {
     public final androidx.lifecycle.x_2 E = new androidx.lifecycle.x_2();
 
     public k(x_2 destination, Bundle arguments) {
+        super(destination);
         this.q = destination;
         this.arguments = arguments;
     }

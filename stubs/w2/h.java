@@ -4,8 +4,8 @@ package w2;
 public final class h extends v2.x_2 {
     public final Object G;
 
-    public h(String route, Object content) {
-        super(route);
+    public h(String route, java.util.Map<String, Object> arguments, Object content) {
+        super(route, arguments);
         this.G = content;
     }
 }

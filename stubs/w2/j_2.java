@@ -17,6 +17,6 @@ public final class j_2 extends v2.NavDestinationBuilder {
 
     @Override
     public final v2.x_2 a() {
-        return new h(v2.Routes.pattern(route.a), content);
+        return new h(v2.Routes.pattern(route.a), v2.Routes.argumentTypes(route.a), content);
     }
 }

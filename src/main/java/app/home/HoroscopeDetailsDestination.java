@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import com.pelbefen.presentation.data.Screen;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import decoding.BundleDecoder;
 
@@ -67,7 +67,7 @@ public final class HoroscopeDetailsDestination implements Function4 {
         }
         KSerializer serializer = Screen.Horoscope.HoroscopeDetails.Companion.serializer();
         Preconditions.checkNotNullParameter(serializer, "<this>");
-        Screen.Horoscope.HoroscopeDetails horoscopeDetails = (Screen.Horoscope.HoroscopeDetails) serializer.decode(new BundleDecoder(arguments, argumentTypes));
+        Screen.Horoscope.HoroscopeDetails horoscopeDetails = (Screen.Horoscope.HoroscopeDetails) serializer.deserialize(new BundleDecoder(arguments, argumentTypes));
         int rashiId = horoscopeDetails.getRashiId();
         composer.startReplaceableGroup(-320398648);
         Function0 function02 = onBack;

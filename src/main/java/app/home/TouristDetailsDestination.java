@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import com.pelbefen.presentation.data.Screen;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import decoding.BundleDecoder;
 
@@ -62,7 +62,7 @@ public final class TouristDetailsDestination implements Function4 {
         }
         KSerializer serializer = Screen.More.Tourist.TouristDetails.Companion.serializer();
         Preconditions.checkNotNullParameter(serializer, "<this>");
-        Screen.More.Tourist.TouristDetails details = (Screen.More.Tourist.TouristDetails) serializer.decode(new BundleDecoder(arguments, argumentTypes));
+        Screen.More.Tourist.TouristDetails details = (Screen.More.Tourist.TouristDetails) serializer.deserialize(new BundleDecoder(arguments, argumentTypes));
         String decode = Uri.decode(details.getUrl());
         Preconditions.checkNotNull(decode);
         String name = details.getName();
