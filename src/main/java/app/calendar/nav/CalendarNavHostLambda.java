@@ -1,10 +1,10 @@
 package app.calendar.nav;
 
 import com.pelbefen.presentation.data.Screen;
-import com.pelbefen.presentation.data.Screen$Drawer$About;
-import com.pelbefen.presentation.data.Screen$Drawer$Contact;
-import com.pelbefen.presentation.data.Screen$Drawer$Developer;
-import com.pelbefen.presentation.data.Screen$Drawer$Privacy;
+import com.pelbefen.presentation.data.Screen.Drawer.About;
+import com.pelbefen.presentation.data.Screen.Drawer.Contact;
+import com.pelbefen.presentation.data.Screen.Drawer.Developer;
+import com.pelbefen.presentation.data.Screen.Drawer.Privacy;
 import com.pelbefen.presentation.screens.NavGraph;
 
 import m8.Function0;
@@ -289,7 +289,7 @@ public final class CalendarNavHostLambda implements Function1 {
                 nTemp2.l = popExitSpec;
                 destinations3.add(nTemp2.a());
                 destinations.add(((v2.NavDestinationBuilder) settingsGraph).a());
-                Screen$Drawer$About aboutScreen = Screen$Drawer$About.INSTANCE;
+                Screen.Drawer.About aboutScreen = Screen.Drawer.About.INSTANCE;
                 n8.e_2 drawerGraphClass = n8.Reflection.a(NavGraph.DrawerGraph.class);
                 v2.NavGraphBuilder aboutGraph = new v2.NavGraphBuilder(registry, aboutScreen, drawerGraphClass, defaults);
                 app.home.AnimatedScreenContent aboutAnim = new app.home.AnimatedScreenContent(0, recomposeState);
@@ -297,7 +297,7 @@ public final class CalendarNavHostLambda implements Function1 {
                 v2.Q aboutRegistry = aboutGraph.g;
                 aboutRegistry.getClass();
                 w2.i_2 aboutNavigator = (w2.i_2) aboutRegistry.b(u7.e_2.e(w2.i_2.class));
-                n8.e_2 aboutClass = n8.Reflection.a(Screen$Drawer$About.class);
+                n8.e_2 aboutClass = n8.Reflection.a(Screen.Drawer.About.class);
                 w2.j_2 abTemp = new w2.j_2(aboutNavigator, aboutClass, aboutContent);
                 abTemp.i = detailEnterSpec;
                 abTemp.j = detailExitSpec;
@@ -308,7 +308,7 @@ public final class CalendarNavHostLambda implements Function1 {
                 app.home.AnimatedScreenContent privacyAnim = new app.home.AnimatedScreenContent(1, recomposeState);
                 f0.a_2 privacyContent = new f0.a_2(-509499718, privacyAnim, true);
                 w2.i_2 privacyNavigator = (w2.i_2) aboutRegistry.b(u7.e_2.e(w2.i_2.class));
-                n8.e_2 privacyClass = n8.Reflection.a(Screen$Drawer$Privacy.class);
+                n8.e_2 privacyClass = n8.Reflection.a(Screen.Drawer.Privacy.class);
                 w2.j_2 pTemp = new w2.j_2(privacyNavigator, privacyClass, privacyContent);
                 pTemp.i = detailEnterSpec;
                 pTemp.j = detailExitSpec;
@@ -318,7 +318,7 @@ public final class CalendarNavHostLambda implements Function1 {
                 app.home.AnimatedScreenContent contactAnim = new app.home.AnimatedScreenContent(2, recomposeState);
                 f0.a_2 contactContent = new f0.a_2(2089444219, contactAnim, true);
                 w2.i_2 contactNavigator = (w2.i_2) aboutRegistry.b(u7.e_2.e(w2.i_2.class));
-                n8.e_2 contactClass = n8.Reflection.a(Screen$Drawer$Contact.class);
+                n8.e_2 contactClass = n8.Reflection.a(Screen.Drawer.Contact.class);
                 w2.j_2 cTemp2 = new w2.j_2(contactNavigator, contactClass, contactContent);
                 cTemp2.i = detailEnterSpec;
                 cTemp2.j = detailExitSpec;
@@ -332,7 +332,7 @@ public final class CalendarNavHostLambda implements Function1 {
                 app.calendar.ui.TransitionSpecLambda developerPopEnterSpec = app.calendar.ui.TransitionSpecLambda.DEVELOPER_POP_ENTER;
                 app.calendar.ui.TransitionSpecLambda developerPopExitSpec = app.calendar.ui.TransitionSpecLambda.DEVELOPER_POP_EXIT;
                 w2.i_2 developerNavigator = (w2.i_2) aboutRegistry.b(u7.e_2.e(w2.i_2.class));
-                n8.e_2 developerClass = n8.Reflection.a(Screen$Drawer$Developer.class);
+                n8.e_2 developerClass = n8.Reflection.a(Screen.Drawer.Developer.class);
                 w2.j_2 dvTemp = new w2.j_2(developerNavigator, developerClass, developerContent);
                 dvTemp.i = developerEnterSpec;
                 dvTemp.j = developerExitSpec;
