@@ -67,7 +67,7 @@ public final class AnimatedVariantDestination implements Function4 {
         boolean changed2 = composer.changedInstance(navController2);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
-            NavigateCallback navigateCallback = new NavigateCallback(navController2, 1);
+            NavigateCallback navigateCallback = new NavigateCallback((v2.D_2) navController2, 1);
             rememberedValue2 = navigateCallback;
             composer.updateRememberedValue(navigateCallback);
         }
