@@ -15,4 +15,10 @@ public class I_2 {
     public static String i(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    public static Object e(X.p_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.T(key);
+        return composer.I();
+    }
 }

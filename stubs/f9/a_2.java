@@ -5,4 +5,20 @@ public class a_2 {
     public static boolean X() {
         return android.os.Trace.isEnabled();
     }
+
+    public static Object d0(Object[] inputs, Object saver, String key, m8.a_2 init, X.p_2 composer, int changed, int defaults) {
+        composer.T(-202053668);
+        Object value = composer.I();
+        if (value == X.l_2.a) {
+            value = init.a();
+            composer.d0(value);
+        }
+        composer.q(false);
+        return value;
+    }
+
+    public static w0.f_2 a0(int resId, X.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return new w0.f_2(context.getResources().getResourceEntryName(resId));
+    }
 }

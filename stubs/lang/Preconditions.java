@@ -7,4 +7,8 @@ public class Preconditions {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        h(value, name);
+    }
 }

@@ -10,4 +10,10 @@ public final class i_2 {
         }
         return array;
     }
+
+    public static v2.H_2 f(m8.c_2 block) {
+        v2.H_2 options = new v2.H_2();
+        block.i(options);
+        return options;
+    }
 }

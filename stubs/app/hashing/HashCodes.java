@@ -2,4 +2,8 @@
 package app.hashing;
 
 public class HashCodes extends hashing.HashHelper {
+
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
 }

@@ -21,4 +21,10 @@ public class w1_2 {
         builder.append(c);
         builder.append(d);
     }
+
+    public static X.x_2 m(D8.e_2 scope, X.p_2 composer) {
+        X.x_2 holder = new X.x_2(scope);
+        composer.d0(holder);
+        return holder;
+    }
 }
