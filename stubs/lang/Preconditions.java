@@ -3,7 +3,7 @@ package lang;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public class Preconditions {
+public class Preconditions extends n8.k {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
