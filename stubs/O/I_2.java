@@ -12,4 +12,10 @@ public class I_2 {
         composer.T(key);
         return composer.I();
     }
+
+    public static String j(StringBuilder builder, int value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
 }

@@ -11,7 +11,7 @@ import com.pelbefen.data.local.room.CalendarDatabase_Impl;
 import com.pelbefen.domain.model.AreasOfLife;
 
 import entities.MonthDetailsEntity;
-import entities.RashiPredictionEntity;
+import N6.RashiPredictionEntity;
 
 import java.util.List;
 import java.util.Map;

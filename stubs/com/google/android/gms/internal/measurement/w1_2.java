@@ -14,4 +14,17 @@ public class w1_2 {
         composer.d0(holder);
         return holder;
     }
+
+    public static StringBuilder s(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        x(builder, b, c, d, e);
+        return builder;
+    }
+
+    public static void x(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
 }
