@@ -18,4 +18,8 @@ public class a_2 {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new w0.f_2(context.getResources().getResourceEntryName(resId));
     }
+
+    public static boolean X() {
+        return android.os.Trace.isEnabled();
+    }
 }

@@ -23,4 +23,8 @@ public final class a_2 {
         }
         composer.s();
     }
+
+    public static int g(int hashCode) {
+        return (int) (461845907L * Integer.rotateLeft((int) (hashCode * -862048943L), 15));
+    }
 }

@@ -7,4 +7,13 @@ public final class i_2 {
         block.i(options);
         return options;
     }
+
+    public static Object[] a(int length, Object[] array) {
+        for (int i = 0; i < length; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return array;
+    }
 }

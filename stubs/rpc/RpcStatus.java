@@ -1,0 +1,8 @@
+// Stand-in for gRPC's Status under another name: the same class as rpc.CallStatus.
+package rpc;
+
+public class RpcStatus extends CallStatus {
+    public RpcStatus(int code) {
+        super(code, null, null);
+    }
+}
