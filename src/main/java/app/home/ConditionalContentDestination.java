@@ -94,7 +94,7 @@ public final class ConditionalContentDestination implements Function4 {
                     CalendarState calendarState = (CalendarState) this.primary;
 
                     FlowCollector flowCollector = (FlowCollector) this.secondary;
-                    CalendarScreenKt.monthPage(calendarDate, calendarState, flowCollector, (List) this.tertiary, composer2, (n >> 3) & 14);
+                    CalendarScreenKt.MonthPage(calendarDate, calendarState, flowCollector, (List) this.tertiary, composer2, (n >> 3) & 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }

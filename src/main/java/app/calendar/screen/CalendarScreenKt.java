@@ -52,10 +52,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.calendar.details.DayDetailsSheetKt;
 import app.calendar.nav.ForwardingLambda;
-import app.calendar.nav.HeaderRestartLambda;
+import app.calendar.nav.ScreenContentLambda2;
 import app.calendar.nav.StateToggleAction;
-import app.calendar.sheet.PagerItemsLambda;
-import app.calendar.sheet.SheetContentLambda;
 import app.calendar.ui.CalendarComposablesKt;
 import app.calendar.ui.CategoryOrTitleContent;
 import app.calendar.ui.ClickActionLambda;
@@ -65,7 +63,6 @@ import app.calendar.ui.GrantCancelLambda;
 import app.calendar.ui.RecomposeLambda;
 import app.calendar.ui.RenderLambda;
 import app.calendar.ui.SetupClickAction;
-import app.calendar.ui.TitleRestartLambda;
 import app.data.festivals.FestivalItem;
 import app.data.lookup.CalendarLabels;
 import app.data.model.FestivalEntity;
@@ -146,7 +143,7 @@ public abstract class CalendarScreenKt {
         }
         l0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new StringPairLambda(title, changed, 0, value);
+            restartScope.d = new ItemContent(title, changed, 0, value);
         }
     }
 
@@ -278,7 +275,7 @@ public abstract class CalendarScreenKt {
                     | composer.f(outDateStyle);
             Object cachedInit = composer.I();
             if (invalid || cachedInit == empty) {
-                cachedInit = new MonthRangeLambda(startMonth, endMonth, firstDay, firstVisibleMonth, outDateStyle, 1);
+                cachedInit = new BackPressAction(startMonth, endMonth, firstDay, firstVisibleMonth, outDateStyle, 1);
                 composer.d0(cachedInit);
             }
             m8.a_2 init = (m8.a_2) cachedInit;
@@ -290,7 +287,7 @@ public abstract class CalendarScreenKt {
             boolean contextChanged = composer.h(context);
             Object cachedEffect = composer.I();
             if (contextChanged || cachedEffect == empty) {
-                cachedEffect = new ContextEffect(context, null);
+                cachedEffect = new ContextCoroutine(context, null);
                 composer.d0(cachedEffect);
             }
             m8.e_2 effect = (m8.e_2) cachedEffect;
@@ -299,7 +296,7 @@ public abstract class CalendarScreenKt {
             M3_2.a(null, f0.b_2.d(180087237, composer, new ContentLambda(scaffoldState, openDrawer, scope, 4)), ScreenCallbacks.c, null,
                     f0.b_2.d(725286984, composer, new ContentLambda(scope, calendarState, currentMonth, 5)), 0, 0L, 0L, null,
                     f0.b_2.d(-371302128, composer,
-                            new DrawerSheetContent(calendarState, daysOfWeek, scope, closeDrawer, context, longState, flagState)),
+                            new ScreenContent(calendarState, daysOfWeek, scope, closeDrawer, context, longState, flagState)),
                     composer, 805331376, 489);
         }
         l0_2 restartScope = composer.s();
@@ -365,7 +362,7 @@ public abstract class CalendarScreenKt {
         }
         l0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new TitleRestartLambda(title, changed, 1);
+            restartScope.d = new CategoryOrTitleContent(title, changed, 1);
         }
     }
 
@@ -793,7 +790,7 @@ public abstract class CalendarScreenKt {
         }
         l0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new FestivalListLambda(month, year, changed, festivalsByDate);
+            restartScope.d = new HolidaysContent(month, year, changed, festivalsByDate);
         }
     }
 
@@ -818,7 +815,7 @@ public abstract class CalendarScreenKt {
             composer.M();
         } else {
             l5.b_2.H(androidx.compose.ui.platform.a_2.a(modifier), calendarState, false, false,
-                    f0.b_2.d(1363434179, composer, new SheetContentLambda(calendarState, scope, daysOfWeekOrdered, 1)), composer,
+                    f0.b_2.d(1363434179, composer, new ConditionalContentDestination(calendarState, scope, daysOfWeekOrdered, 1)), composer,
                     dirty & 0x70 | 0x6000);
         }
         l0_2 restartScope = composer.s();
@@ -1136,7 +1133,7 @@ public abstract class CalendarScreenKt {
             boolean invalid = composer.h(daysOfWeekOrdered) | monthChanged | composer.f(pagerState);
             Object cachedContent = composer.I();
             if (invalid || cachedContent == X.l_2.a) {
-                cachedContent = new PagerItemsLambda(month, daysOfWeekOrdered, pagerState, 2);
+                cachedContent = new app.home.ScreenCallbacks(month, daysOfWeekOrdered, pagerState, 2);
                 composer.d0(cachedContent);
             }
             m8.c_2 content = (m8.c_2) cachedContent;
@@ -1208,7 +1205,7 @@ public abstract class CalendarScreenKt {
             Object cachedPrevious = composer.I();
             Q empty = X.l_2.a;
             if (invalidPrevious || cachedPrevious == empty) {
-                cachedPrevious = new MonthPagerLambda(scope, calendarState, month, 0);
+                cachedPrevious = new MonthEffect(scope, calendarState, month, 0);
                 composer.d0(cachedPrevious);
             }
             m8.a_2 onPrevious = (m8.a_2) cachedPrevious;
@@ -1287,7 +1284,7 @@ public abstract class CalendarScreenKt {
             boolean invalidNext = composer.h(scope) | stateBits == 32 | monthBits == 4;
             Object cachedNext = composer.I();
             if (invalidNext || cachedNext == empty) {
-                cachedNext = new MonthPagerLambda(scope, calendarState, month, 1);
+                cachedNext = new MonthEffect(scope, calendarState, month, 1);
                 composer.d0(cachedNext);
             }
             m8.a_2 onNext = (m8.a_2) cachedNext;
@@ -1297,7 +1294,7 @@ public abstract class CalendarScreenKt {
         }
         l0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new HeaderRestartLambda(changed, 3, month, calendarState, scope);
+            restartScope.d = new ScreenContentLambda2(changed, 3, month, calendarState, scope);
         }
     }
 
@@ -1412,7 +1409,7 @@ public abstract class CalendarScreenKt {
             composer.M();
         } else {
             f9.a_2.g(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                    f0.b_2.d(2105514104, composer, new PagerContentLambda(calendarMonth, 0)), composer, dirty & 0xe, 3072, 8190);
+                    f0.b_2.d(2105514104, composer, new PagerContent(calendarMonth, 0)), composer, dirty & 0xe, 3072, 8190);
         }
         l0_2 restartScope = composer.s();
         if (restartScope != null) {

@@ -18,7 +18,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.actions.ViewModelAction
-import app.calendar.CalendarRepository
+import app.calendar.state.CalendarState
 import app.home.TabSelectedCallback
 import app.news.NewsArticle
 import app.news.NewsViewModel
@@ -46,7 +46,7 @@ class ScreenContent private constructor(
 ) {
 
     constructor(
-        viewModel: CalendarRepository,
+        viewModel: CalendarState,
         items: List<*>,
         onDateClick: CoroutineScope,
         onBack: () -> Unit,
@@ -72,7 +72,7 @@ class ScreenContent private constructor(
                 val scope = onDateClick as CoroutineScope
                 CalendarSheet(
                     Modifier.fillMaxSize().padding(argument as PaddingValues),
-                    viewModel as CalendarRepository,
+                    viewModel as CalendarState,
                     items as List<*>,
                     scope,
                 )

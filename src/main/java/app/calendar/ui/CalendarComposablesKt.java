@@ -29,7 +29,7 @@ public abstract class CalendarComposablesKt {
         if ((dirty & 9363) == 9362 && composer.z()) {
             composer.M();
         } else {
-            q2_2.c(y4.e_2.m(androidx.compose.foundation.layout.a_2.i(j0.n_2.p, 6), J.e_2.a(18)), null, q2_2.m(((U.s0_2) composer.k(U.u0_2.a)).F, composer, 0), null, null, f0.b_2.d(936955461, composer, new HighlightLambda(date, firstValue, secondValue, festivalList, extraList)), composer, 196608, 26);
+            q2_2.c(y4.e_2.m(androidx.compose.foundation.layout.a_2.i(j0.n_2.p, 6), J.e_2.a(18)), null, q2_2.m(((U.s0_2) composer.k(U.u0_2.a)).F, composer, 0), null, null, f0.b_2.d(936955461, composer, new HoroscopeTextColumn(date, firstValue, secondValue, festivalList, extraList)), composer, 196608, 26);
         }
         X.l0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
