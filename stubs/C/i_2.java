@@ -3,4 +3,7 @@ package C;
 
 public final class i_2 {
     public static final b_2 c = new b_2();
+    public static final b_2 a = new b_2();
+    public static final b_2 e = new b_2();
+    public static final b_2 g = new b_2();
 }

@@ -18,4 +18,8 @@ public class I_2 {
         builder.append(tail);
         return builder.toString();
     }
+
+    public static String f(int value, String head, String tail) {
+        return head + value + tail;
+    }
 }

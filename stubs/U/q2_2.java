@@ -21,10 +21,18 @@ public final class q2_2 {
 
     public static void g(m8.a_2 onClick, j0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
         X.Node node = composer.begin("IconButton", null, modifier);
-        if (enabled) {
+        if (enabled || (defaults & 4) != 0) {
             node.onClick = onClick;
         }
         content.h(composer, 0);
         composer.q(true);
+    }
+
+    public static s0_2 r(X.p_2 composer) {
+        return (s0_2) composer.k(u0_2.a);
+    }
+
+    public static u5_2 u(X.p_2 composer) {
+        return (u5_2) composer.k(v5_2.a);
     }
 }

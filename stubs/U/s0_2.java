@@ -8,6 +8,11 @@ public final class s0_2 {
     public final long n;
     public final long o;
     public final long F;
+    public final long b;
+    public final long v;
+    public final long w;
+    public final long y;
+    public c2_2 T;
 
     public s0_2(boolean dark) {
         this.dark = dark;
@@ -16,5 +21,9 @@ public final class s0_2 {
         this.n = q0.u_2.argb(dark ? 0xFF141218 : 0xFFFEF7FF);
         this.o = q0.u_2.argb(dark ? 0xFFE6E0E9 : 0xFF1D1B20);
         this.F = q0.u_2.argb(dark ? 0xFF211F26 : 0xFFF3EDF7);
+        this.b = q0.u_2.argb(dark ? 0xFF381E72 : 0xFFFFFFFF);
+        this.v = q0.u_2.argb(dark ? 0xFF2B2930 : 0xFFECE6F0);
+        this.w = q0.u_2.argb(dark ? 0xFFF2B8B5 : 0xFFB3261E);
+        this.y = q0.u_2.argb(dark ? 0xFF4F378B : 0xFFEADDFF);
     }
 }

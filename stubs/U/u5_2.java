@@ -3,5 +3,7 @@ package U;
 
 public final class u5_2 {
     public final R0.K_2 h = new R0.K_2("titleLarge");
+    public final R0.K_2 g = new R0.K_2("headlineSmall");
+    public final R0.K_2 l = new R0.K_2("bodyLarge");
     public final R0.K_2 m = new R0.K_2("bodyMedium");
 }

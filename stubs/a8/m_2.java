@@ -13,4 +13,24 @@ public class m_2 {
     public static Object f1(int index, java.util.List<?> list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    public static java.util.ArrayList B1(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
+    public static Object d1(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object e1(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static java.util.List o1(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static java.util.List z1(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

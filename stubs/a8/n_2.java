@@ -5,4 +5,8 @@ public class n_2 {
     public static java.util.List P0(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    public static void T0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

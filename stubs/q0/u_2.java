@@ -8,4 +8,16 @@ public final class u_2 {
     public static long argb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    public static final long h_2 = 0L;
+    public final long a;
+
+    public u_2(long value) {
+        this.a = value;
+    }
+
+    public static long b(long color, float alpha, float red, float green, float blue, int defaults) {
+        long bits = Math.round(alpha * 255) & 0xFFL;
+        return (color & 0x00FFFFFF00000000L) | (bits << 56);
+    }
 }

@@ -74,4 +74,8 @@ public abstract class e_2 {
             k0(parcel, start);
         }
     }
+
+    public static j0.q_2 m(j0.q_2 modifier, Object shape) {
+        return modifier;
+    }
 }

@@ -5,4 +5,8 @@ public class a_2 {
     public static int u(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static j0.q_2 G(C.e0_2 scope, j0.q_2 modifier, float weight) {
+        return modifier;
+    }
 }

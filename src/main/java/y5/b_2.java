@@ -16,4 +16,9 @@ public final class b_2 {
             }
         };
     }
+
+    // TextUnit n.sp, packed as Compose packs it (unit type in the high word, float bits in the low).
+    public static long z(int value) {
+        return 0x100000000L | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
+    }
 }

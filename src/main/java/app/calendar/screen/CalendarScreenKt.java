@@ -317,7 +317,7 @@ public abstract class CalendarScreenKt {
             int currentPage = pagerState.j();
             long containerColor = ((s0_2) composer.k(u0_2.a)).F;
             r4_2.a(currentPage, androidx.compose.foundation.layout.a_2.i(j0.n_2.p, 0), containerColor, 0L,
-                    f0.b_2.d(-1449589135, composer, new PagerContent(pagerState, 0)), null,
+                    f0.b_2.d(-1449589135, composer, new TabContent(pagerState, 0)), null,
                     f0.b_2.d(-987163535, composer, new ContentLambda(titles, pagerState, scope)),
                     composer, 1597488, 40);
         }

@@ -1,0 +1,14 @@
+// Stand-in for Compose's RoundedCornerShapeKt: a(radius) and b(four corners) shapes, a the CircleShape.
+package J;
+
+public final class e_2 {
+    public static final H5.c_2 a = new H5.c_2();
+
+    public static H5.c_2 a(int percentOrDp) {
+        return new H5.c_2();
+    }
+
+    public static H5.c_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new H5.c_2();
+    }
+}

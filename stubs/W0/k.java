@@ -1,0 +1,14 @@
+// Stand-in for Compose's FontWeight: B Normal, C Medium, D SemiBold, E Bold (text is not drawn here).
+package W0;
+
+public final class k {
+    public static final k B = new k(400);
+    public static final k C = new k(500);
+    public static final k D = new k(600);
+    public static final k E = new k(700);
+    public final int p;
+
+    public k(int weight) {
+        this.p = weight;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's LazyItemScopeImpl: fillParentMax* keep the modifier (nothing is measured).
+package androidx.compose.foundation.lazy;
+
+public final class a_2 {
+    public static final a_2 a = new a_2();
+
+    public final j0.q_2 b(j0.q_2 modifier, float fraction) {
+        return modifier;
+    }
+}

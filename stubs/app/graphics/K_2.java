@@ -1,0 +1,10 @@
+// Stand-in for Compose UI graphics statics: a RectangleShape, d(argb) a Color from an ARGB int.
+package app.graphics;
+
+public final class K_2 {
+    public static final H5.c_2 a = new H5.c_2();
+
+    public static long d(long argb) {
+        return q0.u_2.argb(argb);
+    }
+}
