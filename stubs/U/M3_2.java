@@ -8,6 +8,9 @@ public final class M3_2 {
             topBar.h(composer, 0);
         }
         content.f(C.W_2.ZERO, composer, 0);
+        if (fab != null) {
+            fab.h(composer, 0);
+        }
         if (bottomBar != null) {
             bottomBar.h(composer, 0);
         }

@@ -63,9 +63,8 @@ import app.calendar.ui.GrantCancelLambda;
 import app.calendar.ui.RecomposeLambda;
 import app.calendar.ui.RenderLambda;
 import app.calendar.ui.SetupClickAction;
-import app.data.festivals.FestivalItem;
 import app.data.lookup.CalendarLabels;
-import app.data.model.FestivalEntity;
+import app.calendar.data.FestivalEntity;
 import app.data.model.WeekdayStyle;
 import app.festival.FestivalDialogKt;
 import app.festival.icons.FestivalEmoji;
@@ -588,7 +587,7 @@ public abstract class CalendarScreenKt {
                 if (info != null) {
                     ArrayList festivals = info.g;
                     if (!festivals.isEmpty()) {
-                        FestivalItem firstFestival = (FestivalItem) a8.m_2.e1(festivals);
+                        FestivalEntity firstFestival = (FestivalEntity) a8.m_2.e1(festivals);
                         String emoji = firstFestival != null ? FestivalEmoji.of(firstFestival) : "\u2753";
                         j0.q_2 emojiModifier = androidx.compose.foundation.layout.c_2.j(modifier, 17);
                         O_2 emojiPolicy = C.p_2.e(center, false);
@@ -657,7 +656,7 @@ public abstract class CalendarScreenKt {
                         m8.a_2 onConfirm = (m8.a_2) cachedConfirm;
                         composer.q(false);
                         Object dayNumbers = CalendarLabels.dayNumbers;
-                        int festivalDay = festival.day;
+                        int festivalDay = festival.date;
                         Object dayRes = ((Map) dayNumbers).get(festivalDay);
                         n8.k.e(dayRes);
                         String dayText = l5.b_2.C0(((Number) dayRes).intValue(), composer);
@@ -677,7 +676,7 @@ public abstract class CalendarScreenKt {
                         String weekdayText = l5.b_2.C0(((Number) weekdayRes).intValue(), composer);
                         String dateLine = w1_2.q(new StringBuilder().append(dayText).append("  ").append(monthText).append("  ").append(yearText),
                                 " - ", weekdayText);
-                        String festivalTitle = festival.title;
+                        String festivalTitle = festival.festival;
                         FestivalDialogKt.FestivalDialog(onDismiss, onConfirm, festival.image, festivalTitle, dateLine, null, composer, 54);
                     }
                     composer.q(false);

@@ -17,6 +17,13 @@ public class CalendarLabels {
     public static final Map<Integer, Integer> yearNames = table(2020, new int[]{R.string.odia_year_2020, R.string.odia_year_2021, R.string.odia_year_2022, R.string.odia_year_2023, R.string.odia_year_2024, R.string.odia_year_2025, R.string.odia_year_2026, R.string.odia_year_2027, R.string.odia_year_2028, R.string.odia_year_2029, R.string.odia_year_2030, R.string.odia_year_2031, R.string.odia_year_2032, R.string.odia_year_2033, R.string.odia_year_2034, R.string.odia_year_2035});
     public static final Map<Integer, Integer> weekdayNames = table(1, new int[]{R.string.odia_weekday_1, R.string.odia_weekday_2, R.string.odia_weekday_3, R.string.odia_weekday_4, R.string.odia_weekday_5, R.string.odia_weekday_6, R.string.odia_weekday_7});
 
+    /** Weekday headers, Monday first: name and colour (Sunday in red). */
+    public static final java.util.List<app.data.model.WeekdayStyle> weekdays = java.util.Arrays.asList(
+            new app.data.model.WeekdayStyle(R.string.odia_weekday_1, 0xFF3F51B5L << 32), new app.data.model.WeekdayStyle(R.string.odia_weekday_2, 0xFF009688L << 32),
+            new app.data.model.WeekdayStyle(R.string.odia_weekday_3, 0xFF4CAF50L << 32), new app.data.model.WeekdayStyle(R.string.odia_weekday_4, 0xFFFF9800L << 32),
+            new app.data.model.WeekdayStyle(R.string.odia_weekday_5, 0xFF9C27B0L << 32), new app.data.model.WeekdayStyle(R.string.odia_weekday_6, 0xFF795548L << 32),
+            new app.data.model.WeekdayStyle(R.string.odia_weekday_7, 0xFFF44336L << 32));
+
     private static Map<Integer, Integer> table(int firstKey, int[] resources) {
         LinkedHashMap<Integer, Integer> map = new LinkedHashMap<>();
         for (int i = 0; i < resources.length; i++) {
