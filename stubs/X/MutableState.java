@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState under the name X.MutableState.
 package X;
 
-public interface MutableState extends X_2, State {
+public interface MutableState extends X_2, State, androidx.compose.runtime.MutableState {
 }

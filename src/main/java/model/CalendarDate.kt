@@ -7,4 +7,4 @@ data class CalendarDate(
     val header: YearMonth,
     val weeks: List<List<CalendarDay>>,
     @JvmField val panchang: PanchangResult? = null,
-)
+) : calendarmodel.CalendarDate(`j$`.time.YearMonth(header), ArrayList(weeks), panchang)

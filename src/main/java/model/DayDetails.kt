@@ -12,4 +12,4 @@ data class DayDetails(
     val isHoliday: Boolean,
     val panchang: DayPanchang?,
     val festivals: List<FestivalEntity>,
-)
+) : i7.d_2(isFestival, srmLabel, isToday, isHoliday, festivals)

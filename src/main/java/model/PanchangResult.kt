@@ -23,7 +23,7 @@ open class PanchangResult(
     @JvmField val note: String,
     @JvmField val monthFestivals: List<Any?>,
     @JvmField val reminders: List<Any?>,
-) {
+) : i7.e_2(count, total, labels, highlightDays, note, monthFestivals) {
     val flagged: Map<String, List<String>> get() = labels
 
     val festivalList: List<FestivalEntity> get() = monthFestivals.filterIsInstance<FestivalEntity>()

@@ -1,18 +1,21 @@
-// Stand-in for the calendar library's month data store: the month at an index from the state's start month, its
-// weeks of in-, month- and out-dates from the first day of week.
 package monthpager;
 
 import java.util.ArrayList;
 
+import model.CalendarDate;
+import model.CalendarDay;
+
+// The calendar's months by index from the state's start month: each month's weeks of days, from the first day of week,
+// closed at the end of the row (or of a six-row grid).
 public final class ListIndexMapList implements m8.c_2 {
-    private final h7.f_2 state;
+    public final h7.f_2 state;
 
     public ListIndexMapList(h7.f_2 state) {
         this.state = state;
     }
 
     @Override
-    public Object i(Object index) {
+    public final Object i(Object index) {
         java.time.YearMonth month = state.startMonth.a.plusMonths(((Number) index).intValue());
         java.time.LocalDate first = month.atDay(1);
         int inDays = (first.getDayOfWeek().ordinal() - state.firstDayOfWeek.ordinal() + 7) % 7;
@@ -22,12 +25,10 @@ public final class ListIndexMapList implements m8.c_2 {
         for (int row = 0; row < rows; row++) {
             ArrayList week = new ArrayList();
             for (int day = 0; day < 7; day++, date = date.plusDays(1)) {
-                int side = java.time.YearMonth.from(date).compareTo(month);
-                i7.c_2 position = side < 0 ? i7.c_2.InDate : side > 0 ? i7.c_2.OutDate : i7.c_2.MonthDate;
-                week.add(new calendarmodel.CalendarDay(new j$.time.LocalDate(date), position, null));
+                week.add(new CalendarDay(date, java.time.YearMonth.from(date).equals(month), null));
             }
             weeks.add(week);
         }
-        return new calendarmodel.CalendarDate(new j$.time.YearMonth(month), weeks, null);
+        return new CalendarDate(month, weeks, null);
     }
 }
