@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotMutableStateImpl: a write that changes the value schedules a recomposition.
 package X;
 
-public class e0_2 implements MutableState {
+public class e0_2 implements MutableState, runtime.MutableValue {
     private Object value;
     private final Q policy;
 

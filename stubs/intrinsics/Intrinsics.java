@@ -5,4 +5,8 @@ public final class Intrinsics extends n8.k {
     public static void checkNotNullParameter(Object value, String name) {
         h(value, name);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -7,7 +7,7 @@ import app.calendar.MonthLoadJob;
 import model.CalendarDate;
 
 // A month page's effect, keyed by "1" + month + year: loads the month's data into the page's state.
-public final class ImageLoadEffect extends f8.i_2 implements m8.e_2 {
+public final class ImageLoadEffect extends f8.i_2 implements functions.Function2 {
     public final int key;
     public final months.CalendarDate date;
     public final androidx.compose.runtime.MutableState state;
@@ -23,6 +23,11 @@ public final class ImageLoadEffect extends f8.i_2 implements m8.e_2 {
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
         return ((ImageLoadEffect) k((d8.d_2) continuationArg, scopeArg)).m(A_2.a);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        return h(scopeArg, continuationArg);
     }
 
     @Override

@@ -16,4 +16,8 @@ public final class c_2 {
     public static j0.q_2 n(j0.q_2 modifier, float width) {
         return modifier;
     }
+
+    public static j0.q_2 p(j0.q_2 modifier) {
+        return modifier;
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComposeUiNode.Companion setters under readable names (the composer applies modifiers itself).
+package node;
+
+public final class UiNodeSetters {
+    public static final NodeConstructor constructor = new NodeConstructor();
+    public static final KeyHashSetter setMeasurePolicy = new KeyHashSetter();
+    public static final KeyHashSetter setCompositionLocalMap = new KeyHashSetter();
+    public static final KeyHashSetter setCompositeKeyHash = new KeyHashSetter();
+    public static final KeyHashSetter setModifier = new KeyHashSetter();
+}

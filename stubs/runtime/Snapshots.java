@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime statics under a readable name: mutableStateOf, LaunchedEffect and Updater.set hand on
+// to X.d_2.
+package runtime;
+
+public final class Snapshots {
+    public static MutableValue mutableStateOf(Object value, X.Q policy) {
+        return (MutableValue) X.d_2.N(value, policy);
+    }
+
+    public static void launchedEffect(Composer composer, Object key, functions.Function2 block) {
+        X.d_2.f(composer, key, block);
+    }
+
+    public static void set(Composer composer, Object value, Object setter) {
+        X.d_2.V(composer, value, setter);
+    }
+}

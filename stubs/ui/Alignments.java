@@ -1,0 +1,6 @@
+// Stand-in for Compose's Alignment constants under a readable name: columnAlignment is Start.
+package ui;
+
+public final class Alignments {
+    public static final HorizontalAlignment columnAlignment = j0.b_2.J;
+}

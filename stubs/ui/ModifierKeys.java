@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier companion under a readable name: EMPTY is the empty modifier.
+package ui;
+
+public final class ModifierKeys {
+    public static final j0.n_2 EMPTY = j0.n_2.p;
+}
