@@ -12,19 +12,10 @@ public class h {
         }
     }
 
-    public final void add(Object content) {
-        items.add(new Object[]{content, null});
-    }
-
     public final void compose(X.p_2 composer) {
-        androidx.compose.foundation.lazy.a_2 scope = androidx.compose.foundation.lazy.a_2.a;
         for (Object[] item : items) {
-            composer.T(item[1] == null ? 0 : 1);
-            if (item[1] == null) {
-                ((m8.f_2) item[0]).f(scope, composer, 0);
-            } else {
-                ((m8.g_2) item[0]).j(scope, item[1], composer, 0);
-            }
+            composer.T(1);
+            ((m8.g_2) item[0]).j(androidx.compose.foundation.lazy.a_2.a, item[1], composer, 0);
             composer.q(false);
         }
     }
