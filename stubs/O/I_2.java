@@ -21,4 +21,8 @@ public class I_2 {
         composer.T(key);
         return composer.I();
     }
+
+    public static String f(int value, String head, String tail) {
+        return head + value + tail;
+    }
 }
