@@ -3,9 +3,11 @@ package com.pelbefen;
 import android.os.Bundle;
 
 import app.calendar.nav.ScreenContentLambda;
-import app.wiring.MainActivityInjector;
+import app.wiring.ActivityComponent;
+import app.wiring.AppComponent;
 import app.wiring.StartupCallback;
 import app.wiring.UpdateResultHandler;
+import app.wiring.ViewModelMapComponent;
 
 public final class MainActivity extends d.l_2 {
     public static final int $stable = 8;
@@ -23,8 +25,8 @@ public final class MainActivity extends d.l_2 {
 
     public final Object c() {
         if (this.component == null) {
-            this.component = new MainActivityInjector() {
-            };
+            AppComponent app = ((App) getApplication()).component;
+            this.component = new ViewModelMapComponent(app, new ActivityComponent(app));
         }
         return this.component;
     }
