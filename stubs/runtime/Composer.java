@@ -4,6 +4,7 @@ package runtime;
 public class Composer extends X.p_2 {
     public final boolean inserting = true;
     public final int compoundKeyHash = 0;
+    public final int compositeKeyHash = 0;
 
     public Composer(X.Composition composition) {
         super(composition);
@@ -124,5 +125,9 @@ public class Composer extends X.p_2 {
 
     public final void useNode() {
         g0();
+    }
+
+    public final CompositionContext currentCompositionLocalScope() {
+        return new CompositionContext(m());
     }
 }

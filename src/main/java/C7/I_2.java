@@ -22,10 +22,14 @@ public final class I_2 implements m8.c_2 {
         this.showInternetAlert = showInternetAlert;
     }
 
-    private static void graph(v2.NavGraphBuilder root, Class<?> graphClass, Object start, Class<?>... routes) {
+    private Object content(Class<?> route) {
+        return route == Screen.Settings.class ? new f0.a_2(-1262020373, new app.home.DualActionDestination(navController), true) : null;
+    }
+
+    private void graph(v2.NavGraphBuilder root, Class<?> graphClass, Object start, Class<?>... routes) {
         v2.NavGraphBuilder graph = new v2.NavGraphBuilder(root.g, start, n8.x_2.a(graphClass), a8.w_2.p);
         for (Class<?> route : routes) {
-            graph.i.add(new w2.j_2((w2.i_2) root.g.b(u7.e_2.e(w2.i_2.class)), n8.x_2.a(route), null).a());
+            graph.i.add(new w2.j_2((w2.i_2) root.g.b(u7.e_2.e(w2.i_2.class)), n8.x_2.a(route), content(route)).a());
         }
         root.i.add(graph.a());
     }

@@ -38,7 +38,7 @@ public final class DualActionDestination implements Function4 {
         Preconditions.checkNotNullParameter(animatedContentScope, "$this$animatedComposableVariant");
         Preconditions.checkNotNullParameter((NavBackStackEntry) obj2, "it");
         composer.startReplaceableGroup(-230493377);
-        NavController navController1 = this.navController;
+        v2.D_2 navController1 = (v2.D_2) this.navController;
         boolean changed = composer.changedInstance(navController1);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
@@ -46,10 +46,10 @@ public final class DualActionDestination implements Function4 {
             rememberedValue = navigateHandler;
             composer.updateRememberedValue(navigateHandler);
         }
-        final Function1 function1 = (Function1) rememberedValue;
+        final m8.c_2 function1 = (m8.c_2) rememberedValue;
         composer.endReplaceableGroup(false);
         composer.startReplaceableGroup(-230491072);
-        NavController navController2 = this.navController;
+        v2.D_2 navController2 = (v2.D_2) this.navController;
         boolean changed2 = composer.changedInstance(navController2);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
@@ -57,7 +57,7 @@ public final class DualActionDestination implements Function4 {
             rememberedValue2 = navigateCallback;
             composer.updateRememberedValue(navigateCallback);
         }
-        final Function0 function0 = (Function0) rememberedValue2;
+        final m8.a_2 function0 = (m8.a_2) rememberedValue2;
         composer.endReplaceableGroup(false);
 
         FeedDrawer.showDrawer(0, composer, function0, function1);

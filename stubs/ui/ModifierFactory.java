@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposedModifierKt.materialize: nothing is composed into the modifier here.
+package ui;
+
+public final class ModifierFactory {
+    public static ModifierChain materialize(X.p_2 composer, ModifierChain modifier) {
+        return modifier;
+    }
+}
