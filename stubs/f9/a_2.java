@@ -22,4 +22,11 @@ public class a_2 {
     public static boolean X() {
         return android.os.Trace.isEnabled();
     }
+
+    // Own network check merged here: an active network with internet capability.
+    public static boolean Y(android.content.Context context) {
+        android.net.ConnectivityManager manager = (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
 }

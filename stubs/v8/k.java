@@ -13,4 +13,8 @@ public class k {
     public static List S(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static boolean G(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -12,10 +12,12 @@ import com.pelbefen.data.local.room.CalendarDatabase;
 public final class App extends Application {
     public static PackageInfo packageInfo;
     public static PanchangRepository repository;
+    public static App instance;
 
     @Override
     public final void onCreate() {
         super.onCreate();
+        instance = this;
         try {
             packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {

@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import X.O0_2;
 
-import com.pelbefen.presentation.data.Screen$Drawer$Developer;
+import com.pelbefen.presentation.data.Screen;
 
 public final class LoginClickAction implements m8.a_2 {
     public final h0.t_2 keyMaps;
@@ -59,7 +59,7 @@ public final class LoginClickAction implements m8.a_2 {
                 errorTextPassword.setValue("Invalid password. ");
             } else {
                 onDismissRequest.a();
-                this.onNavigate.i(Screen$Drawer$Developer.INSTANCE);
+                this.onNavigate.i(Screen.Drawer.Developer.INSTANCE);
             }
         } else if (((String) username.getValue()).length() == 0) {
             isErrorUsername.setValue(Boolean.TRUE);

@@ -15,7 +15,7 @@ public final class ThemeSwitchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int defaultMode = 1;
         boolean isSecondary = this.isSecondary;
         switch (this.variant) {
