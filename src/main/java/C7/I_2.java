@@ -23,6 +23,18 @@ public final class I_2 implements m8.c_2 {
     }
 
     private Object content(Class<?> route) {
+        if (route == Screen.Drawer.About.class) {
+            return new f0.a_2(-728129085, (m8.g_2) (scope, entry, composer, changed) -> {
+                hosts.ScreenHost.showScreen(new app.ui.settings.CallbackInvoker(20, onBack::a), (runtime.Composer) composer, 0);
+                return Z7.A_2.a;
+            }, true);
+        }
+        if (route == Screen.Drawer.Privacy.class) {
+            return new f0.a_2(-509499718, (m8.g_2) (scope, entry, composer, changed) -> {
+                bodies.ScreenBody.showBody(new app.ui.settings.CallbackInvoker(21, onBack::a), (runtime.Composer) composer, 0);
+                return Z7.A_2.a;
+            }, true);
+        }
         return route == Screen.Settings.class ? new f0.a_2(-1262020373, new app.home.DualActionDestination(navController), true) : null;
     }
 

@@ -1,8 +1,22 @@
 package h9;
 
+import app.calendar.ui.WebViewLambda;
+
 public class g_2 {
+    // LocalContext.current
+    public static android.content.Context P(X.p_2 composer) {
+        return (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
     // Runs the action on the main thread.
     public static void J(m8.a_2 action) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(action::a);
+    }
+
+    // The in-app web page: a WebView that loads the url.
+    public static void f(int changed, X.p_2 composer, j0.q_2 modifier, String url) {
+        composer.T(-1410496340);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.a(new WebViewLambda(url, 2), modifier, new WebViewLambda(url, 3), composer, changed & 112, 0);
+        composer.q(false);
     }
 }
