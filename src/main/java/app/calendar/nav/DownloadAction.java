@@ -13,7 +13,7 @@ import data.Detail;
 import prefs.SaveColorJob;
 import prefs.ThemePreferences;
 import tabs.TabItem;
-import theme.AppColor;
+import app.theme.ThemeVariant;
 
 import java.io.IOException;
 
@@ -44,8 +44,8 @@ public final class DownloadAction implements m8.a_2 {
         unit = Z7.A_2.a;
         switch (kind) {
             case 0: {
-                ColorOption option = (ColorOption)data2;
-                AppColor colorScheme = option.color;
+                ThemeColor option = (ThemeColor)data2;
+                ThemeVariant colorScheme = option.palette;
                 ((X_2)receiver2).setValue(colorScheme);
                 ThemePreferences preferences = ThemePreferences.INSTANCE;
                 D8.e_2 scope = App.appScope;
