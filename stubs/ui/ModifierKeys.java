@@ -3,4 +3,6 @@ package ui;
 
 public final class ModifierKeys {
     public static final j0.n_2 EMPTY = j0.n_2.p;
+
+    public static final ModifierChain Default = new ModifierChain(j0.n_2.p);
 }
