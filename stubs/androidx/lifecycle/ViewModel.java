@@ -7,6 +7,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public abstract class ViewModel {
     public volatile CoroutineScope viewModelScope;
 
+    public ViewModel() {
+        ViewModelKt.getViewModelScope(this);
+    }
+
     protected void onCleared() {
     }
 

@@ -1,0 +1,6 @@
+package app.language;
+
+public enum Language {
+    ENGLISH,
+    ODIA
+}
