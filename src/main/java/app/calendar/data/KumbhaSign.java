@@ -1,0 +1,21 @@
+package app.calendar.data;
+
+import com.pelbefen.R;
+
+import java.util.Map;
+
+import app.checks.Preconditions;
+
+public final class KumbhaSign extends ZodiacSign {
+    public static final KumbhaSign instance;
+
+    static {
+        Object icon = ((Map) ZodiacSigns.iconMap).get("Kumbha");
+        Preconditions.requireNonNull(icon);
+        instance = new KumbhaSign(R.string.Kumbha, ((Number) icon).intValue());
+    }
+
+    public KumbhaSign(int nameRes, int iconRes) {
+        super(nameRes, iconRes);
+    }
+}

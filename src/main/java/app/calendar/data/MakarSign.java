@@ -1,0 +1,21 @@
+package app.calendar.data;
+
+import com.pelbefen.R;
+
+import java.util.Map;
+
+import app.checks.Preconditions;
+
+public final class MakarSign extends ZodiacSign {
+    public static final MakarSign instance;
+
+    static {
+        Object icon = ((Map) ZodiacSigns.iconMap).get("Makar");
+        Preconditions.requireNonNull(icon);
+        instance = new MakarSign(R.string.Makar, ((Number) icon).intValue());
+    }
+
+    public MakarSign(int nameRes, int iconRes) {
+        super(nameRes, iconRes);
+    }
+}

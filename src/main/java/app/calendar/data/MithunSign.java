@@ -1,0 +1,21 @@
+package app.calendar.data;
+
+import com.pelbefen.R;
+
+import java.util.Map;
+
+import app.checks.Preconditions;
+
+public final class MithunSign extends ZodiacSign {
+    public static final MithunSign instance;
+
+    static {
+        Object icon = ((Map) ZodiacSigns.iconMap).get("Mithun");
+        Preconditions.requireNonNull(icon);
+        instance = new MithunSign(R.string.Mithun, ((Number) icon).intValue());
+    }
+
+    public MithunSign(int nameRes, int iconRes) {
+        super(nameRes, iconRes);
+    }
+}

@@ -1,0 +1,21 @@
+package app.calendar.data;
+
+import com.pelbefen.R;
+
+import java.util.Map;
+
+import app.checks.Preconditions;
+
+public final class SimhaSign extends ZodiacSign {
+    public static final SimhaSign instance;
+
+    static {
+        Object icon = ((Map) ZodiacSigns.iconMap).get("Simha");
+        Preconditions.requireNonNull(icon);
+        instance = new SimhaSign(R.string.Simha, ((Number) icon).intValue());
+    }
+
+    public SimhaSign(int nameRes, int iconRes) {
+        super(nameRes, iconRes);
+    }
+}
