@@ -2,6 +2,9 @@ package com.pelbefen;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -11,8 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 
-/** The app's start: launches MainActivity, prints the screen, then runs -Dsteps='tap:X;back;type:Label=Value;broadcast:ACTION'. */
+/**
+ * The app's start: launches MainActivity, prints the screen, then runs
+ * -Dsteps='tap:X;back;type:Label=Value;broadcast:ACTION;alarms;crash', printing the screen and what the app did
+ * (toasts, notifications, started activities) after each.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
@@ -41,6 +50,14 @@ public class Start {
                 case "broadcast":
                     activity.sendBroadcast(new Intent(parts[1]).setPackage(activity.getPackageName()));
                     break;
+                case "alarms":
+                    for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+                        alarm.operation.send();
+                    }
+                    break;
+                case "crash":
+                    Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("crash step"));
+                    break;
                 default:
                     throw new IllegalArgumentException("Unknown step: " + step);
             }
@@ -65,6 +82,17 @@ public class Start {
         System.out.println("== " + title + (activity.isFinishing() ? " (finishing)" : ""));
         if (!activity.isFinishing()) {
             System.out.print(view(activity).print());
+        }
+        if (ShadowToast.getLatestToast() != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+            ShadowToast.reset();
+        }
+        for (Notification n : shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            System.out.println("notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        activity.getSystemService(NotificationManager.class).cancelAll();
+        for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+            System.out.println("started: " + started);
         }
     }
 }
