@@ -13,7 +13,7 @@ import entities.MonthDetailsEntity
  * Reads the calendar months shipped in assets/calendar/months.json: for each month its
  * monthDetails row, its monthPanchang row and its festival rows.
  */
-class CalendarGateway {
+open class CalendarGateway {
     fun readMonth(context: Context, id: Int): CalendarData? {
         val text = context.assets.open(FILE).bufferedReader().use { it.readText() }
         val gson = Gson()

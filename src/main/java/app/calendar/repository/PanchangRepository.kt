@@ -10,6 +10,8 @@ import H2.g_2
 import kotlinx.coroutines.coroutineScope
 import model.PanchangResult
 import reminder.Reminder
+import androidx.compose.ui.graphics.Color
+import java.time.LocalDate
 
 /**
  * The calendar data of the app: month data (stored from the gateway on first read), reminders
@@ -46,4 +48,27 @@ class PanchangRepository(
 
     suspend fun storeHoroscopes(type: HoroscopeType, horoscopes: List<*>) =
         StoreHoroscopeDataCoroutine(this, type, horoscopes)()
+
+    /** Today's widget lines: the date, tithi and sun times, then the day's festivals and reminders. */
+    suspend fun load(): Pair<List<SentenceLine>, List<PhaseLine>> {
+        val today = LocalDate.now()
+        val day = today.dayOfMonth
+        val month = loadMonth("1${today.monthValue}${today.year}".toInt())
+        val panchang = month.panchangs.firstOrNull { it.date == day } ?: return emptyList<SentenceLine>() to emptyList()
+        val sentences = listOf(
+            SentenceLine("$day ${month.name} ${today.year}", "${panchang.tithi}, ${panchang.paksha}"),
+            SentenceLine("Sunrise ${panchang.suryoday}  Sunset ${panchang.suryast}", null),
+        )
+        val festivals = month.labels[day.toString()].orEmpty().map { PhaseLine(it, null, FESTIVAL) }
+        val reminders = month.reminders.filterIsInstance<Reminder>().filter { it.day == day }
+            .map { PhaseLine(it.title, it.details, REMINDER) }
+        val events = festivals + reminders
+        return sentences to events.ifEmpty { listOf(PhaseLine("No events for today!", null, NO_EVENTS)) }
+    }
+
+    private companion object {
+        val FESTIVAL = Color(0xFFD84315.toInt())
+        val REMINDER = Color(0xFF1565C0.toInt())
+        val NO_EVENTS = Color(0xFF9E9E9E.toInt())
+    }
 }
