@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The app's start: launches MainActivity, prints the screen, then runs -Dsteps='tap:X;back;type:Label=Value;broadcast:ACTION'. */
+/** The app's start: launches MainActivity, prints the screen, then runs -Dsteps='tap:X;back;type:Label=Value;broadcast:ACTION;widget'. */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
@@ -41,6 +41,9 @@ public class Start {
                 case "broadcast":
                     activity.sendBroadcast(new Intent(parts[1]).setPackage(activity.getPackageName()));
                     break;
+                case "widget":
+                    widget(activity);
+                    break;
                 default:
                     throw new IllegalArgumentException("Unknown step: " + step);
             }
@@ -55,6 +58,24 @@ public class Start {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void widget(MainActivity activity) {
+        org.robolectric.shadows.ShadowAppWidgetManager widgets = shadowOf(android.appwidget.AppWidgetManager.getInstance(activity));
+        int[] ids = android.appwidget.AppWidgetManager.getInstance(activity).getAppWidgetIds(new android.content.ComponentName(activity, widget.CalendarWidgetReceiver.class));
+        int id = ids.length > 0 ? ids[0] : widgets.createWidget(widget.CalendarWidgetReceiver.class, R.layout.glance_column);
+        System.out.println("== widget " + id);
+        printTexts(widgets.getViewFor(id));
+    }
+
+    static void printTexts(android.view.View view) {
+        if (view instanceof android.widget.TextView) {
+            System.out.println("  " + ((android.widget.TextView) view).getText());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     static J0.u0_2 view(MainActivity activity) {
