@@ -19,8 +19,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's start: launches MainActivity, prints the screen, then runs
- * -Dsteps='tap:X;back;type:Label=Value;broadcast:ACTION;alarms;crash', printing the screen and what the app did
- * (toasts, notifications, started activities) after each.
+ * -Dsteps='tap:X;back;type:Label=Value;broadcast:ACTION;alarms;crash;widget', printing the screen and what the app
+ * did (toasts, notifications, started activities, the widget's lines) after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -58,6 +58,9 @@ public class Start {
                 case "crash":
                     Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("crash step"));
                     break;
+                case "widget":
+                    widget(activity);
+                    break;
                 default:
                     throw new IllegalArgumentException("Unknown step: " + step);
             }
@@ -72,6 +75,24 @@ public class Start {
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void widget(MainActivity activity) {
+        org.robolectric.shadows.ShadowAppWidgetManager widgets = shadowOf(android.appwidget.AppWidgetManager.getInstance(activity));
+        int[] ids = android.appwidget.AppWidgetManager.getInstance(activity).getAppWidgetIds(new android.content.ComponentName(activity, widget.CalendarWidgetReceiver.class));
+        int id = ids.length > 0 ? ids[0] : widgets.createWidget(widget.CalendarWidgetReceiver.class, R.layout.glance_column);
+        System.out.println("== widget " + id);
+        printTexts(widgets.getViewFor(id));
+    }
+
+    static void printTexts(android.view.View view) {
+        if (view instanceof android.widget.TextView) {
+            System.out.println("  " + ((android.widget.TextView) view).getText());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 
     static J0.u0_2 view(MainActivity activity) {
