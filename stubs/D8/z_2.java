@@ -1,8 +1,11 @@
-// Stand-in for an R8-merged RuntimeException (part): androidx.startup's StartupException.
+// Stand-in for an R8-merged RuntimeException (part): androidx.startup's StartupException, and Kotlin's NoWhenBranchMatchedException.
 package D8;
 
 public class z_2 extends RuntimeException {
     public z_2(Throwable cause) {
         super(cause);
+    }
+
+    public z_2(int unused) {
     }
 }

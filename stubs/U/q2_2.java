@@ -1,4 +1,4 @@
-// Stand-in for Material3's merged statics: t(colorScheme) TimePickerDefaults.colors; i(...) OutlinedButton.
+// Stand-in for Material3's merged statics: t(colorScheme) TimePickerDefaults.colors; i(...) OutlinedButton; p(context) dynamicTonalPalette.
 package U;
 
 public final class q2_2 {
@@ -34,5 +34,9 @@ public final class q2_2 {
 
     public static u5_2 u(X.p_2 composer) {
         return (u5_2) composer.k(v5_2.a);
+    }
+
+    public static d5_2 p(android.content.Context context) {
+        return new d5_2(context);
     }
 }

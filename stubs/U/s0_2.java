@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme: the colours read by the code (packed longs); nothing is drawn.
 package U;
 
-public final class s0_2 {
+public class s0_2 {
     public final boolean dark;
     public final long a;
     public final long h;
@@ -25,5 +25,19 @@ public final class s0_2 {
         this.v = q0.u_2.argb(dark ? 0xFF2B2930 : 0xFFECE6F0);
         this.w = q0.u_2.argb(dark ? 0xFFF2B8B5 : 0xFFB3261E);
         this.y = q0.u_2.argb(dark ? 0xFF4F378B : 0xFFEADDFF);
+    }
+
+    // The 36 colours in the order of Material3's ColorScheme constructor; fields are named by that position.
+    public s0_2(boolean dark, long[] c) {
+        this.dark = dark;
+        this.a = c[0];
+        this.b = c[1];
+        this.h = c[7];
+        this.n = c[13];
+        this.o = c[14];
+        this.v = c[21];
+        this.w = c[22];
+        this.y = c[24];
+        this.F = c[31];
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Objects;
 
-public class p_2 {
+public class p_2 implements composition.Composer {
     public boolean O_3 = true;
     public int P;
     final Composition composition;

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI graphics statics: a RectangleShape, d(argb) a Color from an ARGB int.
 package app.graphics;
 
-public final class K_2 {
+public class K_2 {
     public static final H5.c_2 a = new H5.c_2();
 
     public static long d(long argb) {

@@ -7,7 +7,10 @@ import com.pelbefen.presentation.ui.ThemeContrast;
 public abstract class b_2 {
     public static final void AppTheme(boolean darkTheme, ThemeVariant variant, ThemeContrast contrast, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
         composer.V(-1280446570);
-        composer.provide(U.u0_2.a, new U.s0_2(darkTheme));
+        if ((defaults & 4) != 0) {
+            contrast = ThemeContrast.STANDARD;
+        }
+        composer.provide(U.u0_2.a, app.theme.ThemeColorSchemes.colorScheme(variant, darkTheme, contrast, composer, 0));
         content.h(composer, (changed >> 9) & 14);
         composer.s();
     }

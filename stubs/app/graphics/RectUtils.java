@@ -1,0 +1,8 @@
+// Stand-in for Compose UI graphics' Color(argb) under the readable name app.graphics.RectUtils.
+package app.graphics;
+
+public class RectUtils extends K_2 {
+    public static long fromArgb(long argb) {
+        return d(argb);
+    }
+}
