@@ -12,6 +12,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
+
+import palette.BaseThemeColors;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -42,8 +44,13 @@ public class ThemeTest {
     }
 
     @Test
-    public void savedColourChoiceColoursTheApp() throws Exception {
+    public void savedColourChoiceRecoloursTheAppAndIsKept() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        assertEquals(BaseThemeColors.c017, surfaceColor(Start.view(activity).composition.root));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveColorJob(ThemeVariant.RED, null));
+        Start.settle();
+        assertEquals(ThemeSchemeFour.backgroundLight, surfaceColor(Start.view(activity).composition.root));
         assertEquals(ThemeSchemeFour.backgroundLight, startAndReadSurface());
     }
 
