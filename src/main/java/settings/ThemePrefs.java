@@ -1,6 +1,8 @@
 package settings;
 
-import prefs.AppPreferences;
+import com.pelbefen.presentation.ui.DarkTheme;
+
+import prefs.ThemePreferences;
 
 public final class ThemePrefs {
     public static final ThemePrefs INSTANCE = new ThemePrefs();
@@ -8,8 +10,8 @@ public final class ThemePrefs {
     private ThemePrefs() {
     }
 
-    // Keeps the night mode (1 light, 2 dark, as AppCompatDelegate counts them).
+    // Keeps the night mode (1 light, 2 dark, as AppCompatDelegate counts them) as the dark-theme choice the theme reads.
     public static void setNightMode(int mode) {
-        AppPreferences.INSTANCE.shared().edit().putInt("night_mode", mode).apply();
+        ThemePreferences.saveDarkTheme((mode == 2 ? DarkTheme.ON : DarkTheme.OFF).ordinal());
     }
 }

@@ -81,11 +81,11 @@ public class DrawerFormsTest {
     }
 
     @Test
-    public void darkThemeSwitchKeepsTheNightMode() throws Exception {
+    public void darkThemeSwitchKeepsTheDarkThemeChoice() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         new ThemeSwitchAction(0, true).invoke();
-        assertEquals(2, prefs.AppPreferences.INSTANCE.shared().getInt("night_mode", 0));
+        assertEquals(com.pelbefen.presentation.ui.DarkTheme.ON.ordinal(), prefs.ThemePreferences.darkTheme());
         new ThemeSwitchAction(0, false).invoke();
-        assertEquals(1, prefs.AppPreferences.INSTANCE.shared().getInt("night_mode", 0));
+        assertEquals(com.pelbefen.presentation.ui.DarkTheme.OFF.ordinal(), prefs.ThemePreferences.darkTheme());
     }
 }
