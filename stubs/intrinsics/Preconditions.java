@@ -6,6 +6,10 @@ public class Preconditions extends n8.k {
         h(value, name);
     }
 
+    public static void checkNotNull(Object value, String message) {
+        f(value, message);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return c(a, b);
     }

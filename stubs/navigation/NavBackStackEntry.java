@@ -2,7 +2,7 @@
 // destination and the arguments.
 package navigation;
 
-public interface NavBackStackEntry extends ContentState {
+public abstract class NavBackStackEntry implements ContentState {
     public final v2.x_2 destination;
 
     protected NavBackStackEntry(v2.x_2 destination) {

@@ -1,0 +1,32 @@
+package app.calendar.ui;
+
+import Z7.A_2;
+
+import material.DrawerState;
+
+public final class PrefetchStepFive extends f8.i_2 implements m8.e_2 {
+    public final DrawerState drawerState;
+
+    public PrefetchStepFive(DrawerState drawerState, d8.d_2 continuation) {
+        super(2, continuation);
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final d8.d_2 k(d8.d_2 continuation, Object value) {
+        return new PrefetchStepFive(this.drawerState, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        return ((PrefetchStepFive) k((d8.d_2) continuation, scope)).m(A_2.a);
+    }
+
+    // Closes the drawer before the about link opens.
+    @Override
+    public final Object m(Object result) {
+        A0.c_2.Q(result);
+        this.drawerState.close();
+        return A_2.a;
+    }
+}
