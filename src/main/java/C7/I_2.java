@@ -22,10 +22,20 @@ public final class I_2 implements m8.c_2 {
         this.showInternetAlert = showInternetAlert;
     }
 
-    private static void graph(v2.NavGraphBuilder root, Class<?> graphClass, Object start, Class<?>... routes) {
+    private Object content(Class<?> route) {
+        if (route == Screen.Calendar.class) {
+            return new f0.a_2(1545237426, (m8.g_2) (scope, entry, composer, changed) -> {
+                new app.ui.screens.ContentLambda(null, new app.home.DrawerStateActions(this.scope, (material.DrawerState) drawerState, 0), null, 4).h(composer, 0);
+                return Z7.A_2.a;
+            }, true);
+        }
+        return null;
+    }
+
+    private void graph(v2.NavGraphBuilder root, Class<?> graphClass, Object start, Class<?>... routes) {
         v2.NavGraphBuilder graph = new v2.NavGraphBuilder(root.g, start, n8.x_2.a(graphClass), a8.w_2.p);
         for (Class<?> route : routes) {
-            graph.i.add(new w2.j_2((w2.i_2) root.g.b(u7.e_2.e(w2.i_2.class)), n8.x_2.a(route), null).a());
+            graph.i.add(new w2.j_2((w2.i_2) root.g.b(u7.e_2.e(w2.i_2.class)), n8.x_2.a(route), content(route)).a());
         }
         root.i.add(graph.a());
     }
