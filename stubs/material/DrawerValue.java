@@ -2,8 +2,8 @@
 package material;
 
 public final class DrawerValue extends androidx.compose.material3.DrawerValue {
-    public static final DrawerValue Open = (DrawerValue) U.N1_2.Open;
-    public static final DrawerValue Closed = (DrawerValue) U.N1_2.Closed;
+    public static DrawerValue Open = (DrawerValue) U.N1_2.Open;
+    public static DrawerValue Closed = (DrawerValue) U.N1_2.Closed;
 
     public DrawerValue(String name) {
         super(name);

@@ -21,7 +21,7 @@ public final class ContextAction implements Function0 {
     // No store app: the store's web page of the app.
     @Override
     public final Object invoke() {
-        this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + this.packageContext.getPackageName())));
+        this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + this.packageContext.getPackageName())));
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@
 package androidx.compose.material3;
 
 public class DrawerValue extends U.N1_2 {
-    public static final DrawerValue Open = (DrawerValue) U.N1_2.Open;
-    public static final DrawerValue Closed = (DrawerValue) U.N1_2.Closed;
+    public static DrawerValue Open = (DrawerValue) U.N1_2.Open;
+    public static DrawerValue Closed = (DrawerValue) U.N1_2.Closed;
 
     protected DrawerValue(String name) {
         super(name);
