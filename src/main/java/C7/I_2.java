@@ -23,6 +23,12 @@ public final class I_2 implements m8.c_2 {
     }
 
     private Object content(Class<?> route) {
+        if (route == Screen.Calendar.class) {
+            return new f0.a_2(1545237426, (m8.g_2) (scope, entry, composer, changed) -> {
+                new app.ui.screens.ContentLambda(null, new app.home.DrawerStateActions(this.scope, (material.DrawerState) drawerState, 0), null, 4).h(composer, 0);
+                return Z7.A_2.a;
+            }, true);
+        }
         if (route == Screen.Drawer.About.class) {
             return new f0.a_2(-728129085, (m8.g_2) (scope, entry, composer, changed) -> {
                 hosts.ScreenHost.showScreen(new app.ui.settings.CallbackInvoker(20, onBack::a), (runtime.Composer) composer, 0);
