@@ -35,6 +35,19 @@ public final class I_2 implements m8.c_2 {
                 return Z7.A_2.a;
             }, true);
         }
+        if (route == Screen.Horoscope.class) {
+            return new f0.a_2(-1594233478, (m8.g_2) (scope, entry, composer, changed) -> {
+                host.ScreenHostKt.screenHost(scope, sharedScope, (functions.Function1) rashiId -> {
+                    if ((Boolean) isConnected.getValue()) {
+                        v2.D_2.k(navController, new Screen.Horoscope.HoroscopeDetails((Integer) rashiId), null, 6);
+                    } else {
+                        showInternetAlert.setValue(Boolean.TRUE);
+                    }
+                    return Z7.A_2.a;
+                }, new app.home.NavigateCallback(navController, 1), (runtime.Composer) composer, 0);
+                return Z7.A_2.a;
+            }, true);
+        }
         return route == Screen.Settings.class ? new f0.a_2(-1262020373, new app.home.DualActionDestination(navController), true) : null;
     }
 
