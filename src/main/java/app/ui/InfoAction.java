@@ -12,7 +12,7 @@ import functions.Function0;
 
 import lang.Preconditions;
 
-import model.NewsInfo;
+import app.model.NewsInfo;
 
 public final class InfoAction implements Function0 {
     public final int kind;

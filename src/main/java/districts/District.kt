@@ -1,0 +1,3 @@
+package districts
+
+data class District(@JvmField val id: String, @JvmField val name: String)

@@ -1,0 +1,3 @@
+package districts
+
+data class DistrictListState(@JvmField val news: List<Any?>)

@@ -1,0 +1,3 @@
+package districts
+
+object LoadAllDistricts

@@ -1,0 +1,3 @@
+package districts
+
+data class LoadDistrict(@JvmField val districtId: String)
