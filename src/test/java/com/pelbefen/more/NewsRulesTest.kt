@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import app.model.NewsInfo
+import app.ui.DistrictNewsHandler
 import app.ui.InfoAction
+import model.MainViewModel
 import com.pelbefen.web.PageServer
 import districts.DistrictListState
 import districts.DistrictViewModel
@@ -61,5 +63,22 @@ class NewsRulesTest {
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("Chariots ready\n\n${info.url} \n\nDownload our app: https://play.google.com/store/apps/details?id=com.example.app",
             send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun pickedDistrictListsItsNewsAndAPostOpens() {
+        val server = PageServer.start()
+        try {
+            val vm = MainViewModel()
+            DistrictNewsHandler(vm, 0).invoke("puri")
+            repeat(500) { if (vm.news.value.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+            assertEquals("puri", vm.district.value)
+            assertEquals(listOf("Chariots ready", "Beach cleaned"), vm.news.value.map { (it as Post).title })
+            DistrictNewsHandler(vm, 1).invoke("https://sambad.in/odisha/puri/story-101")
+            repeat(500) { if (vm.article.value == null) Thread.sleep(10) }
+            assertEquals("Work is done.\n\nPulling starts today.", vm.article.value!!.details)
+        } finally {
+            server.stop(0)
+        }
     }
 }

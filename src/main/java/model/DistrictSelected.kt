@@ -1,0 +1,3 @@
+package model
+
+data class DistrictSelected(@JvmField val districtId: String)
