@@ -22,10 +22,27 @@ public final class I_2 implements m8.c_2 {
         this.showInternetAlert = showInternetAlert;
     }
 
-    private static void graph(v2.NavGraphBuilder root, Class<?> graphClass, Object start, Class<?>... routes) {
+    private Object content(Class<?> route) {
+        if (route == Screen.More.class) {
+            return new f0.a_2(-962175776, (m8.g_2) (scope, entry, composer, changed) -> {
+                pages.ListScreens.showPage(0, (runtime.Composer) composer, new app.home.NavigateCallback(navController, 2)::a, screen -> {
+                    if ((screen.equals(Screen.More.News.INSTANCE) || screen.equals(Screen.More.Tourist.INSTANCE)) && !((Boolean) isConnected.getValue())) {
+                        showInternetAlert.setValue(Boolean.TRUE);
+                    } else {
+                        v2.D_2.k(navController, screen, null, 6);
+                    }
+                    return Z7.A_2.a;
+                });
+                return Z7.A_2.a;
+            }, true);
+        }
+        return null;
+    }
+
+    private void graph(v2.NavGraphBuilder root, Class<?> graphClass, Object start, Class<?>... routes) {
         v2.NavGraphBuilder graph = new v2.NavGraphBuilder(root.g, start, n8.x_2.a(graphClass), a8.w_2.p);
         for (Class<?> route : routes) {
-            graph.i.add(new w2.j_2((w2.i_2) root.g.b(u7.e_2.e(w2.i_2.class)), n8.x_2.a(route), null).a());
+            graph.i.add(new w2.j_2((w2.i_2) root.g.b(u7.e_2.e(w2.i_2.class)), n8.x_2.a(route), content(route)).a());
         }
         root.i.add(graph.a());
     }

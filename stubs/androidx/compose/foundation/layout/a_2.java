@@ -13,4 +13,12 @@ public final class a_2 {
     public static j0.q_2 k(j0.q_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
+
+    public static j0.q_2 l(j0.q_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    public static j0.q_2 m(j0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

@@ -8,4 +8,12 @@ public final class c_2 {
     public static j0.q_2 j(j0.q_2 modifier, float size) {
         return modifier;
     }
+
+    public static j0.q_2 c(j0.q_2 modifier, float height) {
+        return modifier;
+    }
+
+    public static j0.q_2 n(j0.q_2 modifier, float width) {
+        return modifier;
+    }
 }

@@ -1,0 +1,60 @@
+package com.pelbefen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MoreMenuTest {
+    private MainActivity activity;
+
+    private String route() {
+        for (Object value : Start.view(activity).composition.remembered()) {
+            if (value instanceof v2.D_2) {
+                return ((v2.k) ((v2.D_2) value).g.p()).q.D;
+            }
+        }
+        throw new AssertionError("no NavController");
+    }
+
+    private void open(String... taps) throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        for (String tap : taps) {
+            Start.view(activity).tap(tap);
+            Start.settle();
+        }
+    }
+
+    @Test
+    public void moreShowsItsEntriesAndAnEntryOpensItsScreen() throws Exception {
+        open("More");
+        String screen = Start.view(activity).print();
+        for (String entry : new String[]{"News", "Tourist Places", "Festivals", "Muhurat", "Govt Holidays", "Calendar Images", "Reminders"}) {
+            assertTrue(entry, screen.contains("Card *\n      Image \"more_item_") && screen.contains("Text \"" + entry + "\""));
+        }
+        Start.view(activity).tap("Govt Holidays");
+        Start.settle();
+        assertEquals("com.pelbefen.presentation.data.Screen.More.Holiday", route());
+    }
+
+    @Test
+    public void newsAndTouristPlacesWaitForTheInternet() throws Exception {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        open("More", "News");
+        assertEquals("com.pelbefen.presentation.data.Screen.More", route());
+        Start.view(activity).tap("Festivals");
+        Start.settle();
+        assertEquals("com.pelbefen.presentation.data.Screen.More.Festivals", route());
+    }
+}

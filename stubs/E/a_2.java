@@ -1,0 +1,10 @@
+// Stand-in for Compose's GridCells: the column count (nothing is measured here).
+package E;
+
+public final class a_2 {
+    public final int count;
+
+    public a_2(int count) {
+        this.count = count;
+    }
+}

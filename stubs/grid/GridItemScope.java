@@ -1,0 +1,6 @@
+// Stand-in for Compose's LazyGridItemScope: item modifiers are not measured here.
+package grid;
+
+public final class GridItemScope {
+    public static final GridItemScope instance = new GridItemScope();
+}

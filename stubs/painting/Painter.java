@@ -1,0 +1,10 @@
+// Stand-in for Compose's Painter: a placeholder known by its resource name.
+package painting;
+
+public final class Painter {
+    public final String name;
+
+    public Painter(String name) {
+        this.name = name;
+    }
+}
