@@ -2,4 +2,7 @@
 package navigation;
 
 public interface NavController {
+    static void navigate$default(NavController controller, Object route, Object options, int defaults) {
+        v2.D_2.k((v2.D_2) controller, route, (v2.H_2) options, defaults);
+    }
 }

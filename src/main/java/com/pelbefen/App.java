@@ -11,11 +11,13 @@ import com.pelbefen.data.local.room.CalendarDatabase;
 
 public final class App extends Application {
     public static PackageInfo packageInfo;
+    public static App instance;
     public static PanchangRepository repository;
 
     @Override
     public final void onCreate() {
         super.onCreate();
+        instance = this;
         try {
             packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
         } catch (PackageManager.NameNotFoundException e) {

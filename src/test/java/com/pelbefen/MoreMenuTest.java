@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
+import com.pelbefen.web.PageServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,5 +58,23 @@ public class MoreMenuTest {
         Start.view(activity).tap("Festivals");
         Start.settle();
         assertEquals("com.pelbefen.presentation.data.Screen.More.Festivals", route());
+    }
+
+    @Test
+    public void touristPlacesListFromThePagesAndAPlaceOpensItsDetails() throws Exception {
+        com.sun.net.httpserver.HttpServer server = PageServer.start();
+        try {
+            open("More", "Tourist Places");
+            for (int i = 0; i < 50 && !Start.view(activity).print().contains("Konark"); i++) {
+                Start.settle();
+            }
+            String screen = Start.view(activity).print();
+            assertTrue(screen, screen.contains("Text \"Puri\" *") && screen.contains("Text \"Konark\" *"));
+            Start.view(activity).tap("Konark");
+            Start.settle();
+            assertEquals("com.pelbefen.presentation.data.Screen.More.Tourist.TouristDetails/{url}/{name}", route());
+        } finally {
+            server.stop(0);
+        }
     }
 }
