@@ -36,6 +36,24 @@ public final class I_2 implements m8.c_2 {
                 return Z7.A_2.a;
             }, true);
         }
+        if (route == Screen.More.Festivals.class) {
+            return new f0.a_2(-760415698, (m8.g_2) (scope, entry, composer, changed) -> {
+                panels.ScreenPanel.showPanel(new app.ui.settings.CallbackInvoker(26, onBack::a), (runtime.Composer) composer, 0);
+                return Z7.A_2.a;
+            }, true);
+        }
+        if (route == Screen.More.Muhurat.class) {
+            return new f0.a_2(-1328387921, (m8.g_2) (scope, entry, composer, changed) -> {
+                sheets.ScreenSheet.showSheet(new app.ui.settings.CallbackInvoker(27, onBack::a), (runtime.Composer) composer, 0);
+                return Z7.A_2.a;
+            }, true);
+        }
+        if (route == Screen.More.Holiday.class) {
+            return new f0.a_2(-1896360144, (m8.g_2) (scope, entry, composer, changed) -> {
+                bars.ScreenBar.showBar(new app.ui.settings.CallbackInvoker(28, onBack::a), (runtime.Composer) composer, 0);
+                return Z7.A_2.a;
+            }, true);
+        }
         if (route == Screen.More.Tourist.class) {
             return new f0.a_2(1917541335, new app.home.ConditionalClickDestination(new app.calendar.nav.StateToggleAction((X.MutableState) isConnected, 9), navController, new app.calendar.nav.StateToggleAction((X.MutableState) showInternetAlert, 10), onBack::a), true);
         }
