@@ -54,6 +54,12 @@ public final class I_2 implements m8.c_2 {
                 return Z7.A_2.a;
             }, true);
         }
+        if (route == Screen.More.News.class) {
+            return new f0.a_2(694690483, (m8.g_2) (scope, entry, composer, changed) -> {
+                model.NewsScreen.show(onBack::a, (runtime.Composer) composer, 0);
+                return Z7.A_2.a;
+            }, true);
+        }
         if (route == Screen.More.Tourist.class) {
             return new f0.a_2(1917541335, new app.home.ConditionalClickDestination(new app.calendar.nav.StateToggleAction((X.MutableState) isConnected, 9), navController, new app.calendar.nav.StateToggleAction((X.MutableState) showInternetAlert, 10), onBack::a), true);
         }

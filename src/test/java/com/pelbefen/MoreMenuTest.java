@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 
 import com.pelbefen.web.PageServer;
@@ -73,6 +74,32 @@ public class MoreMenuTest {
             Start.view(activity).tap("Konark");
             Start.settle();
             assertEquals("com.pelbefen.presentation.data.Screen.More.Tourist.TouristDetails/{url}/{name}", route());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private void until(String text) throws Exception {
+        for (int i = 0; i < 50 && !Start.view(activity).print().contains(text); i++) {
+            Start.settle();
+        }
+    }
+
+    @Test
+    public void newsOfAPickedDistrictAndAnItemOpensInTheBrowserOrIsShared() throws Exception {
+        com.sun.net.httpserver.HttpServer server = PageServer.start();
+        try {
+            open("More", "News", "Puri");
+            until("Beach cleaned");
+            assertTrue(Start.view(activity).print().contains("Text \"Chariots ready\" *\n    Text \"Beach cleaned\" *"));
+            Start.view(activity).tap("Chariots ready");
+            until("Share");
+            Start.view(activity).tap("Open");
+            Intent view = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertTrue(view.getDataString(), view.getDataString().endsWith("/odisha/puri/story-101"));
+            Start.view(activity).tap("Share");
+            assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
         } finally {
             server.stop(0);
         }
