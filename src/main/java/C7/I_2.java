@@ -60,6 +60,13 @@ public final class I_2 implements m8.c_2 {
                 return Z7.A_2.a;
             }, true);
         }
+        if (route == Screen.More.Tourist.TouristDetails.class) {
+            return new f0.a_2(1830634929, (m8.g_2) (scope, entry, composer, changed) -> {
+                android.os.Bundle arguments = ((v2.k) entry).arguments;
+                places.TouristDetailsScreen.show(arguments.getString("url"), arguments.getString("name"), onBack::a, (runtime.Composer) composer, 0);
+                return Z7.A_2.a;
+            }, true);
+        }
         if (route == Screen.More.Tourist.class) {
             return new f0.a_2(1917541335, new app.home.ConditionalClickDestination(new app.calendar.nav.StateToggleAction((X.MutableState) isConnected, 9), navController, new app.calendar.nav.StateToggleAction((X.MutableState) showInternetAlert, 10), onBack::a), true);
         }
