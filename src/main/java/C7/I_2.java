@@ -63,7 +63,7 @@ public final class I_2 implements m8.c_2 {
         if (route == Screen.More.Tourist.TouristDetails.class) {
             return new f0.a_2(1830634929, (m8.g_2) (scope, entry, composer, changed) -> {
                 android.os.Bundle arguments = ((v2.k) entry).arguments;
-                places.TouristDetailsScreen.show(arguments.getString("url"), arguments.getString("name"), onBack::a, (runtime.Composer) composer, 0);
+                places.TouristDetailsScreen.show(arguments.getString("url"), arguments.getString("name"), (runtime.Composer) composer, 0);
                 return Z7.A_2.a;
             }, true);
         }

@@ -13,10 +13,10 @@ import runtime.Composer;
 /**
  * A tourist place page: its sections, each a title and a 100-character preview that expands;
  * a picked section shows its gallery, questions and answers and location. A failed load offers
- * a retry.
+ * a retry. Back closes a picked section.
  */
 public final class TouristDetailsScreen {
-    public static final void show(String url, String name, functions.Function0 onBack, Composer composer, int changed) {
+    public static final void show(String url, String name, Composer composer, int changed) {
         composer.startRestartGroup(1830634929);
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.ComposerEmpty.INSTANCE) {
@@ -65,7 +65,7 @@ public final class TouristDetailsScreen {
                 text(detail.getKey() + ": " + detail.getValue(), null, composer);
             }
         }
-        composer.backHandler(true, picked ? (functions.Function0) () -> { viewModel.dismiss(); return Z7.A_2.a; } : onBack);
+        composer.backHandler(picked, (functions.Function0) () -> { viewModel.dismiss(); return Z7.A_2.a; });
         composer.endRestartGroup();
     }
 
