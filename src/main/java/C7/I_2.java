@@ -26,8 +26,8 @@ public final class I_2 implements m8.c_2 {
         if (route == Screen.More.class) {
             return new f0.a_2(-962175776, (m8.g_2) (scope, entry, composer, changed) -> {
                 pages.ListScreens.showPage(0, (runtime.Composer) composer, new app.home.NavigateCallback(navController, 2)::a, screen -> {
-                    if ((screen.equals(Screen.More.News.INSTANCE) || screen.equals(Screen.More.Tourist.INSTANCE)) && !((Boolean) isConnected.getValue())) {
-                        showInternetAlert.setValue(Boolean.TRUE);
+                    if ((screen.equals(Screen.More.News.INSTANCE) || screen.equals(Screen.More.Tourist.INSTANCE)) && !((Boolean) new app.calendar.nav.StateToggleAction((X.MutableState) isConnected, 9).invoke())) {
+                        new app.calendar.nav.StateToggleAction((X.MutableState) showInternetAlert, 10).invoke();
                     } else {
                         v2.D_2.k(navController, screen, null, 6);
                     }
