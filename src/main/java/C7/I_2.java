@@ -54,6 +54,53 @@ public final class I_2 implements m8.c_2 {
                 return Z7.A_2.a;
             }, true);
         }
+        if (route == Screen.More.class) {
+            return new f0.a_2(-962175776, (m8.g_2) (scope, entry, composer, changed) -> {
+                pages.ListScreens.showPage(0, (runtime.Composer) composer, new app.home.NavigateCallback(navController, 2)::a, screen -> {
+                    if ((screen.equals(Screen.More.News.INSTANCE) || screen.equals(Screen.More.Tourist.INSTANCE)) && !((Boolean) new app.calendar.nav.StateToggleAction((X.MutableState) isConnected, 9).invoke())) {
+                        new app.calendar.nav.StateToggleAction((X.MutableState) showInternetAlert, 10).invoke();
+                    } else {
+                        v2.D_2.k(navController, screen, null, 6);
+                    }
+                    return Z7.A_2.a;
+                });
+                return Z7.A_2.a;
+            }, true);
+        }
+        if (route == Screen.More.Festivals.class) {
+            return new f0.a_2(-760415698, (m8.g_2) (scope, entry, composer, changed) -> {
+                panels.ScreenPanel.showPanel(new app.ui.settings.CallbackInvoker(26, onBack::a), (runtime.Composer) composer, 0);
+                return Z7.A_2.a;
+            }, true);
+        }
+        if (route == Screen.More.Muhurat.class) {
+            return new f0.a_2(-1328387921, (m8.g_2) (scope, entry, composer, changed) -> {
+                sheets.ScreenSheet.showSheet(new app.ui.settings.CallbackInvoker(27, onBack::a), (runtime.Composer) composer, 0);
+                return Z7.A_2.a;
+            }, true);
+        }
+        if (route == Screen.More.Holiday.class) {
+            return new f0.a_2(-1896360144, (m8.g_2) (scope, entry, composer, changed) -> {
+                bars.ScreenBar.showBar(new app.ui.settings.CallbackInvoker(28, onBack::a), (runtime.Composer) composer, 0);
+                return Z7.A_2.a;
+            }, true);
+        }
+        if (route == Screen.More.News.class) {
+            return new f0.a_2(694690483, (m8.g_2) (scope, entry, composer, changed) -> {
+                model.NewsScreen.show(onBack::a, (runtime.Composer) composer, 0);
+                return Z7.A_2.a;
+            }, true);
+        }
+        if (route == Screen.More.Tourist.TouristDetails.class) {
+            return new f0.a_2(1830634929, (m8.g_2) (scope, entry, composer, changed) -> {
+                android.os.Bundle arguments = ((v2.k) entry).arguments;
+                places.TouristDetailsScreen.show(arguments.getString("url"), arguments.getString("name"), (runtime.Composer) composer, 0);
+                return Z7.A_2.a;
+            }, true);
+        }
+        if (route == Screen.More.Tourist.class) {
+            return new f0.a_2(1917541335, new app.home.ConditionalClickDestination(new app.calendar.nav.StateToggleAction((X.MutableState) isConnected, 9), navController, new app.calendar.nav.StateToggleAction((X.MutableState) showInternetAlert, 10), onBack::a), true);
+        }
         return route == Screen.Settings.class ? new f0.a_2(-1262020373, new app.home.DualActionDestination(navController), true) : null;
     }
 

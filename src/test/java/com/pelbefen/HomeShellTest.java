@@ -95,8 +95,9 @@ public class HomeShellTest {
         activity.onBackPressed();
         Start.settle();
         assertEquals("com.pelbefen.presentation.data.Screen.More", current().q.D);
-        assertFalse(activity.isFinishing());
         activity.onBackPressed();
-        assertTrue(activity.isFinishing());
+        Start.settle();
+        assertEquals("com.pelbefen.presentation.data.Screen.Calendar", current().q.D);
+        assertFalse(activity.isFinishing());
     }
 }

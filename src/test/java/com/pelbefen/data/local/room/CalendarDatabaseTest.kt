@@ -2,6 +2,7 @@ package com.pelbefen.data.local.room
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,12 @@ class CalendarDatabaseTest {
     @Before
     fun openOwnDatabase() {
         FreshDatabase.close()
+    }
+
+    @After
+    fun dropTheDatabase() {
+        FreshDatabase.close()
+        context.databaseList().forEach { context.deleteDatabase(it) }
     }
 
     @Test

@@ -1,0 +1,131 @@
+package com.pelbefen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import com.pelbefen.web.PageServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MoreMenuTest {
+    private MainActivity activity;
+
+    private String route() {
+        for (Object value : Start.view(activity).composition.remembered()) {
+            if (value instanceof v2.D_2) {
+                return ((v2.k) ((v2.D_2) value).g.p()).q.D;
+            }
+        }
+        throw new AssertionError("no NavController");
+    }
+
+    private void open(String... taps) throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.settle();
+        for (String tap : taps) {
+            Start.view(activity).tap(tap);
+            Start.settle();
+        }
+    }
+
+    @Test
+    public void moreShowsItsEntriesAndAnEntryOpensItsScreen() throws Exception {
+        open("More");
+        String screen = Start.view(activity).print();
+        for (String entry : new String[]{"News", "Tourist Places", "Festivals", "Muhurat", "Govt Holidays", "Calendar Images", "Reminders"}) {
+            assertTrue(entry, screen.contains("Card *\n      Image \"more_item_") && screen.contains("Text \"" + entry + "\""));
+        }
+        Start.view(activity).tap("Govt Holidays");
+        Start.settle();
+        assertEquals("com.pelbefen.presentation.data.Screen.More.Holiday", route());
+    }
+
+    @Test
+    public void newsAndTouristPlacesWaitForTheInternet() throws Exception {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        open("More", "News");
+        assertEquals("com.pelbefen.presentation.data.Screen.More", route());
+        Start.view(activity).tap("Festivals");
+        Start.settle();
+        assertEquals("com.pelbefen.presentation.data.Screen.More.Festivals", route());
+    }
+
+    @Test
+    public void touristPlacesListFromThePagesAndAPlaceOpensItsDetails() throws Exception {
+        com.sun.net.httpserver.HttpServer server = PageServer.start();
+        try {
+            open("More", "Tourist Places");
+            for (int i = 0; i < 50 && !Start.view(activity).print().contains("Konark"); i++) {
+                Start.settle();
+            }
+            String screen = Start.view(activity).print();
+            assertTrue(screen, screen.contains("Text \"Puri\" *") && screen.contains("Text \"Konark\" *"));
+            Start.view(activity).tap("Konark");
+            Start.settle();
+            assertEquals("com.pelbefen.presentation.data.Screen.More.Tourist.TouristDetails/{url}/{name}", route());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private void until(String text) throws Exception {
+        for (int i = 0; i < 50 && !Start.view(activity).print().contains(text); i++) {
+            Start.settle();
+        }
+    }
+
+    @Test
+    public void newsOfAPickedDistrictAndAnItemOpensInTheBrowserOrIsShared() throws Exception {
+        com.sun.net.httpserver.HttpServer server = PageServer.start();
+        try {
+            open("More", "News", "Puri");
+            until("Beach cleaned");
+            assertTrue(Start.view(activity).print().contains("Text \"Chariots ready\" *\n    Text \"Beach cleaned\" *"));
+            Start.view(activity).tap("Chariots ready");
+            until("Share");
+            Start.view(activity).tap("Open");
+            Intent view = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertTrue(view.getDataString(), view.getDataString().endsWith("/odisha/puri/story-101"));
+            Start.view(activity).tap("Share");
+            assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void placeDetailsPreviewExpandsAndAPickedSectionShowsGalleryQuestionsAndLocation() throws Exception {
+        com.sun.net.httpserver.HttpServer server = PageServer.start();
+        try {
+            open("More", "Tourist Places");
+            until("Konark");
+            Start.view(activity).tap("Konark");
+            until("Show more");
+            String text = "A thirteenth-century temple built as a giant stone chariot for the sun god, with twenty-four carved wheels and seven horses.";
+            assertTrue(Start.view(activity).print(), Start.view(activity).print().contains("Text \"" + text.substring(0, 100) + "...\""));
+            Start.view(activity).tap("Show more");
+            Start.settle();
+            assertTrue(Start.view(activity).print().contains("Text \"" + text + "\"\n    Text \"Show less\" *"));
+            Start.view(activity).tap("Sun Temple");
+            until("Konark, Puri");
+            assertTrue(Start.view(activity).print().contains("Image \"/img/s1.jpg (Sun Temple)\"\n  Text \"Built?: 13th century.\"\n  Text \"Location: Konark, Puri\""));
+            activity.onBackPressed();
+            Start.settle();
+            assertTrue(!Start.view(activity).print().contains("Location: Konark, Puri"));
+        } finally {
+            server.stop(0);
+        }
+    }
+}
