@@ -1,7 +1,7 @@
 // Stand-in for Material3's Typography: the text styles read by the code.
 package U;
 
-public final class u5_2 {
+public final class u5_2 extends material.AppTypographyStyles {
     public final R0.K_2 h = new R0.K_2("titleLarge");
     public final R0.K_2 g = new R0.K_2("headlineSmall");
     public final R0.K_2 l = new R0.K_2("bodyLarge");

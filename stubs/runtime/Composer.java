@@ -130,4 +130,8 @@ public class Composer extends X.p_2 {
     public final CompositionContext currentCompositionLocalScope() {
         return new CompositionContext(m());
     }
+
+    public final ComposeNodeState currentLocals() {
+        return m();
+    }
 }

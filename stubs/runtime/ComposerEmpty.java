@@ -4,4 +4,5 @@ package runtime;
 public final class ComposerEmpty {
     public static final X.Q INSTANCE = X.l_2.a;
     public static final X.Q empty = X.l_2.a;
+    public static final X.Q VALUE = X.l_2.a;
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under the readable name runtime.CompositionLocalMap (X.h0_2 is one).
 package runtime;
 
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends ComposeNodeState {
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement under the readable name app.dispatch.ArrangementSpec: top is Arrangement.Top.
+package app.dispatch;
+
+public final class ArrangementSpec {
+    public static final C.b_2 top = C.i_2.c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's Typography under the readable name material.AppTypographyStyles (U.u5_2 is one).
+package material;
+
+public class AppTypographyStyles {
+    public final R0.K_2 headerStyle = new R0.K_2("titleLarge");
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposedModifierKt.materialize under the name modifiers.ModifierFactory: nothing to compose.
+package modifiers;
+
+public final class ModifierFactory {
+    public static ModifierChain materialize(X.p_2 composer, j0.q_2 modifier) {
+        return new ModifierChain(modifier);
+    }
+}
