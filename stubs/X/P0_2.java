@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidableCompositionLocal.
 package X;
 
-public class P0_2 extends y_2 {
+public class P0_2 extends runtime.CompositionLocalKey {
     public P0_2(m8.a_2 defaultFactory) {
         super(defaultFactory);
     }

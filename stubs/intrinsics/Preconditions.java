@@ -9,4 +9,16 @@ public class Preconditions extends n8.k {
     public static boolean areEqual(Object a, Object b) {
         return c(a, b);
     }
+
+    public static void checkNotNull(Object value, String message) {
+        f(value, message);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        h(value, name);
+    }
+
+    public static int compare(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
 }

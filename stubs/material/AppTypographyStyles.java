@@ -3,4 +3,6 @@ package material;
 
 public class AppTypographyStyles {
     public final R0.K_2 headerStyle = new R0.K_2("titleLarge");
+    public final textstyle.TextStyleSpec labelStyle = new R0.K_2("labelMedium");
+    public final textstyle.TextStyleSpec valueStyle = new R0.K_2("bodyLarge");
 }

@@ -2,4 +2,5 @@
 package runtime;
 
 public final class SnapshotRecord extends X.l0_2 {
+    public m8.e_2 updateBlock;
 }

@@ -18,4 +18,16 @@ public final class Snapshots {
     public static void setNodeValue(Composer composer, Object value, Object setter) {
         X.d_2.V(composer, value, setter);
     }
+
+    public static MutableIntState mutableIntStateOf(int value) {
+        return (MutableIntState) X.d_2.M(value);
+    }
+
+    public static void update(Composer composer, Object value, Object setter) {
+        X.d_2.V(composer, value, setter);
+    }
+
+    public static MutableValue mutableStateOf(Object value, ComposerEmptyKey policy) {
+        return (MutableValue) X.d_2.N(value, (X.Q) policy);
+    }
 }

@@ -264,7 +264,7 @@ public abstract class FontLoader {
             MutableValue mutableValue = (MutableValue) titleState;
             Object descriptionState = ComposerRemember.rememberCached(composer, false, -652523511);
             if (descriptionState == empty) {
-                String description = reminder != null ? reminder.description : null;
+                String description = reminder != null ? reminder.details : null;
                 if (description == null) {
                     description = "";
                 }

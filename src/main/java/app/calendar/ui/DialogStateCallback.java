@@ -3,7 +3,7 @@ package app.calendar.ui;
 import core.Unit;
 import functions.Function1;
 import intrinsics.Preconditions;
-import reminders.Reminder;
+import reminder.Reminder;
 import runtime.MutableValue;
 
 public final class DialogStateCallback implements Function1 {

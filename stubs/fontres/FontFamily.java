@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's FontResourcesParserCompat.FamilyResourceEntry (type only).
+package fontres;
+
+public interface FontFamily {
+}

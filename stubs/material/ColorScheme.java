@@ -1,0 +1,12 @@
+// Stand-in for Material3's ColorScheme under the readable name material.ColorScheme: the colours read (nothing is drawn).
+package material;
+
+public final class ColorScheme {
+    public final long containerColor;
+
+    public ColorScheme(U.s0_2 scheme) {
+        this.containerColor = scheme.F;
+    }
+
+    public final long primary = 0xFF6750A4L;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Alignment companion under the readable name modifier.AlignmentCompanion: start is Start.
+package modifier;
+
+public final class AlignmentCompanion {
+    public static final ui.HorizontalAlignment start = j0.b_2.J;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposedModifierKt.materialize under the name modifier.ModifierFactory: nothing to compose.
+package modifier;
+
+public final class ModifierFactory {
+    public static ModifierChain materialize(X.p_2 composer, ModifierChain modifier) {
+        return modifier;
+    }
+}

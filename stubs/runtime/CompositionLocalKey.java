@@ -1,0 +1,8 @@
+// Stand-in for Compose's CompositionLocal under the readable name runtime.CompositionLocalKey.
+package runtime;
+
+public class CompositionLocalKey extends X.y_2 {
+    public CompositionLocalKey(m8.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
+}
