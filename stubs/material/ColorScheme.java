@@ -6,7 +6,8 @@ public final class ColorScheme {
 
     public ColorScheme(U.s0_2 scheme) {
         this.containerColor = scheme.F;
+        this.primary = scheme.a;
     }
 
-    public final long primary = 0xFF6750A4L;
+    public final long primary;
 }
