@@ -6,5 +6,8 @@ public final class ColorScheme {
 
     public ColorScheme(U.s0_2 scheme) {
         this.containerColor = scheme.F;
+        this.primary = scheme.a;
     }
+
+    public final long primary;
 }

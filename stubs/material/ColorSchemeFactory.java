@@ -3,4 +3,6 @@ package material;
 
 public final class ColorSchemeFactory {
     public static final runtime.CompositionLocalKey localScheme = new runtime.CompositionLocalKey(() -> new ColorScheme(new U.s0_2(false)));
+
+    public static final runtime.CompositionLocalKey local = localScheme;
 }

@@ -15,4 +15,18 @@ public final class ResourceColorSchemes {
         composer.content(content, app.dispatch.CalendarScope.INSTANCE);
         composer.q(true);
     }
+
+    public static java.util.Locale currentLocale(X.p_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getConfiguration().getLocales().get(0);
+    }
+
+    public static void alertDialog(m8.a_2 onDismissRequest, f0.a_2 confirmButton, j0.q_2 modifier, f0.a_2 dismissButton, f0.a_2 icon, f0.a_2 title, f0.a_2 text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, X.p_2 composer, int changed, int changed1, int defaults) {
+        composer.begin("AlertDialog", null, modifier);
+        for (f0.a_2 part : new f0.a_2[]{icon, title, text, dismissButton, confirmButton}) {
+            if (part != null) {
+                part.h(composer, 0);
+            }
+        }
+        composer.q(true);
+    }
 }
