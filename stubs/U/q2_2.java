@@ -35,4 +35,14 @@ public final class q2_2 {
     public static u5_2 u(X.p_2 composer) {
         return (u5_2) composer.k(v5_2.a);
     }
+
+    public static e0_2 m(long containerColor, X.p_2 composer, int changed) {
+        return new e0_2(containerColor);
+    }
+
+    public static void c(j0.q_2 modifier, Object shape, e0_2 colors, Object elevation, Object border, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
+        composer.begin("Card", null, modifier);
+        composer.content(content, C.A_2.a);
+        composer.q(true);
+    }
 }

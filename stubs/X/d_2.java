@@ -31,7 +31,7 @@ public final class d_2 {
     }
 
     public static D8.e_2 A(p_2 composer) {
-        return new D8.e_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        return new flows.FlowCollector(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 
     private static Effect effect(p_2 composer, int group, Object key) {

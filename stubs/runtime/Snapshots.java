@@ -14,4 +14,8 @@ public final class Snapshots {
     public static void set(Composer composer, Object value, Object setter) {
         X.d_2.V(composer, value, setter);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return X.d_2.Z(flags);
+    }
 }
