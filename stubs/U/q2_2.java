@@ -45,4 +45,10 @@ public final class q2_2 {
         composer.content(content, C.A_2.a);
         composer.q(true);
     }
+
+    public static void d(j0.q_2 modifier, Object shape, e0_2 colors, Object elevation, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
+        composer.begin("Card", null, modifier);
+        composer.content(content, C.A_2.a);
+        composer.q(true);
+    }
 }

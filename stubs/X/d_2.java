@@ -112,4 +112,8 @@ public final class d_2 {
     public static D_2 F(m8.a_2 calculation) {
         return new D_2(calculation);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return Z(flags);
+    }
 }

@@ -9,4 +9,8 @@ public final class Preconditions extends n8.k {
     public static void checkNotNull(Object value) {
         e(value);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return c(a, b);
+    }
 }

@@ -9,4 +9,8 @@ public class Preconditions extends n8.k {
     public static boolean areEqual(Object a, Object b) {
         return c(a, b);
     }
+
+    public static void checkNotNull(Object value, String message) {
+        f(value, message);
+    }
 }
