@@ -22,7 +22,7 @@ import app.ui.screens.CalendarAppWidget;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements functions.Function2 {
     public final Object captured;
     public final Object captured1;
     public final Object captured2;

@@ -728,7 +728,7 @@ public abstract class CalendarScreenKt {
                     String key = (String) entry.getKey();
                     List value = (List) entry.getValue();
                     List extras = newMonth.j;
-                    CalendarComposablesKt.MonthSection(key, newMonth.e, newMonth.d, value, extras, composer, 0);
+                    CalendarComposablesKt.FestivalList(key, newMonth.e, newMonth.d, value, extras, composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -782,7 +782,7 @@ public abstract class CalendarScreenKt {
                 int weekdayRes = ((WeekdayStyle) CalendarLabels.weekdays.get(CalendarLabels.weekdayIndex(Integer.parseInt(key), month, year))).nameRes;
                 Object dayRes = ((Map) CalendarLabels.dayNumbers).get(Integer.parseInt(key));
                 n8.k.e(dayRes);
-                CalendarComposablesKt.FestivalRow(l5.b_2.C0(((Number) dayRes).intValue(), composer), l5.b_2.C0(weekdayRes, composer), value, composer, 0);
+                CalendarComposablesKt.DateHeader(l5.b_2.C0(((Number) dayRes).intValue(), composer), l5.b_2.C0(weekdayRes, composer), value, composer, 0);
             }
             composer.q(false);
             composer.q(true);
@@ -1204,7 +1204,7 @@ public abstract class CalendarScreenKt {
             Object cachedPrevious = composer.I();
             Q empty = X.l_2.a;
             if (invalidPrevious || cachedPrevious == empty) {
-                cachedPrevious = new MonthEffect(scope, calendarState, month, 0);
+                cachedPrevious = new MonthEffect(scope, (calendar.CalendarState) calendarState, (model.CalendarDate) month, 0);
                 composer.d0(cachedPrevious);
             }
             m8.a_2 onPrevious = (m8.a_2) cachedPrevious;
@@ -1283,7 +1283,7 @@ public abstract class CalendarScreenKt {
             boolean invalidNext = composer.h(scope) | stateBits == 32 | monthBits == 4;
             Object cachedNext = composer.I();
             if (invalidNext || cachedNext == empty) {
-                cachedNext = new MonthEffect(scope, calendarState, month, 1);
+                cachedNext = new MonthEffect(scope, (calendar.CalendarState) calendarState, (model.CalendarDate) month, 1);
                 composer.d0(cachedNext);
             }
             m8.a_2 onNext = (m8.a_2) cachedNext;
@@ -1325,7 +1325,7 @@ public abstract class CalendarScreenKt {
             X.d_2.V(composer, materialized, I0.i_2.c);
             composer.T(-1859746695);
             for (Map.Entry entry : (List<Map.Entry>) a8.m_2.z1((Iterable) festivalsByCategory.entrySet())) {
-                CalendarComposablesKt.CategorySection((String) entry.getKey(), (List) entry.getValue(), composer, 0);
+                CalendarComposablesKt.MuhuratList((String) entry.getKey(), (List) entry.getValue(), composer, 0);
             }
             composer.q(false);
             composer.q(true);
