@@ -1,0 +1,5 @@
+// Stand-in for Material3's SheetState under its readable name; V3_2 (the short name) is the one made.
+package U;
+
+public class SheetState {
+}
