@@ -25,4 +25,8 @@ public class I_2 {
     public static String f(int value, String head, String tail) {
         return head + value + tail;
     }
+
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
 }

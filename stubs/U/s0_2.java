@@ -12,6 +12,7 @@ public final class s0_2 {
     public final long v;
     public final long w;
     public final long y;
+    public final long q;
     public c2_2 T;
 
     public s0_2(boolean dark) {
@@ -25,5 +26,6 @@ public final class s0_2 {
         this.v = q0.u_2.argb(dark ? 0xFF2B2930 : 0xFFECE6F0);
         this.w = q0.u_2.argb(dark ? 0xFFF2B8B5 : 0xFFB3261E);
         this.y = q0.u_2.argb(dark ? 0xFF4F378B : 0xFFEADDFF);
+        this.q = q0.u_2.argb(dark ? 0xFFE6E0E9 : 0xFF1D1B20);
     }
 }

@@ -6,4 +6,5 @@ public final class u5_2 {
     public final R0.K_2 g = new R0.K_2("headlineSmall");
     public final R0.K_2 l = new R0.K_2("bodyLarge");
     public final R0.K_2 m = new R0.K_2("bodyMedium");
+    public final R0.K_2 c = new R0.K_2("displayMedium");
 }

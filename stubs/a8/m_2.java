@@ -33,4 +33,8 @@ public class m_2 {
     public static java.util.List z1(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    public static Object s1(java.util.List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
 }

@@ -8,4 +8,5 @@ public final class b_2 implements i_2, g_2, h, ui.HorizontalAlignment {
     public static final b_2 G = new b_2();
     public static final b_2 H = new b_2();
     public static final b_2 K = new b_2();
+    public static final b_2 E = new b_2();
 }

@@ -20,4 +20,6 @@ public final class u_2 {
         long bits = Math.round(alpha * 255) & 0xFFL;
         return (color & 0x00FFFFFF00000000L) | (bits << 56);
     }
+
+    public static final long b = argb(0xFF000000L);
 }

@@ -78,4 +78,6 @@ public abstract class e_2 {
     public static j0.q_2 m(j0.q_2 modifier, Object shape) {
         return modifier;
     }
+
+    public static w0.f_2 f;
 }
