@@ -39,4 +39,20 @@ public final class q2_2 {
     public static d5_2 p(android.content.Context context) {
         return new d5_2(context);
     }
+
+    public static e0_2 m(long containerColor, X.p_2 composer, int changed) {
+        return new e0_2(containerColor);
+    }
+
+    public static void c(j0.q_2 modifier, Object shape, e0_2 colors, Object elevation, Object border, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
+        composer.begin("Card", null, modifier);
+        composer.content(content, C.A_2.a);
+        composer.q(true);
+    }
+
+    public static void d(j0.q_2 modifier, Object shape, e0_2 colors, Object elevation, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
+        composer.begin("Card", null, modifier);
+        composer.content(content, C.A_2.a);
+        composer.q(true);
+    }
 }

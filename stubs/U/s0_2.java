@@ -12,6 +12,7 @@ public class s0_2 {
     public final long v;
     public final long w;
     public final long y;
+    public final long q;
     public c2_2 T;
 
     public s0_2(boolean dark) {
@@ -25,6 +26,7 @@ public class s0_2 {
         this.v = q0.u_2.argb(dark ? 0xFF2B2930 : 0xFFECE6F0);
         this.w = q0.u_2.argb(dark ? 0xFFF2B8B5 : 0xFFB3261E);
         this.y = q0.u_2.argb(dark ? 0xFF4F378B : 0xFFEADDFF);
+        this.q = q0.u_2.argb(dark ? 0xFFE6E0E9 : 0xFF1D1B20);
     }
 
     // The 36 colours in the order of Material3's ColorScheme constructor; fields are named by that position.
@@ -35,6 +37,7 @@ public class s0_2 {
         this.h = c[7];
         this.n = c[13];
         this.o = c[14];
+        this.q = c[16];
         this.v = c[21];
         this.w = c[22];
         this.y = c[24];

@@ -31,7 +31,7 @@ public final class d_2 {
     }
 
     public static D8.e_2 A(p_2 composer) {
-        return new D8.e_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        return new flows.FlowCollector(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 
     private static Effect effect(p_2 composer, int group, Object key) {
@@ -111,5 +111,9 @@ public final class d_2 {
 
     public static D_2 F(m8.a_2 calculation) {
         return new D_2(calculation);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Z(flags);
     }
 }

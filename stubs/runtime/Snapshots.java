@@ -30,4 +30,8 @@ public final class Snapshots {
     public static MutableValue mutableStateOf(Object value, ComposerEmptyKey policy) {
         return (MutableValue) X.d_2.N(value, (X.Q) policy);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return X.d_2.Z(flags);
+    }
 }
