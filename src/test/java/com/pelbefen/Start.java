@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The app's start: launches MainActivity, prints the screen, then runs
+ * The app's start: serves the test pages (pages.base), launches MainActivity, prints the screen, then runs
  * -Dsteps='tap:X;back;type:Label=Value;broadcast:ACTION;alarms;crash;widget', printing the screen and what the app
  * did (toasts, notifications, started activities, the widget's lines) after each.
  */
@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Start {
     @Test
     public void start() throws Exception {
+        com.pelbefen.web.PageServer.start();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         settle();
