@@ -3,13 +3,18 @@ package D;
 
 import java.util.ArrayList;
 
-public class h {
+public class h implements lazylist.LazyListContent {
     final ArrayList<Object[]> items = new ArrayList<>();
 
     public final void o(int count, m8.c_2 key, m8.c_2 contentType, m8.g_2 itemContent) {
         for (int index = 0; index < count; index++) {
             items.add(new Object[]{itemContent, index});
         }
+    }
+
+    @Override
+    public final void items(int count, m8.c_2 key, m8.c_2 contentType, m8.g_2 itemContent) {
+        o(count, key, contentType, itemContent);
     }
 
     public final void compose(X.p_2 composer) {

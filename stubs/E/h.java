@@ -3,7 +3,7 @@ package E;
 
 import java.util.ArrayList;
 
-public final class h {
+public final class h implements lazygrid.LazyGridContent {
     private final ArrayList<m8.g_2> contents = new ArrayList<>();
     private final ArrayList<Integer> indexes = new ArrayList<>();
 
@@ -12,6 +12,11 @@ public final class h {
             contents.add(itemContent);
             indexes.add(index);
         }
+    }
+
+    @Override
+    public final void items(int count, m8.c_2 key, m8.e_2 span, m8.c_2 contentType, m8.g_2 itemContent) {
+        n(count, key, span, contentType, itemContent);
     }
 
     public final void compose(X.p_2 composer) {

@@ -10,4 +10,8 @@ public abstract class MutableIntState extends X.b0_2 implements ReminderType {
     public int getIntValue() {
         return g();
     }
+
+    public void setIntValue(int value) {
+        h(value);
+    }
 }

@@ -18,7 +18,7 @@ import com.pelbefen.presentation.data.Screen;
 
 import java.util.List;
 
-import calendarscreen.PagerContent;
+import app.calendar.screen.TabContent;
 
 import collections.CollectionHelpers;
 import collections.EmptyValues;
@@ -38,7 +38,7 @@ import functions.Function1;
 import grid.GridItemContent;
 import grid.GridSingletons;
 
-import griddata.GridEntries;
+import app.calendar.data.ZodiacSigns;
 
 import intrinsics.Intrinsics;
 
@@ -51,7 +51,7 @@ import lazylist.LazyListContent;
 import listitems.ListItemContent;
 import listitems.ListSingletons;
 
-import monthitems.MonthItemContent;
+import app.calendar.ui.ContentLambda;
 
 import months.CalendarDate;
 
@@ -61,11 +61,11 @@ import newslist.NewsItemContent;
 
 import pager.PagerController;
 
-import reminders.AddReminder;
-import reminders.Reminder;
-import reminders.ReminderListState;
-import reminders.ReminderViewModel;
-import reminders.UpdateReminder;
+import reminder.AddReminder;
+import reminder.EditReminder;
+import reminder.Reminder;
+import reminder.ReminderState;
+import reminder.ReminderViewModel;
 
 public final class ScreenCallbacks implements Function1 {
     public final int kind;
@@ -121,11 +121,11 @@ public final class ScreenCallbacks implements Function1 {
                 PagerController pagerState = (PagerController) this.callback;
                 Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
-                MonthItemContent monthContent = new MonthItemContent(calendarDate, 5, items);
+                ContentLambda monthContent = new ContentLambda(calendarDate, 5, items);
                 LazyItems.item(lazyList, new ComposableLambda(133310409, monthContent, true));
-                PagerContent pagerContent = new PagerContent(pagerState, 2);
+                TabContent pagerContent = new TabContent(pagerState, 2);
                 LazyItems.stickyHeader(lazyList, new ComposableLambda(92885222, pagerContent, true));
-                MonthItemContent pagerItemContent = new MonthItemContent(pagerState, 6, calendarDate);
+                ContentLambda pagerItemContent = new ContentLambda(pagerState, 6, calendarDate);
                 LazyItems.item(lazyList, new ComposableLambda(-99610638, pagerItemContent, true));
                 return Unit.INSTANCE;
             }
@@ -138,7 +138,7 @@ public final class ScreenCallbacks implements Function1 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) this.callback;
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$animatedVisibilityScope");
                 Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
-                List list = GridEntries.entries();
+                List list = ZodiacSigns.allSigns();
                 int size = list.size();
                 ItemContentType contentType = new ItemContentType(3, list);
                 GridItemContent itemContent = new GridItemContent(list, onClick, sharedTransitionScope, animatedVisibilityScope);
@@ -205,7 +205,7 @@ public final class ScreenCallbacks implements Function1 {
             }
             case 7: {
                 LazyListContent lazyList = (LazyListContent) value;
-                ReminderListState state = (ReminderListState) this.onClick;
+                ReminderState state = (ReminderState) this.onClick;
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Function1 onClick = (Function1) this.navController;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
@@ -228,9 +228,9 @@ public final class ScreenCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(showDialog, "$showDialog");
                 Intrinsics.checkNotNullParameter(reminder, "reminder");
                 if (editingReminder.getValue() == null) {
-                    viewModel.onEvent(new AddReminder(reminder));
+                    viewModel.handleAction(new AddReminder(reminder));
                 } else {
-                    viewModel.onEvent(new UpdateReminder(reminder));
+                    viewModel.handleAction(new EditReminder(reminder));
                 }
                 showDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
