@@ -7,7 +7,8 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-public class l_2 extends Activity {
+public class l_2 extends Activity implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     public final K2.SavedStateRegistryController A = new K2.SavedStateRegistryController();
     public final androidx.lifecycle.x_2 E = new androidx.lifecycle.x_2();
     public final I_2 backDispatcher = new I_2();
@@ -62,5 +63,15 @@ public class l_2 extends Activity {
     protected void onDestroy() {
         E.set(androidx.lifecycle.o_2.DESTROYED);
         super.onDestroy();
+    }
+
+    @Override
+    public final androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public final extras.CreationExtras getDefaultViewModelCreationExtras() {
+        return extrasdefaults.CreationExtrasHolder.EMPTY;
     }
 }

@@ -42,7 +42,7 @@ import pages.ScreenPage;
 
 import panels.ScreenPanel;
 
-import reminders.ReminderViewModel;
+import reminder.ReminderViewModel;
 
 import runtime.Composer;
 import runtime.ComposerMarkers;

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory: the owner's default creation extras.
+package androidx.lifecycle;
+
+public interface HasDefaultViewModelProviderFactory {
+    extras.CreationExtras getDefaultViewModelCreationExtras();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the readable name extras.CreationExtras.
+package extras;
+
+public abstract class CreationExtras {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the readable name ViewModelFactory.
+package viewmodelfactory;
+
+public interface ViewModelFactory {
+    androidx.lifecycle.ViewModel create(Class modelClass, extras.CreationExtras extras);
+}
