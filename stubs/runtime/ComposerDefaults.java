@@ -3,4 +3,6 @@ package runtime;
 
 public final class ComposerDefaults {
     public static final Empty Empty = X.l_2.a;
+
+    public static final Empty EMPTY = X.l_2.a;
 }

@@ -34,4 +34,8 @@ public final class Snapshots {
     public static int updateChangedFlags(int flags) {
         return X.d_2.Z(flags);
     }
+
+    public static MutableValue remember(Object flow, Composer composer) {
+        return (MutableValue) X.d_2.w((kotlinx.coroutines.flow.StateFlow) flow, composer);
+    }
 }

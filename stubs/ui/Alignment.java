@@ -3,4 +3,10 @@ package ui;
 
 public final class Alignment {
     public static final HorizontalAlignment CenterHorizontally = j0.b_2.J;
+
+    public static final VerticalAlignment centerVertically = j0.b_2.G;
+
+    public static final HorizontalAlignment centerHorizontal = j0.b_2.J;
+
+    public static final HorizontalAlignment start = j0.b_2.B;
 }

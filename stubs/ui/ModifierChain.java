@@ -16,4 +16,8 @@ public final class ModifierChain implements j0.q_2 {
     public void applyTo(X.Node node) {
         modifier.applyTo(node);
     }
+
+    public final ModifierChain then(j0.q_2 other) {
+        return new ModifierChain(modifier.d(other));
+    }
 }

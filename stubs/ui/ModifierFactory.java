@@ -5,4 +5,8 @@ public final class ModifierFactory {
     public static ModifierChain materialize(X.p_2 composer, ModifierChain modifier) {
         return modifier;
     }
+
+    public static ModifierChain materialize(X.p_2 composer, j0.q_2 modifier) {
+        return new ModifierChain(modifier);
+    }
 }

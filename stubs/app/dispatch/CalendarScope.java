@@ -3,4 +3,8 @@ package app.dispatch;
 
 public final class CalendarScope {
     public static final CalendarScope INSTANCE = new CalendarScope();
+
+    public final j0.q_2 align(j0.q_2 modifier, ui.HorizontalAlignment alignment) {
+        return modifier.d(new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
+    }
 }

@@ -21,4 +21,8 @@ public final class a_2 {
     public static j0.q_2 m(j0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    public static ui.ModifierChain m(ui.ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
+        return new ui.ModifierChain(m((j0.q_2) modifier, start, top, end, bottom, defaults));
+    }
 }

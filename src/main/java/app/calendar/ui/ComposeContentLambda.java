@@ -71,7 +71,7 @@ import format.ReminderFormatter;
 import dialog.DialogContent;
 import dialogmodel.DialogState;
 import navigation.BackHandler;
-import entries.Reminder;
+import reminder.Reminder;
 import entries.Selection;
 import units.Units;
 import collections.CollectionUtils;
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                             while (it.hasNext()) {
                                 Reminder reminder = (Reminder) it.next();
                                 String format = ReminderFormatter.format(reminder);
-                                Coroutines.text(androidx.compose.foundation.layout.c_2.a, format + " " + reminder.label, null, 0L, composer6, 6, 12);
+                                Coroutines.text(androidx.compose.foundation.layout.c_2.a, format + " " + reminder.title, null, 0L, composer6, 6, 12);
                             }
                             composer6.endReplaceableGroup(false);
                             SpacerKt.Spacer(composer6, androidx.compose.foundation.layout.c_2.j(modifierKeys3, 8));

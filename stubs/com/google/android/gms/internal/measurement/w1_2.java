@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined StringBuilder helpers placed in a Play services class (part): q appends two strings and builds,
-// s starts a builder, x appends four strings.
+// s starts a builder, x appends four strings, n puts a spacer of a height and reads a string resource.
 package com.google.android.gms.internal.measurement;
 
 public class w1_2 {
@@ -26,5 +26,10 @@ public class w1_2 {
         X.x_2 holder = new X.x_2(scope);
         composer.d0(holder);
         return holder;
+    }
+
+    public static String n(j0.q_2 modifier, float height, X.p_2 composer, int id, X.p_2 composer2) {
+        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, height));
+        return strings.Strings.stringResource(id, composer2);
     }
 }

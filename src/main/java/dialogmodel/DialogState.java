@@ -1,0 +1,5 @@
+package dialogmodel;
+
+/** The state a bottom-sheet dialog shows. */
+public interface DialogState {
+}
