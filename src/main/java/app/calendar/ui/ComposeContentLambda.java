@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import material.ColorValues;
 import material.DatePickerKt;
-import material.DatePickerState;
+import material.DatePickerStateHolder;
 import material.IconKt;
 import material.LocalColors;
 import material.LocalTextDefaults;
@@ -421,7 +421,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 int flags12 = ((Number) obj3).intValue();
                 Preconditions.checkNotNullParameter(calendarScope5, "$this$DatePickerDialog");
                 if ((flags12 & 17) != 16 || !composer13.isSkipping()) {
-                    DatePickerKt.DatePicker((DatePickerState) this.captured0, null, null, null, null, false, null, composer13, 0);
+                    DatePickerKt.DatePicker((DatePickerStateHolder) this.captured0, null, null, null, null, false, null, composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }

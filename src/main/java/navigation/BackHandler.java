@@ -1,0 +1,13 @@
+package navigation;
+
+import functions.Function1;
+import runtime.Composer;
+import ui.ModifierChain;
+
+/** R8-merged composables; handle is the LazyColumn of the festival list. */
+public final class BackHandler {
+
+    public static final void handle(ModifierChain modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
+        w4.a_2.b(modifier, (D.D_2) state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+}
