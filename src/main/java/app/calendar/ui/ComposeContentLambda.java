@@ -66,7 +66,7 @@ import text.TextStyle;
 import festivals.FestivalGroup;
 import sheet.SheetState;
 import app.tourist.ui.TouristScreens;
-import touristdata.TouristItem;
+import app.calendar.data.MoreItem;
 import format.ReminderFormatter;
 import dialog.DialogContent;
 import dialogmodel.DialogState;
@@ -328,9 +328,9 @@ public final class ComposeContentLambda implements ComposableFunction {
                     }
                     Snapshots.set((Composer) composer7, materializeModifier3, ComposeUiNodeFunctions.setModifier);
                     SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.c_2.j(modifierKeys4, 8));
-                    TouristItem touristItem = (TouristItem) this.captured0;
-                    TouristScreens.TouristImage(PainterResources.painterResource(touristItem.icon, composer7), "", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.j(modifierKeys4, 60), 8), null, null, 0.0f, null, composer7, 432, 120);
-                    String title = Strings.stringResource(touristItem.title, composer7);
+                    MoreItem touristItem = (MoreItem) this.captured0;
+                    TouristScreens.TouristImage(PainterResources.painterResource(touristItem.iconRes, composer7), "", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.j(modifierKeys4, 60), 8), null, null, 0.0f, null, composer7, 432, 120);
+                    String title = Strings.stringResource(touristItem.titleRes, composer7);
                     long fontSize = Units.sp(18);
                     long secondaryText = ((ColorValues) composer7.consume(LocalColors.local)).secondaryText;
                     TextKt.Text(title, androidx.compose.foundation.layout.a_2.m(modifierKeys4, 6, 0.0f, 6, 6, 2), secondaryText, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer7, 3072, 0, 130544);
