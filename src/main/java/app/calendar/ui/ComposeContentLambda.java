@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import material.ColorValues;
 import material.DatePickerKt;
-import material.DatePickerState;
+import material.DatePickerStateHolder;
 import material.IconKt;
 import material.LocalColors;
 import material.LocalTextDefaults;
@@ -66,12 +66,12 @@ import text.TextStyle;
 import festivals.FestivalGroup;
 import sheet.SheetState;
 import app.tourist.ui.TouristScreens;
-import touristdata.TouristItem;
+import app.calendar.data.MoreItem;
 import format.ReminderFormatter;
 import dialog.DialogContent;
 import dialogmodel.DialogState;
 import navigation.BackHandler;
-import entries.Reminder;
+import reminder.Reminder;
 import entries.Selection;
 import units.Units;
 import collections.CollectionUtils;
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                             while (it.hasNext()) {
                                 Reminder reminder = (Reminder) it.next();
                                 String format = ReminderFormatter.format(reminder);
-                                Coroutines.text(androidx.compose.foundation.layout.c_2.a, format + " " + reminder.label, null, 0L, composer6, 6, 12);
+                                Coroutines.text(androidx.compose.foundation.layout.c_2.a, format + " " + reminder.title, null, 0L, composer6, 6, 12);
                             }
                             composer6.endReplaceableGroup(false);
                             SpacerKt.Spacer(composer6, androidx.compose.foundation.layout.c_2.j(modifierKeys3, 8));
@@ -328,9 +328,9 @@ public final class ComposeContentLambda implements ComposableFunction {
                     }
                     Snapshots.set((Composer) composer7, materializeModifier3, ComposeUiNodeFunctions.setModifier);
                     SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.c_2.j(modifierKeys4, 8));
-                    TouristItem touristItem = (TouristItem) this.captured0;
-                    TouristScreens.TouristImage(PainterResources.painterResource(touristItem.icon, composer7), "", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.j(modifierKeys4, 60), 8), null, null, 0.0f, null, composer7, 432, 120);
-                    String title = Strings.stringResource(touristItem.title, composer7);
+                    MoreItem touristItem = (MoreItem) this.captured0;
+                    TouristScreens.TouristImage(PainterResources.painterResource(touristItem.iconRes, composer7), "", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.j(modifierKeys4, 60), 8), null, null, 0.0f, null, composer7, 432, 120);
+                    String title = Strings.stringResource(touristItem.titleRes, composer7);
                     long fontSize = Units.sp(18);
                     long secondaryText = ((ColorValues) composer7.consume(LocalColors.local)).secondaryText;
                     TextKt.Text(title, androidx.compose.foundation.layout.a_2.m(modifierKeys4, 6, 0.0f, 6, 6, 2), secondaryText, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer7, 3072, 0, 130544);
@@ -421,7 +421,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 int flags12 = ((Number) obj3).intValue();
                 Preconditions.checkNotNullParameter(calendarScope5, "$this$DatePickerDialog");
                 if ((flags12 & 17) != 16 || !composer13.isSkipping()) {
-                    DatePickerKt.DatePicker((DatePickerState) this.captured0, null, null, null, null, false, null, composer13, 0);
+                    DatePickerKt.DatePicker((DatePickerStateHolder) this.captured0, null, null, null, null, false, null, composer13, 0);
                 } else {
                     composer13.skipToGroupEnd();
                 }
