@@ -1,4 +1,4 @@
-// Stand-in for R8-merged code (part): ViewDragHelper.Callback base (A drag range, I captured, J state, K moved,
+// Stand-in for R8-merged code (part): ViewDragHelper.Callback base (A drag range, I captured, J state, K moved, t() the app scope getter.
 // L released, V try capture, k/l clamp) and SafeParcelWriter statics (h0/k0 object header, l0 field header, b0/c0/e0 fields).
 package y4;
 
@@ -80,4 +80,8 @@ public abstract class e_2 {
     }
 
     public static w0.f_2 f;
+
+    public static D8.e_2 t() {
+        return com.pelbefen.App.appScope;
+    }
 }

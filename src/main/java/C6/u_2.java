@@ -11,4 +11,8 @@ public final class u_2 {
         scope.compose(composer);
         composer.q(true);
     }
+
+    public static kotlinx.serialization.descriptors.SerialDescriptor m(String serialName, K8.l_2 kind, K8.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, typeParameters, builder);
+    }
 }

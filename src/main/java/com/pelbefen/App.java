@@ -18,6 +18,7 @@ public final class App extends Application {
     public static final AppCompanion Companion = new AppCompanion();
     public static App instance;
     public static PanchangRepository repository;
+    public static final D8.e_2 appScope = new D8.e_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));
     public AppComponent component;
 
     @Override

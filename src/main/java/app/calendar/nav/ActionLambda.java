@@ -19,13 +19,13 @@ import com.pelbefen.presentation.ui.DarkTheme;
 
 import common.CommonKt;
 import crash.CrashReportJob;
-import data.District;
-import data.ShareContent;
+import districts.District;
+import app.navigation.NavScreens;
+import app.tasks.TouristViewModel;
 import loader.LoadJob;
-import loader.LoaderViewModel;
+import places.ShareData;
 import prefs.ThemePreferences;
 import share.ShareRunnable;
-import share.ShareTextBuilder;
 import tabs.ReselectEvent;
 import tabs.TabsViewModel;
 
@@ -201,24 +201,24 @@ public final class ActionLambda implements m8.a_2 {
                 return unit;
             }
             case 11: {
-                LoaderViewModel viewModel = (LoaderViewModel)receiver2;
+                TouristViewModel viewModel = (TouristViewModel)receiver2;
                 String str = (String)state2;
                 y8.D_2.x(androidx.lifecycle.L_2.j(viewModel), y8.L_2.b, null, new LoadJob(viewModel, null, str), 2);
                 return unit;
             }
             default: {
-                ShareContent info = (ShareContent)receiver2;
+                ShareData info = (ShareData)receiver2;
                 Context context = (Context)state2;
                 Object list;
-                if (((Collection)(list = info.attachments)).isEmpty()) {
-                    String fontString = ShareTextBuilder.build(info);
+                if (((Collection)(list = info.images)).isEmpty()) {
+                    String fontString = NavScreens.buildShareText(info);
                     Intent shareIntent = new Intent("android.intent.action.SEND");
                     shareIntent.setType("text/plain");
                     shareIntent.putExtra("android.intent.extra.TEXT", fontString);
                     context.startActivity(Intent.createChooser(shareIntent, "Share via"));
                 } else {
                     String str = (String)a8.m_2.d1((List)list);
-                    String fontString = ShareTextBuilder.build(info);
+                    String fontString = NavScreens.buildShareText(info);
                     Executors.newSingleThreadExecutor().execute(new ShareRunnable(str, context, fontString, 3));
                 }
                 return unit;

@@ -10,9 +10,9 @@ import com.pelbefen.MainActivity;
 import com.pelbefen.R;
 
 import data.Detail;
+import districts.District;
 import prefs.SaveColorJob;
 import prefs.ThemePreferences;
-import tabs.TabItem;
 import app.theme.ThemeVariant;
 
 import java.io.IOException;
@@ -90,8 +90,8 @@ public final class DownloadAction implements m8.a_2 {
                 break;
             }
             case 4: {
-                TabItem token = (TabItem)receiver2;
-                String label = token.label;
+                District token = (District)receiver2;
+                String label = token.id;
                 ((m8.c_2)data2).i(label);
                 break;
             }

@@ -1,0 +1,5 @@
+package common
+
+import android.app.Activity
+
+fun isLastTask(activity: Activity): Boolean = activity.isTaskRoot

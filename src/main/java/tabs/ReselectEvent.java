@@ -1,0 +1,5 @@
+package tabs;
+
+public final class ReselectEvent {
+    public static final ReselectEvent INSTANCE = new ReselectEvent();
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.json.JsonConfiguration under a short name: m decodeEnumsCaseInsensitive.
+package N8;
+
+import kotlinx.serialization.json.JsonConfiguration;
+
+public class h_2 {
+    public final boolean m;
+
+    public h_2(JsonConfiguration configuration) {
+        this.m = configuration.getDecodeEnumsCaseInsensitive();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for okhttp's Util under its short name: b(closeable) closeQuietly.
+package R8;
+
+import java.io.Closeable;
+
+public class b_2 {
+    public static void b(Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
+    }
+}
