@@ -4,4 +4,21 @@ public class c_2 {
     public static void Q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // A day's details in a bottom sheet: its date, tithis and festivals.
+    public static void b(U.V3_2 sheetState, model.CalendarDay day, kotlin.jvm.functions.Function0 onDismissRequest, X.p_2 composer, int changed) {
+        composer.begin("ModalBottomSheet", null, null);
+        composer.backHandler(true, onDismissRequest);
+        composer.leaf("Text", day.getDate().toString(), null);
+        model.DayDetails details = day.getDetails();
+        if (details != null) {
+            for (String tithi : details.getTithis()) {
+                composer.leaf("Text", tithi, null);
+            }
+            for (Object festival : details.getFestivals()) {
+                composer.leaf("Text", ((app.calendar.data.FestivalEntity) festival).festival, null);
+            }
+        }
+        composer.q(true);
+    }
 }

@@ -16,4 +16,30 @@ public class a_2 {
             restartScope.d = new app.calendar.ui.TextLambda(modifier, text, fontWeight, letterSpacing, changed, defaults);
         }
     }
+
+    // A dialog around the content, confirmed or dismissed by its buttons.
+    public static final void h(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, f0.a_2 content, X.p_2 composer, int changed) {
+        composer.begin("Dialog", null, null);
+        composer.backHandler(true, onDismiss);
+        composer.content(content, null);
+        composer.leaf("Button", "OK", null).onClick = onConfirm;
+        composer.leaf("Button", "Cancel", null).onClick = onDismiss;
+        composer.q(true);
+    }
+
+    // The time picker dialog, starting at the given (hour, minute); OK hands the picker state on.
+    public static final void g(kotlin.Pair initialTime, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, X.p_2 composer, int changed) {
+        Object state = composer.I();
+        if (state == X.l_2.a) {
+            state = new U.c5_2((Integer) initialTime.getFirst(), (Integer) initialTime.getSecond());
+            composer.d0(state);
+        }
+        U.c5_2 timePickerState = (U.c5_2) state;
+        composer.begin("Dialog", null, null);
+        composer.backHandler(true, onDismiss);
+        U.Z4_2.g(timePickerState, null, null, 0, composer, 0);
+        composer.leaf("Button", "OK", null).onClick = (kotlin.jvm.functions.Function0) () -> onConfirm.invoke(timePickerState);
+        composer.leaf("Button", "Cancel", null).onClick = onDismiss;
+        composer.q(true);
+    }
 }

@@ -19,4 +19,42 @@ public class a_2 {
         scope.compose(composer);
         composer.q(true);
     }
+
+    // The district list; the selected one is marked and a click selects by id.
+    public static void a(java.util.List districts, String selected, kotlin.jvm.functions.Function1 onSelected, X.p_2 composer, int changed) {
+        composer.begin("LazyColumn", null, null);
+        for (Object item : districts) {
+            districts.District district = (districts.District) item;
+            X.Node node = composer.leaf("RadioButton", district.name, null);
+            node.state = district.id.equals(selected);
+            node.onClick = (kotlin.jvm.functions.Function0) () -> onSelected.invoke(district.id);
+        }
+        composer.q(true);
+    }
+
+    // The news list, one row a news item, with a button loading more.
+    public static void f(java.util.List items, kotlin.jvm.functions.Function1 onNewsClicked, kotlin.jvm.functions.Function0 onLoadMore, X.p_2 composer, int changed) {
+        composer.begin("LazyColumn", null, null);
+        for (Object item : items) {
+            app.model.NewsInfo news = (app.model.NewsInfo) item;
+            composer.begin("Row", null, null).onClick = (kotlin.jvm.functions.Function0) () -> onNewsClicked.invoke(news);
+            composer.leaf("Image", news.image, null);
+            composer.leaf("Text", news.title, null);
+            composer.leaf("Text", news.date, null);
+            composer.q(true);
+        }
+        composer.leaf("Button", "Load more", null).onClick = onLoadMore;
+        composer.q(true);
+    }
+
+    // A news item in a bottom sheet.
+    public static void d(U.V3_2 sheetState, app.model.NewsInfo news, kotlin.jvm.functions.Function0 onDismissRequest, X.p_2 composer, int changed) {
+        composer.begin("ModalBottomSheet", null, null);
+        composer.backHandler(true, onDismissRequest);
+        composer.leaf("Image", news.image, null);
+        composer.leaf("Text", news.title, null);
+        composer.leaf("Text", news.date, null);
+        composer.leaf("Text", news.details, null);
+        composer.q(true);
+    }
 }

@@ -1,15 +1,13 @@
 package app.calendar.nav;
 
 import U.V3_2;
-import app.calendar.CalendarState;
 import app.calendar.screen.CalendarScreenKt;
 import app.model.NewsInfo;
 import app.tourist.ui.TouristScreens;
-import calendardata.CalendarDate;
-import calendardata.CalendarDay;
 import components.AppComponents;
 import kotlin.Pair;
 import kotlin.Unit;
+import model.CalendarDay;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -104,18 +102,16 @@ public final class ScreenContentLambda2 implements functions.Function2 {
                 n8.k.h(reminders, "$reminders");
                 int updatedBits = X.d_2.Z(changedBits | 1);
                 widget.Content(festivals,
-                        reminders,
-                        composer,
-                        updatedBits);
+                        reminders);
 
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 changed.getClass();
-                CalendarDate calendarMonth = (CalendarDate) this.captured;
+                i7.b_2 calendarMonth = (i7.b_2) this.captured;
                 n8.k.h(calendarMonth, "$calendarMonth");
-                CalendarState state = (CalendarState) captured1;
+                h7.f_2 state = (h7.f_2) captured1;
                 n8.k.h(state, "$state");
                 D8.e_2 onMonthSelected = (D8.e_2) captured2;
                 int updatedBits = X.d_2.Z(changedBits | 1);
