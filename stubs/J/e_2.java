@@ -11,4 +11,8 @@ public final class e_2 {
     public static H5.c_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new H5.c_2();
     }
+
+    public static H5.c_2 a(float radius) {
+        return new H5.c_2();
+    }
 }

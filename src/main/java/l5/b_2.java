@@ -18,4 +18,12 @@ public abstract class b_2 {
     public static final String C0(int resId, X.p_2 composer) {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(resId);
     }
+
+    // A colour swatch of the theme list, marked when selected.
+    public static final void E(String name, long color, boolean selected, m8.a_2 onClick, X.p_2 composer, int changed) {
+        X.Node node = composer.leaf("Swatch", name, null);
+        node.color = color;
+        node.state = selected;
+        node.onClick = onClick;
+    }
 }

@@ -128,14 +128,14 @@ public final class ThemeSwatchLambda extends n8.l_2 implements m8.g_2 {
                 } else {
                     Map.Entry entry = (Map.Entry) ((List) items).get(index);
                     composer.T(-272418090);
-                    Object nameRes = ((Map) PanchangCalendar.c).get(Integer.parseInt((String) entry.getKey()));
+                    Object nameRes = ((Map) PanchangCalendar.dayNumbers).get(Integer.parseInt((String) entry.getKey()));
                     n8.k.e(nameRes);
                     String title = l5.b_2.C0(((Number) nameRes).intValue(), composer);
-                    List entries = PanchangCalendar.b;
+                    List entries = PanchangCalendar.weekdays;
                     int key = Integer.parseInt((String) entry.getKey());
                     N6.b_2 settings = (N6.b_2) payload;
                     int offset = settings.e;
-                    String subtitle = l5.b_2.C0(((U6.C_2) entries.get(PanchangCalendar.e(key, settings.f, offset))).a, composer);
+                    String subtitle = l5.b_2.C0(((app.data.model.WeekdayStyle) entries.get(PanchangCalendar.weekdayIndex(key, settings.f, offset))).nameRes, composer);
                     CalendarComposablesKt.DateHeader(title, subtitle, (String) entry.getValue(), composer, 0);
                     composer.q(false);
                 }
@@ -201,7 +201,7 @@ public final class ThemeSwatchLambda extends n8.l_2 implements m8.g_2 {
                 if ((dirty & 147) == 146 && composer.z()) {
                     composer.M();
                 } else {
-                    V6.a_2 item = (V6.a_2) ((List) items).get(index);
+                    districts.District item = (districts.District) ((List) items).get(index);
                     composer.T(-2039749636);
                     u7.e_2.b(item, (m8.e_2) payload, composer, 0);
                     composer.q(false);

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridItemScope under its short name.
+package E;
+
+public interface k {
+}
