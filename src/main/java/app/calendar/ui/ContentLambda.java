@@ -516,7 +516,7 @@ public final class ContentLambda implements m8.f_2 {
                             }
                             m8.a_2 onClick = (m8.a_2) rememberedValue;
                             composer.q(false);
-                            U.t_2.b(composableLambda, onClick, null, null, null, false, null, null, null, composer, 6);
+                            U.t_2.b(composableLambda, onClick, null, null, null, false, null, null, null, composer, 6, 0, 508);
                         }
                     }
                     return unit;
