@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.calendar.data.PanchangCalendar;
 import app.calendar.events.DayEvent;
-import app.calendar.events.FestivalTab;
+import model.EventType;
 import app.calendar.format.EventFormatter;
 import app.calendar.list.CardContents;
 import app.calendar.list.ItemClickAction;
@@ -504,7 +504,7 @@ public final class ContentLambda implements m8.f_2 {
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        for (FestivalTab festivalTab : (Iterable<FestivalTab>) FestivalTab.entries) {
+                        for (EventType festivalTab : (Iterable<EventType>) EventType.ENTRIES) {
                             f0.a_2 composableLambda = f0.b_2.d(-2061225786, composer,
                                     new ScreenContentLambda(festivalTab, 3));
                             composer.T(541426723);
