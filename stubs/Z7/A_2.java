@@ -3,6 +3,7 @@ package Z7;
 
 public class A_2 {
     public static final A_2 a = new Unit();
+    public static final Unit INSTANCE = (Unit) a;
 
     protected A_2() {
     }

@@ -1,9 +1,7 @@
 // Stand-in for kotlin.Unit under the readable name app.lang.Unit: the same value as Z7.A_2.a.
 package app.lang;
 
-public final class Unit {
-    public static final Z7.A_2 INSTANCE = Z7.A_2.a;
-
-    private Unit() {
+public class Unit extends app.common.Unit {
+    protected Unit() {
     }
 }

@@ -8,9 +8,9 @@ import X.c0_2;
 
 import calendar.CalendarState;
 
-import nav.ToastAction;
+import app.calendar.nav.ToastMessage;
 
-import util.ContextUtils;
+import app.ui.compat.ContextUtils;
 
 import handler.MainHandler;
 
@@ -56,7 +56,7 @@ public final class BackPressAction implements m8.a_2 {
                 D8.e_2 coroutineScope = (D8.e_2) scopeArg;
                 c0_2 lastTapState = (c0_2) lastTapTimeArg;
                 n8.k.h(lastTapState, "$lastTapTime$delegate");
-                X_2 exitAttemptState = (X_2) exitAttemptArg;
+                X.MutableState exitAttemptState = (X.MutableState) exitAttemptArg;
                 n8.k.h(exitAttemptState, "$exitAttempt$delegate");
                 if (((Boolean) closeDrawerCheck.a()).booleanValue()) {
                     long timeMillis = System.currentTimeMillis();
@@ -69,14 +69,14 @@ public final class BackPressAction implements m8.a_2 {
                         }
                     } else {
                         exitAttemptState.setValue(Boolean.TRUE);
-                        MainHandler.post(new ToastAction(appContext, 4));
+                        MainHandler.post(new ToastMessage(appContext, 4));
                         lastTapState.h(timeMillis);
                         D_2.x(coroutineScope, null, null, new DelayedFlagReset(exitAttemptState, null), 3);
                     }
                 }
                 Activity currentActivity = ContextUtils.findActivity(appContext);
                 if (currentActivity != null) {
-                    ContextUtils.applyActivityState(currentActivity);
+                    ContextUtils.requestInAppReview(currentActivity);
                 }
                 return A_2.a;
             default:

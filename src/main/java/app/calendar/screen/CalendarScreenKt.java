@@ -397,7 +397,7 @@ public abstract class CalendarScreenKt {
                 cachedFestival = X.d_2.N(Boolean.FALSE, neverEqual);
                 composer.d0(cachedFestival);
             }
-            X_2 showFestival = (X_2) cachedFestival;
+            X.MutableState showFestival = (X.MutableState) cachedFestival;
             composer.q(false);
             i7.c_2 position = day.q;
             i7.c_2 monthDate = i7.c_2.MonthDate;

@@ -78,7 +78,7 @@ public final class PagerContent implements m8.g_2 {
                 if ((imageChanged & 129) == 128 && imageComposer.z()) {
                     imageComposer.M();
                 } else {
-                    u0_2.a(androidx.compose.foundation.layout.c_2.j(j0.n_2.p, 50), (Boolean) ((X_2) this.state).getValue(), K_2.d(4280252927L), null, 0.0f, false, null, 0, imageComposer, 390);
+                    app.holiday.ui.BaseDispatcher.LoadingIndicator(androidx.compose.foundation.layout.c_2.j(j0.n_2.p, 50), (Boolean) ((X_2) this.state).getValue(), K_2.d(4280252927L), null, 0.0f, false, null, 0, imageComposer, 390);
                 }
                 return A_2.a;
         }

@@ -1,9 +1,8 @@
 package app.calendar.ui;
 
 import core.Unit;
-import drawer.DrawerBars;
+import app.calendar.screen.CalendarScreenKt;
 import functions.BiFunction;
-import functions.Function0;
 import intrinsics.Preconditions;
 import permission.PermissionDialogs;
 import runtime.ChangedFlags;
@@ -11,11 +10,11 @@ import runtime.Composer;
 
 public final class GrantCancelLambda implements BiFunction {
     public final int kind;
-    public final Function0 onGrant;
-    public final Function0 onCancel;
+    public final m8.a_2 onGrant;
+    public final m8.a_2 onCancel;
     public final int changedBits;
 
-    public GrantCancelLambda(Function0 onGrant, Function0 onCancel, int changedBits, int kind) {
+    public GrantCancelLambda(m8.a_2 onGrant, m8.a_2 onCancel, int changedBits, int kind) {
         this.kind = kind;
         this.onGrant = onGrant;
         this.onCancel = onCancel;
@@ -29,19 +28,19 @@ public final class GrantCancelLambda implements BiFunction {
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {
-                Function0 onGrant = this.onGrant;
+                m8.a_2 onGrant = this.onGrant;
                 Preconditions.checkNotNull(onGrant, "$onGrant");
-                Function0 onCancel = this.onCancel;
+                m8.a_2 onCancel = this.onCancel;
                 Preconditions.checkNotNull(onCancel, "$onCancel");
                 PermissionDialogs.permissionDialog(onGrant, onCancel, composer, ChangedFlags.update(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                Function0 openDrawer = this.onGrant;
+                m8.a_2 openDrawer = this.onGrant;
                 Preconditions.checkNotNull(openDrawer, "$openDrawer");
-                Function0 closeDrawer = this.onCancel;
+                m8.a_2 closeDrawer = this.onCancel;
                 Preconditions.checkNotNull(closeDrawer, "$closeDrawer");
-                DrawerBars.topBar(openDrawer, closeDrawer, composer, ChangedFlags.update(this.changedBits | 1));
+                CalendarScreenKt.CalendarDrawer(openDrawer, closeDrawer, composer, ChangedFlags.update(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -123,6 +123,22 @@ public final class DayPanchang {
         return this.paksha;
     }
 
+    public final String getMonthName() {
+        return this.masPurnimant;
+    }
+
+    public final String getPakshaName() {
+        return this.paksha;
+    }
+
+    public final String getDayNumber() {
+        return this.pravishyeGatte;
+    }
+
+    public final String getYearName() {
+        return this.vikramSamvat;
+    }
+
     public final String getPravishyeGatte() {
         return this.pravishyeGatte;
     }
