@@ -66,7 +66,7 @@ import app.calendar.ui.SetupClickAction;
 import app.data.lookup.CalendarLabels;
 import app.calendar.data.FestivalEntity;
 import app.data.model.WeekdayStyle;
-import app.festival.FestivalDialogKt;
+import app.share.ShareDialog;
 import app.festival.icons.FestivalEmoji;
 import app.ui.dimens.Dimens;
 import app.ui.dimens.SizeLambda;
@@ -354,7 +354,7 @@ public abstract class CalendarScreenKt {
                 n1.g_2.z(hash, composer, hash, setHash);
             }
             X.d_2.V(composer, materialized, I0.i_2.c);
-            P.c(f0.b_2.d(-1784256037, composer, new CategoryOrTitleContent(title, 2)),
+            P.c(f0.b_2.d(-1784256037, composer, new app.calendar.ui.TextActionContent(title, 2)),
                     androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, 6, 0.0F, 11), null, null, 0.0F, null, null,
                     null, composer, 54, 252);
             composer.q(true);
@@ -677,7 +677,7 @@ public abstract class CalendarScreenKt {
                         String dateLine = w1_2.q(new StringBuilder().append(dayText).append("  ").append(monthText).append("  ").append(yearText),
                                 " - ", weekdayText);
                         String festivalTitle = festival.festival;
-                        FestivalDialogKt.FestivalDialog(onDismiss, onConfirm, festival.image, festivalTitle, dateLine, null, composer, 54);
+                        ShareDialog.show(onDismiss, onConfirm, festival.image, festivalTitle, dateLine, null, composer, 54);
                     }
                     composer.q(false);
                 } else {

@@ -6,15 +6,14 @@ import runtime.Composer;
 import runtime.Snapshots;
 import components.ScreenComponents;
 import app.calendar.screen.CalendarScreenKt;
-import content.ContentInfo;
 import details.DetailInfo;
 import flows.FlowCollector;
-import lambdas.ComposableLambda;
+import app.compose.runtime.ContentLambdaHolder;
+import app.navigation.NavScreens;
+import places.ShareData;
 import pager.PagerStateHolder;
-import panchang.PanchangResult;
 import functions.BiFunction;
 import widgets.BackHandler;
-import screens.InfoScreens;
 import ui.ModifierChain;
 import core.Unit;
 import checks.Preconditions;
@@ -43,7 +42,7 @@ public final class ComposableDispatcher implements BiFunction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = Snapshots.updateChangedFlags(this.changedFlags | 1);
-                ContentHost.content((ComposableLambda) this.target, composer2, flags2);
+                ThemeContrastProviders.ProvideThemeContrast((ContentLambdaHolder) this.target, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -70,7 +69,7 @@ public final class ComposableDispatcher implements BiFunction {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PanchangResult newMonth = (PanchangResult) this.target;
+                i7.e_2 newMonth = (i7.e_2) this.target;
                 Preconditions.checkNotNullParameter(newMonth, "$newMonth");
                 int flags6 = Snapshots.updateChangedFlags(this.changedFlags | 1);
                 CalendarScreenKt.MonthSections(newMonth, composer6, flags6);
@@ -86,10 +85,10 @@ public final class ComposableDispatcher implements BiFunction {
             default:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ContentInfo info2 = (ContentInfo) this.target;
+                ShareData info2 = (ShareData) this.target;
                 Preconditions.checkNotNullParameter(info2, "$info");
                 int flags8 = Snapshots.updateChangedFlags(this.changedFlags | 1);
-                InfoScreens.infoContent(info2, composer8, flags8);
+                NavScreens.ShareContent(info2, composer8, flags8);
                 return Unit.INSTANCE;
         }
     }

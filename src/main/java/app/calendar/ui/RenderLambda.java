@@ -34,14 +34,14 @@ public final class RenderLambda implements m8.e_2 {
                 ((Number) changedArg).intValue();
                 n8.k.h((j0.q_2) this.firstArg, "$modifier");
                 n8.k.h((h7.f_2) this.secondArg, "$state");
-                f7.q_2.h((j0.q_2) this.firstArg, (h7.f_2) this.secondArg, (List) this.thirdArg, (D8.e_2) this.fourthArg, composer, X.d_2.Z(this.flags | 1));
+                app.calendar.screen.CalendarScreenKt.CalendarSheet((j0.q_2) this.firstArg, (h7.f_2) this.secondArg, (List) this.thirdArg, (D8.e_2) this.fourthArg, composer, X.d_2.Z(this.flags | 1));
                 return Z7.A_2.a;
             case 2:
                 X.p_2 composer2 = (X.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 n8.k.h((i7.b_2) this.firstArg, "$it");
                 n8.k.h((h7.f_2) this.secondArg, "$state");
-                f7.q_2.j((i7.b_2) this.firstArg, (h7.f_2) this.secondArg, (D8.e_2) this.thirdArg, (List) this.fourthArg, composer2, X.d_2.Z(this.flags | 1));
+                app.calendar.screen.CalendarScreenKt.MonthPage((i7.b_2) this.firstArg, (h7.f_2) this.secondArg, (D8.e_2) this.thirdArg, (List) this.fourthArg, composer2, X.d_2.Z(this.flags | 1));
                 return Z7.A_2.a;
             case 3:
                 X.p_2 composer3 = (X.p_2) composerArg;
@@ -57,7 +57,7 @@ public final class RenderLambda implements m8.e_2 {
                 n8.k.h((String) this.firstArg, "$date");
                 n8.k.h((String) this.secondArg, "$horoscope");
                 n8.k.h((Context) this.thirdArg, "$context");
-                n7.e_2.g((String) this.fourthArg, (String) this.firstArg, (String) this.secondArg, (Context) this.thirdArg, (X.p_2) composerArg, X.d_2.Z(this.flags | 1));
+                app.feed.ui.HoroscopeScreens.showShareImage((String) this.fourthArg, (String) this.firstArg, (String) this.secondArg, (Context) this.thirdArg, (X.p_2) composerArg, X.d_2.Z(this.flags | 1));
                 return Z7.A_2.a;
         }
     }
