@@ -1363,7 +1363,7 @@ public abstract class CalendarScreenKt {
             boolean invalid = composer.h(scope) | composer.h(context);
             Object cachedClick = composer.I();
             if (invalid || cachedClick == X.l_2.a) {
-                cachedClick = new ConditionalContentDestination(scope, context, 2);
+                cachedClick = new app.calendar.ui.ScopedLaunchAction(scope, context, 2);
                 composer.d0(cachedClick);
             }
             m8.a_2 onClick = (m8.a_2) cachedClick;
