@@ -2,4 +2,15 @@
 package U;
 
 public class SheetState {
+    public boolean hidden;
+
+    /** hide: the slide jumps to its end. */
+    public final void hide() {
+        hidden = true;
+    }
+
+    /** isVisible */
+    public final boolean c() {
+        return !hidden;
+    }
 }
