@@ -11,14 +11,14 @@ import m8.Function0;
 import m8.Function1;
 import m8.Function2;
 import n8.Intrinsics;
-import buttons.ButtonsKt;
+import app.holiday.ui.BaseDispatcher;
 import images.MonthImage;
 import gallery.ImageComposablesKt;
 import festival.FestivalEntity;
 import reminder.Reminder;
-import places.District;
-import places.Tourist;
-import district.DistrictScreens;
+import domain.District;
+import model.Tourist;
+import app.model.NavRoute;
 import app.tourist.ui.TouristScreens;
 import app.feed.ui.HoroscopeScreens;
 import app.calendar.screen.CalendarScreenKt;
@@ -87,7 +87,7 @@ public final class RecomposeLambda implements Function2 {
                 Function0 $onClick = (Function0) this.argA;
                 Intrinsics.checkNotNullParameter($onClick, "$onClick");
                 j0.q_2 $modifier = (j0.q_2) this.argZ;
-                ButtonsKt.ActionButton($modifier, $onClick, composer5, d_2.updateChangedFlags(this.changedFlags | 1));
+                BaseDispatcher.OnClickIcon($modifier, $onClick, composer5, d_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
 
             case 5:
@@ -123,7 +123,7 @@ public final class RecomposeLambda implements Function2 {
                 Function2 $onClick3 = (Function2) this.argA;
                 Intrinsics.checkNotNullParameter($district, "$district");
                 Intrinsics.checkNotNullParameter($onClick3, "$onClick");
-                DistrictScreens.DistrictItem($district, $onClick3, composer9, d_2.updateChangedFlags(this.changedFlags | 1));
+                NavRoute.DistrictItem($district, $onClick3, composer9, d_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
 
             case 9:
@@ -132,7 +132,7 @@ public final class RecomposeLambda implements Function2 {
                 Function2 $onClick4 = (Function2) this.argZ;
                 Intrinsics.checkNotNullParameter($onClick4, "$onClick");
                 Function0<Unit> $onDismiss = (Function0) this.argA;
-                DistrictScreens.DistrictPicker($onClick4, $onDismiss, composer10, d_2.updateChangedFlags(this.changedFlags | 1));
+                NavRoute.NewsScaffold($onClick4, $onDismiss, composer10, d_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
 
             case 10:
@@ -142,7 +142,7 @@ public final class RecomposeLambda implements Function2 {
                 Intrinsics.checkNotNullParameter($districts, "$districts");
                 Function2 $onClick5 = (Function2) this.argZ;
                 Intrinsics.checkNotNullParameter($onClick5, "$onClick");
-                DistrictScreens.DistrictList($districts, $onClick5, composer11, d_2.updateChangedFlags(this.changedFlags | 1));
+                NavRoute.DistrictList($districts, $onClick5, composer11, d_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
 
             case 11:

@@ -594,7 +594,7 @@ public abstract class BaseDispatcher implements T0.e_2 {
         }
         X.l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Z6.g_2(changed, 4, usedModifier, onClick);
+            scope.d = new app.calendar.ui.RecomposeLambda(changed, 4, usedModifier, onClick);
         }
     }
 
