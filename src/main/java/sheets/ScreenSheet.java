@@ -18,7 +18,8 @@ public final class ScreenSheet {
         List<String> rows = new ArrayList<>();
         if (month != null) {
             for (Map.Entry<String, List<Integer>> muhurat : month.festivals.entrySet()) {
-                rows.add(muhurat.getKey() + ": " + muhurat.getValue().toString().replaceAll("[\\[\\]]", ""));
+                int name = app.calendar.data.PanchangCalendar.stringResByKey.get(Integer.parseInt(muhurat.getKey()));
+                rows.add(l5.b_2.C0(name, (X.p_2) composer) + ": " + muhurat.getValue().toString().replaceAll("[\\[\\]]", ""));
             }
         }
         LoadMonthEffect.rows(rows, composer);

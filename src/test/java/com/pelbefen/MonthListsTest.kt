@@ -18,7 +18,7 @@ class MonthListsTest {
         val month = runBlocking { App.repository.loadMonth(("1" + (today.get(Calendar.MONTH) + 1) + today.get(Calendar.YEAR)).toInt()) }
         val expected = mapOf(
             "Festivals" to month.labels.entries.sortedBy { it.key.toInt() }.map { "${it.key}: ${it.value.joinToString(", ")}" },
-            "Muhurat" to month.festivals.map { "${it.key}: ${it.value.joinToString(", ")}" },
+            "Muhurat" to month.festivals.map { "${activity.getString(app.calendar.data.PanchangCalendar.stringResByKey[it.key.toInt()]!!)}: ${it.value.joinToString(", ")}" },
             "Govt Holidays" to month.holidays.entries.sortedBy { it.key.toInt() }.map { "${it.key}: ${it.value}" })
         Start.view(activity).tap("More")
         Start.settle()
