@@ -1,0 +1,3 @@
+package app.ads.builder
+
+class AdListenerHolder(val kind: Int)
