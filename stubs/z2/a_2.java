@@ -9,4 +9,8 @@ public class a_2 {
     public static j0.q_2 G(C.e0_2 scope, j0.q_2 modifier, float weight) {
         return modifier;
     }
+
+    public static void C(D.h scope, f0.a_2 content) {
+        scope.o(1, null, null, (m8.g_2) (itemScope, index, composer, changed) -> content.f(itemScope, composer, changed));
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import reminder.Reminder;
 import reminder.ReminderState;
 import reminderui.ReminderComponents;
-import share.ShareData;
+import places.ShareData;
 import app.ui.screens.CalendarAppWidget;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import V.y0_2;
 
 import X.O0_2;
 
-import app.calendar.model.FestivalItem;
+import app.calendar.data.FestivalEntity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -72,7 +72,7 @@ public final class FieldStateCallback implements m8.c_2 {
                 // Group the festivals by section id, keeping first-seen order.
                 LinkedHashMap grouped = new LinkedHashMap<>();
                 for (Object festival : festivals) {
-                    Integer sectionId = ((FestivalItem) festival).sectionId;
+                    Integer sectionId = ((FestivalEntity) festival).month;
                     Object group = grouped.get(sectionId);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -81,7 +81,7 @@ public final class FieldStateCallback implements m8.c_2 {
                     ((List) group).add(festival);
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
-                    FestivalListLambda header = new FestivalListLambda(entry, 7);
+                    ComposeContentLambda header = new ComposeContentLambda(entry, 7);
                     z2.a_2.C(LazyColumn, new f0.a_2(85484955, header, true));
                     List items = (List) entry.getValue();
                     I8.i_2 key = new I8.i_2(12);

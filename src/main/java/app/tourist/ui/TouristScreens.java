@@ -63,7 +63,7 @@ import material.SheetState;
 import material.SheetStateFactory;
 
 import model.Tourist;
-import model.TouristInfo;
+import places.ShareData;
 
 import owners.StoreOwners;
 
@@ -210,7 +210,7 @@ public abstract class TouristScreens {
         }
     }
 
-    public static final void TouristBottomSheet(SheetState sheetState, TouristInfo touristInfo, Function0 onDismissRequest, Composer composer, int changed) {
+    public static final void TouristBottomSheet(SheetState sheetState, ShareData touristInfo, Function0 onDismissRequest, Composer composer, int changed) {
         Preconditions.checkParameter(sheetState, "sheetState");
         Preconditions.checkParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(1169736677);
