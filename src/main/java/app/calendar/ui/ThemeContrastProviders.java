@@ -19,7 +19,7 @@ public abstract class ThemeContrastProviders {
      */
     public static final void ProvideThemeContrast(
             ContentLambdaHolder content,
-            Composer composer,
+            runtime.Composer composer,
             int $changed
     ) {
         int realChanged = $changed;
