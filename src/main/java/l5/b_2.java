@@ -26,4 +26,13 @@ public abstract class b_2 {
         node.state = selected;
         node.onClick = onClick;
     }
+
+    // A button with an icon and its label.
+    public static final void F(j0.q_2 modifier, m8.a_2 onClick, w0.f_2 icon, String text, X.p_2 composer, int changed) {
+        X.Node button = composer.begin("Button", null, modifier);
+        button.onClick = onClick;
+        U.f2_2.b(icon, null, null, 0L, composer, 0, 0);
+        composer.leaf("Text", text, null);
+        composer.q(true);
+    }
 }

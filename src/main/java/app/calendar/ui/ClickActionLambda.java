@@ -15,7 +15,7 @@ import j$.time.YearMonth;
 import m8.Function0;
 import m8.Function1;
 import n8.Intrinsics;
-import reminder.ReminderType;
+import model.EventType;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -88,7 +88,7 @@ public final class ClickActionLambda implements Function0 {
             case 4:
                 {
                     b0_2 $type$delegate = (b0_2) this.scope;
-                    ReminderType $reminderType = (ReminderType) this.state;
+                    EventType $reminderType = (EventType) this.state;
                     
                     Intrinsics.checkNotNullParameter($type$delegate, "$type");
                     Intrinsics.checkNotNullParameter($reminderType, "$reminderType");
