@@ -1,16 +1,17 @@
 package app.paging
 
-import G.ListState
-import G.Pager
-import X.DataSource
+import G.e_2 as Pager
+import X.b0_2 as DataSource
 
 class PageIndexJob(
     private val pager: Pager,
-    private val dataSource: DataSource
-) {
+    private val dataSource: DataSource,
+    continuation: d8.d_2?
+) : m8.e_2 {
 
-    suspend fun execute() {
-        val target = dataSource.pageCount()
-        ListState.scrollToPage(pager, target)
+    override fun h(scope: Any?, continuation: Any?): Any {
+        val target = dataSource.g()
+        pager.animateScrollToPage(target)
+        return Z7.A_2.a
     }
 }
