@@ -1,4 +1,4 @@
-// Stand-in for Material3's merged statics: t(colorScheme) TimePickerDefaults.colors; i(...) OutlinedButton; p(context) dynamicTonalPalette.
+// Stand-in for Material3's merged statics: t(colorScheme) TimePickerDefaults.colors; i(...) OutlinedButton; p(context) dynamicTonalPalette; l HorizontalDivider.
 package U;
 
 public final class q2_2 {
@@ -54,5 +54,9 @@ public final class q2_2 {
         composer.begin("Card", null, modifier);
         composer.content(content, C.A_2.a);
         composer.q(true);
+    }
+
+    public static void l(j0.q_2 modifier, float thickness, long color, X.p_2 composer, int changed) {
+        composer.leaf("Divider", null, modifier);
     }
 }

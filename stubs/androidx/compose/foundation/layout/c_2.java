@@ -1,8 +1,9 @@
-// Stand-in for Compose's SizeKt: a fillMaxWidth, c fillMaxSize, j size; sizes are not measured here.
+// Stand-in for Compose's SizeKt: a fillMaxWidth, b fillMaxHeight, c fillMaxSize, j size; sizes are not measured here.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
     public static final FillElement a = new FillElement();
+    public static final FillElement b = new FillElement();
     public static final FillElement c = new FillElement();
 
     public static j0.q_2 j(j0.q_2 modifier, float size) {

@@ -9,7 +9,7 @@ import X.P0_2;
 
 import data.PanchangCalendar;
 
-import model.CalendarEntry;
+import app.data.model.WeekdayStyle;
 
 import java.util.Collection;
 import java.util.List;
@@ -84,7 +84,7 @@ public final class HoroscopeTextColumn implements m8.f_2 {
             X.d_2.V(composer, titleMaterialized, setModifier);
             List entries = PanchangCalendar.entries;
             String sign = this.signId;
-            String title = l5.b_2.C0(((CalendarEntry) entries.get(PanchangCalendar.entryIndex(Integer.parseInt(sign), position, variant))).nameRes, composer);
+            String title = l5.b_2.C0(((WeekdayStyle) entries.get(PanchangCalendar.entryIndex(Integer.parseInt(sign), position, variant))).nameRes, composer);
             P0_2 colorSchemeLocal = U.u0_2.a;
             long textColor = ((U.s0_2) composer.k(colorSchemeLocal)).o;
             P0_2 typographyLocal = v5_2.a;
