@@ -55,4 +55,9 @@ public final class q2_2 {
         composer.content(content, C.A_2.a);
         composer.q(true);
     }
+
+    /** Button; bit 2 of defaults leaves it enabled. */
+    public static void b(m8.a_2 onClick, j0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactionSource, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
+        i(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed);
+    }
 }

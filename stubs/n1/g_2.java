@@ -10,4 +10,8 @@ public class g_2 {
     public static void z(int hash, X.p_2 composer, int sameHash, Object setter) {
         composer.d0(hash);
     }
+
+    public static String u(String prefix, String value) {
+        return prefix + value;
+    }
 }

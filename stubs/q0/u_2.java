@@ -22,4 +22,5 @@ public final class u_2 {
     }
 
     public static final long b = argb(0xFF000000L);
+    public static final long c = argb(0xFF444444L);
 }

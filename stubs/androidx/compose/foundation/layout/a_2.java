@@ -2,6 +2,10 @@
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
+    public static j0.q_2 f(j0.q_2 modifier) {
+        return modifier;
+    }
+
     public static j0.q_2 h(j0.q_2 modifier, Object padding) {
         return modifier;
     }

@@ -47,13 +47,13 @@ import app.calendar.ui.RecomposeLambda;
 import app.calendar.ui.ScreenTransitionContent;
 import components.ShareButtonContent;
 import components.ShareImageContent;
-import components.ThemeLocals;
+import app.calendar.ui.ThemeLocals;
 
 import app.calendar.nav.ComposableCallback;
 import helpers.ShareAction;
 
-import horoscope.HoroscopeCatalog;
-import horoscope.HoroscopeInfo;
+import app.calendar.data.ZodiacSigns;
+import app.calendar.data.ZodiacSign;
 import horoscope.HoroscopeType;
 import horoscope.RashiInfo;
 
@@ -62,13 +62,13 @@ import j$.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
-import app.graphics.u_2;
+import q0.u_2;
 
 import settings.SettingsContent;
 
 import sharing.ShareHelpers;
 
-import theme.ThemeState;
+import app.settings.ThemeMode;
 
 import utils.PanchangCalendar;
 
@@ -146,8 +146,8 @@ public abstract class HoroscopeScreens {
             composer.q(false);
             composer.q(false);
             PagesViewModel viewModel = (PagesViewModel) model;
-            X_2 uiState = X.d_2.w(viewModel.state, composer);
-            boolean darkTheme = ((ThemeState) composer.k(ThemeLocals.localThemeState)).isDarkTheme(composer);
+            X_2 uiState = X.d_2.w(viewModel.getState(), composer);
+            boolean darkTheme = ((ThemeMode) composer.k(ThemeLocals.LocalThemeMode)).isDark(composer);
             composer.T(840772666);
             Object darkThemeCached = composer.I();
             X.Q empty = X.l_2.a;
@@ -320,7 +320,7 @@ public abstract class HoroscopeScreens {
         } else if (selectedType == HoroscopeType.DAILY) {
             // Daily horoscopes are shared as a rendered image.
             composer.T(1032480664);
-            String title = l5.b_2.C0(((HoroscopeInfo) HoroscopeCatalog.entries().get(index)).titleRes, composer);
+            String title = l5.b_2.C0(((ZodiacSign) ZodiacSigns.allSigns().get(index)).nameRes, composer);
             Object dayLabel = ((Map) PanchangCalendar.dayLabels).get(PanchangCalendar.currentDay());
             n8.k.e(dayLabel);
             String day = l5.b_2.C0(((Number) dayLabel).intValue(), composer);

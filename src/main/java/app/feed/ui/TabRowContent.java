@@ -63,7 +63,7 @@ public final class TabRowContent implements BiFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HoroscopeScreens.showTabRow((List) ((MutableValue) this.$onTabSelected).getValue(),
+                    HoroscopeScreens.showBackgroundPager((List) ((MutableValue) this.$onTabSelected).getValue(),
                             this.$selectedTabIndex,
                             (Function0) this.$ICONS$1,
                             composer,

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues: padding is not measured here.
+package C;
+
+public final class X_2 {
+}
