@@ -12,7 +12,12 @@ public final class e_2 {
         return new H5.c_2();
     }
 
-    public static H5.c_2 a(float radius) {
-        return new H5.c_2();
+    public static d_2 a(float radius) {
+        return new d_2();
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with defaults. */
+    public static d_2 c(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return new d_2();
     }
 }

@@ -21,6 +21,7 @@ public class u0_2 extends FrameLayout {
         HashMap<Object, Object> locals = new HashMap<>();
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
         locals.put(v0_2.f, new d1.b_2(getResources().getDisplayMetrics().density));
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         composition = new X.Composition(content, locals, null);
         composition.compose();
         if (getContext() instanceof d.l_2) {

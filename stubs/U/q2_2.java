@@ -60,4 +60,9 @@ public final class q2_2 {
     public static void b(m8.a_2 onClick, j0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactionSource, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
         i(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed);
     }
+
+    /** CardDefaults.cardElevation with its defaults. */
+    public static f0_2 n(int changed, int defaults) {
+        return new f0_2();
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider.Factory under the readable name ViewModelFactory.
 package viewmodelfactory;
 
-public interface ViewModelFactory {
+public interface ViewModelFactory extends J7.f_2 {
     androidx.lifecycle.ViewModel create(Class modelClass, extras.CreationExtras extras);
 }

@@ -21,4 +21,9 @@ public class c_2 {
         }
         composer.q(true);
     }
+
+    /** createHiltViewModelFactory(owner). */
+    public static J7.f_2 w(androidx.lifecycle.W_2 owner, X.p_2 composer) {
+        return viewmodelsupport.ViewModelFactories.createFactory((androidx.lifecycle.ViewModelStoreOwner) owner, null);
+    }
 }

@@ -26,4 +26,9 @@ public abstract class b_2 {
         node.state = selected;
         node.onClick = onClick;
     }
+
+    /** viewModel(modelClass, owner, factory, extras). */
+    public static final androidx.lifecycle.Q G0(Class modelClass, androidx.lifecycle.W_2 owner, J7.f_2 factory, G4.t0_2 extras, X.p_2 composer) {
+        return helpers.ViewModelHelpers.viewModel(modelClass, (androidx.lifecycle.ViewModelStoreOwner) owner, (viewmodelfactory.ViewModelFactory) factory, (extras.CreationExtras) extras, null);
+    }
 }

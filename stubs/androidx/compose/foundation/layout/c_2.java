@@ -20,4 +20,9 @@ public final class c_2 {
     public static j0.q_2 p(j0.q_2 modifier) {
         return modifier;
     }
+
+    /** wrapContentHeight: not measured here. */
+    public static j0.q_2 q(j0.q_2 modifier, Object align, int defaults) {
+        return modifier;
+    }
 }

@@ -43,7 +43,7 @@ import common.ErrorStates;
 
 import app.calendar.ui.HoroscopeCardContent;
 import app.calendar.ui.HoroscopeDialogLambda;
-import app.calendar.ui.RecomposeLambda;
+import app.calendar.ui.HighlightLambda;
 import app.calendar.ui.ScreenTransitionContent;
 import components.ShareButtonContent;
 import components.ShareImageContent;
@@ -153,7 +153,7 @@ public abstract class HoroscopeScreens {
             X.Q empty = X.l_2.a;
             X.Q policy = X.Q.C;
             if (darkThemeCached == empty) {
-                darkThemeCached = X.d_2.N(u0_2.y(darkTheme), policy);
+                darkThemeCached = X.d_2.N(app.holiday.ui.BaseDispatcher.getColorPalette(darkTheme), policy);
                 composer.d0(darkThemeCached);
             }
             X_2 darkThemeState = (X_2) darkThemeCached;
@@ -495,7 +495,7 @@ public abstract class HoroscopeScreens {
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecomposeLambda(cardColors, index, onBack, changed);
+            scope.d = new HighlightLambda(cardColors, index, (m8.Function0) onBack, changed);
         }
     }
 }
