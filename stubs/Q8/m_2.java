@@ -42,6 +42,14 @@ public final class m_2 {
         add('s', dx1, dy1, dx2, dy2);
     }
 
+    public final void h(float dx) {
+        add('h', dx);
+    }
+
+    public final void o(float y) {
+        add('V', y);
+    }
+
     public final void d() {
         add('Z');
     }

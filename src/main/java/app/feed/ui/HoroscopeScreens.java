@@ -55,7 +55,7 @@ import helpers.ShareAction;
 import app.calendar.data.ZodiacSigns;
 import app.calendar.data.ZodiacSign;
 import horoscope.HoroscopeType;
-import horoscope.RashiInfo;
+import app.calendar.data.Horoscope;
 
 import j$.time.LocalDate;
 
@@ -292,7 +292,7 @@ public abstract class HoroscopeScreens {
         }
     }
 
-    public static final void showShareContent(final HoroscopeType selectedType, final int index, final RashiInfo horoscope, final Context context, final List odiaTitles, final String description, X.p_2 composer, final int changed) {
+    public static final void showShareContent(final HoroscopeType selectedType, final int index, final Horoscope horoscope, final Context context, final List odiaTitles, final String description, X.p_2 composer, final int changed) {
         composer.V(-1073734600);
         int dirty;
         if ((changed & 6) == 0) {
@@ -334,7 +334,7 @@ public abstract class HoroscopeScreens {
             n8.k.e(weekdayLabel);
             String weekday = l5.b_2.C0(((Number) weekdayLabel).intValue(), composer);
             showShareImage(title, w1_2.q(new StringBuilder().append(day).append("   ").append(month).append("  ").append(year), " - ", weekday),
-                    horoscope.horoscopeText, context, composer, dirty & 0x1c00);
+                    horoscope.description, context, composer, dirty & 0x1c00);
             composer.q(false);
         } else {
             // Other horoscope types are shared as text.
@@ -349,7 +349,7 @@ public abstract class HoroscopeScreens {
             n8.k.e(yearLabel);
             String date = day + " - " + month + " - " + l5.b_2.C0(((Number) yearLabel).intValue(), composer);
             String type = (String) odiaTitles.get(selectedType.ordinal());
-            String rashiName = horoscope.rashiName;
+            String rashiName = horoscope.rashi;
             n8.k.h(date, "date");
             n8.k.h(type, "type");
             n8.k.h(rashiName, "rashiName");

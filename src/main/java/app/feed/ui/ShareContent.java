@@ -5,7 +5,7 @@ import Z7.A_2;
 import android.content.Context;
 
 import horoscope.HoroscopeType;
-import horoscope.RashiInfo;
+import app.calendar.data.Horoscope;
 
 import java.util.List;
 
@@ -13,12 +13,12 @@ public final class ShareContent implements m8.e_2 {
     public final int $changed;
     public final Context $context;
     public final String $description;
-    public final RashiInfo $horoscope;
+    public final Horoscope $horoscope;
     public final int $index;
     public final List $odiaTitles;
     public final HoroscopeType $selectedType;
 
-    public ShareContent(HoroscopeType selectedType, int index, RashiInfo horoscope, Context context, List odiaTitles, String description, int changed) {
+    public ShareContent(HoroscopeType selectedType, int index, Horoscope horoscope, Context context, List odiaTitles, String description, int changed) {
         this.$selectedType = selectedType;
         this.$index = index;
         this.$horoscope = horoscope;
@@ -34,7 +34,7 @@ public final class ShareContent implements m8.e_2 {
         ((Integer) obj2).intValue();
         HoroscopeType selectedType = this.$selectedType;
         n8.k.h(selectedType, "$selectedType");
-        RashiInfo horoscope = this.$horoscope;
+        Horoscope horoscope = this.$horoscope;
         n8.k.h(horoscope, "$horoscope");
         Context context = this.$context;
         n8.k.h(context, "$context");
