@@ -43,32 +43,32 @@ import common.ErrorStates;
 
 import app.calendar.ui.HoroscopeCardContent;
 import app.calendar.ui.HoroscopeDialogLambda;
-import app.calendar.ui.RecomposeLambda;
+import app.calendar.ui.HighlightLambda;
 import app.calendar.ui.ScreenTransitionContent;
 import components.ShareButtonContent;
 import components.ShareImageContent;
-import components.ThemeLocals;
+import app.calendar.ui.ThemeLocals;
 
 import app.calendar.nav.ComposableCallback;
 import helpers.ShareAction;
 
-import horoscope.HoroscopeCatalog;
-import horoscope.HoroscopeInfo;
+import app.calendar.data.ZodiacSigns;
+import app.calendar.data.ZodiacSign;
 import horoscope.HoroscopeType;
-import horoscope.RashiInfo;
+import app.calendar.data.Horoscope;
 
 import j$.time.LocalDate;
 
 import java.util.List;
 import java.util.Map;
 
-import app.graphics.u_2;
+import q0.u_2;
 
 import settings.SettingsContent;
 
 import sharing.ShareHelpers;
 
-import theme.ThemeState;
+import app.settings.ThemeMode;
 
 import utils.PanchangCalendar;
 
@@ -146,14 +146,14 @@ public abstract class HoroscopeScreens {
             composer.q(false);
             composer.q(false);
             PagesViewModel viewModel = (PagesViewModel) model;
-            X_2 uiState = X.d_2.w(viewModel.state, composer);
-            boolean darkTheme = ((ThemeState) composer.k(ThemeLocals.localThemeState)).isDarkTheme(composer);
+            X_2 uiState = X.d_2.w(viewModel.getState(), composer);
+            boolean darkTheme = ((ThemeMode) composer.k(ThemeLocals.LocalThemeMode)).isDark(composer);
             composer.T(840772666);
             Object darkThemeCached = composer.I();
             X.Q empty = X.l_2.a;
             X.Q policy = X.Q.C;
             if (darkThemeCached == empty) {
-                darkThemeCached = X.d_2.N(u0_2.y(darkTheme), policy);
+                darkThemeCached = X.d_2.N(app.holiday.ui.BaseDispatcher.getColorPalette(darkTheme), policy);
                 composer.d0(darkThemeCached);
             }
             X_2 darkThemeState = (X_2) darkThemeCached;
@@ -292,7 +292,7 @@ public abstract class HoroscopeScreens {
         }
     }
 
-    public static final void showShareContent(final HoroscopeType selectedType, final int index, final RashiInfo horoscope, final Context context, final List odiaTitles, final String description, X.p_2 composer, final int changed) {
+    public static final void showShareContent(final HoroscopeType selectedType, final int index, final Horoscope horoscope, final Context context, final List odiaTitles, final String description, X.p_2 composer, final int changed) {
         composer.V(-1073734600);
         int dirty;
         if ((changed & 6) == 0) {
@@ -320,7 +320,7 @@ public abstract class HoroscopeScreens {
         } else if (selectedType == HoroscopeType.DAILY) {
             // Daily horoscopes are shared as a rendered image.
             composer.T(1032480664);
-            String title = l5.b_2.C0(((HoroscopeInfo) HoroscopeCatalog.entries().get(index)).titleRes, composer);
+            String title = l5.b_2.C0(((ZodiacSign) ZodiacSigns.allSigns().get(index)).nameRes, composer);
             Object dayLabel = ((Map) PanchangCalendar.dayLabels).get(PanchangCalendar.currentDay());
             n8.k.e(dayLabel);
             String day = l5.b_2.C0(((Number) dayLabel).intValue(), composer);
@@ -334,7 +334,7 @@ public abstract class HoroscopeScreens {
             n8.k.e(weekdayLabel);
             String weekday = l5.b_2.C0(((Number) weekdayLabel).intValue(), composer);
             showShareImage(title, w1_2.q(new StringBuilder().append(day).append("   ").append(month).append("  ").append(year), " - ", weekday),
-                    horoscope.horoscopeText, context, composer, dirty & 0x1c00);
+                    horoscope.description, context, composer, dirty & 0x1c00);
             composer.q(false);
         } else {
             // Other horoscope types are shared as text.
@@ -349,7 +349,7 @@ public abstract class HoroscopeScreens {
             n8.k.e(yearLabel);
             String date = day + " - " + month + " - " + l5.b_2.C0(((Number) yearLabel).intValue(), composer);
             String type = (String) odiaTitles.get(selectedType.ordinal());
-            String rashiName = horoscope.rashiName;
+            String rashiName = horoscope.rashi;
             n8.k.h(date, "date");
             n8.k.h(type, "type");
             n8.k.h(rashiName, "rashiName");
@@ -495,7 +495,7 @@ public abstract class HoroscopeScreens {
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecomposeLambda(cardColors, index, onBack, changed);
+            scope.d = new HighlightLambda(cardColors, index, (m8.Function0) onBack, changed);
         }
     }
 }
