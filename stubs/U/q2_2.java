@@ -1,4 +1,4 @@
-// Stand-in for Material3's merged statics: t(colorScheme) TimePickerDefaults.colors; i(...) OutlinedButton; p(context) dynamicTonalPalette.
+// Stand-in for Material3's merged statics: t(colorScheme) TimePickerDefaults.colors; i(...) OutlinedButton; p(context) dynamicTonalPalette; s(colorScheme) NavigationBarItemDefaults.colors.
 package U;
 
 public final class q2_2 {
@@ -54,5 +54,10 @@ public final class q2_2 {
         composer.begin("Card", null, modifier);
         composer.content(content, C.A_2.a);
         composer.q(true);
+    }
+
+    public static W2_2 s(s0_2 scheme) {
+        long disabled = q0.u_2.b(scheme.o, 0.38F, 0.0F, 0.0F, 0.0F, 14);
+        return new W2_2(scheme.a, scheme.o, scheme.h, scheme.o, scheme.o, disabled, disabled);
     }
 }

@@ -66,6 +66,35 @@ public class p_2 implements composition.Composer {
         }
     }
 
+    public final boolean g(boolean value) {
+        return f(value);
+    }
+
+    public final boolean c(float value) {
+        return f(value);
+    }
+
+    public final boolean e(long value) {
+        return f(value);
+    }
+
+    public final void U(int key) {
+        T(key);
+    }
+
+    /** Default parameter values: a group of their own; they are never invalid here. */
+    public final void O() {
+        T(-127);
+    }
+
+    public final boolean y() {
+        return false;
+    }
+
+    public final void r() {
+        q(false);
+    }
+
     public final l0_2 s() {
         q(false);
         return new runtime.SnapshotRecord();

@@ -18,4 +18,23 @@ public class g_2 {
         androidx.compose.ui.viewinterop.AndroidView_androidKt.a(new WebViewLambda(url, 2), modifier, new WebViewLambda(url, 3), composer, changed & 112, 0);
         composer.q(false);
     }
+    // Guava Strings.lenientFormat: each %s takes the next argument; arguments left over are appended in brackets.
+    public static String C(String template, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int start = 0;
+        int i = 0;
+        String text = String.valueOf(template);
+        for (int at; i < args.length && (at = text.indexOf("%s", start)) != -1; start = at + 2) {
+            out.append(text, start, at).append(args[i++]);
+        }
+        out.append(text.substring(start));
+        if (i < args.length) {
+            out.append(" [").append(args[i++]);
+            while (i < args.length) {
+                out.append(", ").append(args[i++]);
+            }
+            out.append(']');
+        }
+        return out.toString();
+    }
 }

@@ -1,0 +1,22 @@
+// Stand-in for Material3's NavigationBarItemColors: a/b selected icon and text, c indicator, d/e unselected, f/g disabled.
+package U;
+
+public final class W2_2 {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+
+    public W2_2(long a, long b, long c, long d, long e, long f, long g) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+    }
+}
