@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged RuntimeException (part): androidx.startup's StartupException, and Kotlin's NoWhenBranchMatchedException.
+// Stand-in for an R8-merged RuntimeException (part): androidx.startup's StartupException, Kotlin's NoWhenBranchMatchedException, and a resource-load error.
 package D8;
 
 public class z_2 extends RuntimeException {
@@ -7,5 +7,9 @@ public class z_2 extends RuntimeException {
     }
 
     public z_2(int unused) {
+    }
+
+    public z_2(String message, Throwable cause) {
+        super(message, cause);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's AppBarKt: c(...) TopAppBar (title, navigation icon, actions); k(composer) remembers its state.
+// Stand-in for Material3's AppBarKt: c(...) TopAppBar (title, navigation icon, actions); e(...) the same with a collapsed height; k(composer) remembers its state.
 package U;
 
 public final class P {
@@ -21,5 +21,9 @@ public final class P {
             actions.f(C.e0_2.a, composer, 0);
         }
         composer.q(true);
+    }
+
+    public static void e(f0.a_2 title, j0.q_2 modifier, f0.a_2 navigationIcon, f0.a_2 actions, float expandedHeight, float collapsedHeight, Object windowInsets, Object colors, Object scrollBehavior, X.p_2 composer, int changed) {
+        c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior, composer, changed, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Rect.
+// Stand-in for Compose's Rect: a..d left, top, right, bottom; c() the top-left offset.
 package p0;
 
 public final class d_2 {
@@ -12,5 +12,9 @@ public final class d_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public final long c() {
+        return p8.a_2.e(a, b);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core NotificationManagerCompat: a context, b the system NotificationManager, g the side channel under lock f.
+// Stand-in for androidx.core NotificationManagerCompat: a context, b the system NotificationManager, g the side channel under lock f; a() areNotificationsEnabled.
 package r1;
 
 public final class D_2 {
@@ -10,5 +10,9 @@ public final class D_2 {
     public D_2(android.content.Context context) {
         this.a = context;
         this.b = (android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+    }
+
+    public final boolean a() {
+        return b.areNotificationsEnabled();
     }
 }

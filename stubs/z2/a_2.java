@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers (part): u(h, m, s) folds a string's hash, (h + s.hashCode()) * m.
+// Stand-in for R8-outlined helpers (part): u(h, m, s) folds a string's hash, (h + s.hashCode()) * m; v(q, p, s) is p + q + s + q.
 package z2;
 
 public class a_2 {
@@ -8,5 +8,9 @@ public class a_2 {
 
     public static j0.q_2 G(C.e0_2 scope, j0.q_2 modifier, float weight) {
         return modifier;
+    }
+
+    public static String v(char quote, String prefix, String name) {
+        return prefix + quote + name + quote;
     }
 }

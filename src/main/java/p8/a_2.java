@@ -42,4 +42,9 @@ public class a_2 {
         composer.leaf("Button", "Cancel", null).onClick = onDismiss;
         composer.q(true);
     }
+
+    // Compose Offset(x, y): the two floats packed in one long.
+    public static long e(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
