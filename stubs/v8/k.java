@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (part): c0 is trim, S is split; hands on to it.
+// Stand-in for kotlin.text.StringsKt (part): c0 is trim, S is split, z is endsWith; hands on to it.
 package v8;
 
 import java.util.List;
@@ -16,5 +16,9 @@ public class k {
 
     public static boolean G(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static boolean z(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged code (part): ViewDragHelper.Callback base (A drag range, I captured, J state, K moved, t() the app scope getter.
-// L released, V try capture, k/l clamp) and SafeParcelWriter statics (h0/k0 object header, l0 field header, b0/c0/e0 fields).
+// L released, V try capture, k/l clamp) a(width, height) the packed IntSize, and SafeParcelWriter statics (h0/k0 object header, l0 field header, b0/c0/e0 fields).
 package y4;
 
 import android.os.Parcel;
@@ -83,5 +83,9 @@ public abstract class e_2 {
 
     public static D8.e_2 t() {
         return com.pelbefen.App.appScope;
+    }
+
+    public static long a(int width, int height) {
+        return (((long) width) << 32) | (height & 0xFFFFFFFFL);
     }
 }
