@@ -18,7 +18,7 @@ public class k {
         return StringsKt.isBlank(text);
     }
 
-    public static boolean z(String text, String suffix) {
+    public static boolean z(CharSequence text, String suffix) {
         return StringsKt.endsWith(text, suffix, false);
     }
 }

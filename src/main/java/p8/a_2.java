@@ -47,4 +47,10 @@ public class a_2 {
     public static long e(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // Compose loadVectorResourceInner: the vector at the parser's root, named by its android:name.
+    public static N0.a_2 m0(android.content.res.Resources.Theme theme, android.content.res.Resources resources, android.content.res.XmlResourceParser parser, int changingConfigurations) {
+        String name = parser.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
+        return new N0.a_2(new w0.f_2(name != null ? name : "vector"), changingConfigurations);
+    }
 }
