@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's top-level helpers: mutableStateOf (N), mutableIntStateOf (M), Updater.set (V),
 // updateChangedFlags (Z), LaunchedEffect (f), DisposableEffect (d), composition scope (A), collectAsState (v, w),
-// rememberUpdatedState (R), derivedStateOf (E, F).
+// rememberUpdatedState (R), derivedStateOf (E, F), SideEffect (h).
 package X;
 
 import java.util.Objects;
@@ -115,5 +115,10 @@ public final class d_2 {
 
     public static int updateChangedFlags(int flags) {
         return Z(flags);
+    }
+
+    // SideEffect: runs after the composition that calls it; here it runs at once.
+    public static void h(m8.a_2 effect, p_2 composer) {
+        effect.a();
     }
 }
