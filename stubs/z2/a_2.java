@@ -13,4 +13,8 @@ public class a_2 {
     public static void C(D.h scope, f0.a_2 content) {
         scope.o(1, null, null, (m8.g_2) (itemScope, index, composer, changed) -> content.f(itemScope, composer, changed));
     }
+
+    public static String v(char quote, String prefix, String name) {
+        return prefix + quote + name + quote;
+    }
 }
