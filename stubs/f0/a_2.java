@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: a group keyed by key around the block, of arity 2, 3 or 4.
 package f0;
 
-public final class a_2 implements m8.e_2, m8.f_2, m8.g_2, content.Content {
+public class a_2 implements m8.e_2, m8.f_2, m8.g_2, content.Content {
     public final int key;
     public final Object block;
 
