@@ -5,4 +5,12 @@ public class Composer extends runtime.Composer {
     public Composer(X.Composition composition) {
         super(composition);
     }
+
+    public final ComposeNodeState currentLocalMap() {
+        return m();
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return f(value);
+    }
 }

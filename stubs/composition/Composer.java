@@ -1,7 +1,7 @@
 // Stand-in for Compose's Composer under the readable name composition.Composer: X.p_2 implements it.
 package composition;
 
-public interface Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
     default void startGroup(int key) {
         ((X.p_2) this).T(key);
     }

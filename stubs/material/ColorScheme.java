@@ -7,7 +7,10 @@ public final class ColorScheme {
     public ColorScheme(U.s0_2 scheme) {
         this.containerColor = scheme.F;
         this.primary = scheme.a;
+        this.accent = scheme.a;
     }
 
     public final long primary;
+
+    public final long accent;
 }

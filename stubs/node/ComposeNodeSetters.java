@@ -7,4 +7,6 @@ public final class ComposeNodeSetters {
     public static final NodeUpdateBlock setLocals = new NodeUpdateBlock();
     public static final NodeUpdateBlock setKeyHash = new NodeUpdateBlock();
     public static final NodeUpdateBlock setModifier = new NodeUpdateBlock();
+    public static final NodeUpdateBlock setLocalMap = setLocals;
+    public static final KeySetter setCompoundKey = new KeySetter();
 }

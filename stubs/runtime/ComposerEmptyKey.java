@@ -2,6 +2,7 @@
 // structuralEqualityPolicy().
 package runtime;
 
-public interface ComposerEmptyKey {
+public interface ComposerEmptyKey extends composer.ComposerEmptyKey {
     X.Q structuralPolicy = X.Q.C;
+    X.Q Structural = X.Q.C;
 }

@@ -9,4 +9,12 @@ public final class Intrinsics extends n8.k {
     public static void checkNotNull(Object value) {
         e(value);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return c(a, b);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        g(value, expression);
+    }
 }

@@ -16,4 +16,11 @@ public class ViewModelStore {
             old.clear();
         }
     }
+
+    public final void clear() {
+        for (ViewModel viewModel : map.values()) {
+            viewModel.clear();
+        }
+        map.clear();
+    }
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public final class ArrangementSpec {
     public static final C.b_2 top = C.i_2.c;
+    public static final C.b_2 vertical = top;
+    public static final C.b_2 horizontal = C.i_2.a;
 }

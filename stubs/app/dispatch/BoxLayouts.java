@@ -5,4 +5,8 @@ public final class BoxLayouts {
     public static MeasurePolicyHolder columnPolicy(C.b_2 arrangement, Object alignment, X.p_2 composer, int changed) {
         return new MeasurePolicyHolder();
     }
+
+    public static MeasurePolicyHolder rowPolicy(C.b_2 arrangement, Object alignment, X.p_2 composer, int changed) {
+        return new MeasurePolicyHolder();
+    }
 }

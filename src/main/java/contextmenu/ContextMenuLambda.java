@@ -2,12 +2,12 @@ package contextmenu;
 
 import app.dispatch.SwitchLambda;
 
-import runtime.Composer;
+import composer.Composer;
 import runtime.Snapshots;
 
 import lang.Unit;
 
-import ui.ModifierChain;
+import modifier.ModifierChain;
 
 import app.navigation.NavScreens;
 

@@ -8,4 +8,6 @@ public final class AndroidCompositionLocals_androidKt {
     public static final X.P0_2 c = new X.P0_2(null);
 
     public static final X.P0_2 d = new X.P0_2(null);
+    public static final X.P0_2 LocalContext = b;
+    public static final X.P0_2 e = new X.P0_2(null);
 }

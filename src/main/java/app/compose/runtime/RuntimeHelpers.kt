@@ -43,4 +43,18 @@ object RuntimeHelpers {
 
     fun isSameRecord(a: SnapshotRecord?, b: SnapshotRecord): Boolean =
         a == null || !a.isValid() || a == b || a.snapshotId == b.snapshotId
+
+    @JvmStatic
+    fun rememberLambda(key: Int, composer: Composer, block: Function<*>): ComposableLambdaImpl =
+        rememberComposableLambda(key, composer, block)
+
+    @JvmStatic
+    fun composableLambda(key: Int, composer: Composer, block: Function<*>): ComposableLambdaImpl =
+        rememberComposableLambda(key, composer, block)
+
+    @JvmStatic
+    fun set(composer: Composer, value: Any?, setter: Any?) = X.d_2.V(composer as X.p_2, value, setter)
+
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = X.d_2.Z(flags)
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Box measure-policy factory under the readable name app.dispatch.ContentRenderer (nothing is measured).
+package app.dispatch;
+
+public final class ContentRenderer {
+    public static measure.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.MeasurePolicy();
+    }
+}

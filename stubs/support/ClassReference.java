@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.ClassReference (a KClass) under the readable name support.ClassReference.
+package support;
+
+public final class ClassReference {
+    public final Class jClass;
+
+    public ClassReference(Class jClass) {
+        this.jClass = jClass;
+    }
+
+    public String qualifiedName() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass).getQualifiedName();
+    }
+}
