@@ -24,4 +24,5 @@ public class j_2 {
     public void j() {
         O8.b_2.z.release(this.z);
     }
+    public int q;
 }

@@ -5,4 +5,8 @@ import java.util.WeakHashMap;
 
 public class U_2 {
     public static final WeakHashMap a = new WeakHashMap();
+
+    /** setWindowInsetsAnimationCallback: no insets animate here. */
+    public static void s(android.view.View view, Object callback) {
+    }
 }

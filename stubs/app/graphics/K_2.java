@@ -7,4 +7,8 @@ public class K_2 {
     public static long d(long argb) {
         return q0.u_2.argb(argb);
     }
+
+    /** drawOutline: nothing is drawn here. */
+    public static void p(s0.d_2 scope, I_2 outline, long color) {
+    }
 }

@@ -26,4 +26,10 @@ public class c_2 {
     public static J7.f_2 w(androidx.lifecycle.W_2 owner, X.p_2 composer) {
         return viewmodelsupport.ViewModelFactories.createFactory((androidx.lifecycle.ViewModelStoreOwner) owner, null);
     }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int I(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }

@@ -34,7 +34,7 @@ class SwitchLambda(
     @JvmField val receiver: Any?,
     @JvmField val caseIndex: Int,
     @JvmField val argument: Any?
-) : n8.l_2(1), m8.c_2<Any?, Any?> {
+) : n8.l_2(1), m8.c_2 {
     override fun i(p1: Any?): Any? {
         when (caseIndex) {
             0 -> {
@@ -157,7 +157,7 @@ class SwitchLambda(
             11 -> {
                 val value: X0.C_2 = p1 as X0.C_2
                 if (!n8.k.c(receiver as X0.C_2, value)) {
-                    (argument as m8.c_2<Any?, *>).i(value)
+                    (argument as m8.c_2).i(value)
                 }
                 return Z7.A_2.a
             }
@@ -173,15 +173,15 @@ class SwitchLambda(
             }
             13 -> {
                 val scope: G0.X_2 = p1 as G0.X_2
-                val layoutProvider: m8.a_2<*> = (argument as K.b0_2).a
+                val layoutProvider: m8.a_2 = (argument as K.b0_2).a
                 val placements: List<*>? = K.X_2.l(receiver as List<Nothing>, layoutProvider)
                 if (placements != null) {
                     val size: Int = placements.size
                     var index: Int = 0
                     while (index < size) {
-                        val entry: Z7.k<*, *> = placements[index] as Z7.k<*, *>
+                        val entry: Z7.k = placements[index] as Z7.k
                         val placeable: G0.Y_2 = entry.p as G0.Y_2
-                        val position: m8.a_2<*>? = entry.q as m8.a_2<*>?
+                        val position: m8.a_2? = entry.q as m8.a_2?
                         G0.X_2.f(scope, placeable, if (position != null) (position.a() as d1.h).a else 0L)
                         index++
                     }
@@ -228,7 +228,7 @@ class SwitchLambda(
                     val size: Int = fixed.size
                     var index: Int = 0
                     while (index < size) {
-                        val entry: Z7.k<*, *> = fixed[index] as Z7.k<*, *>
+                        val entry: Z7.k = fixed[index] as Z7.k
                         G0.X_2.f(scope, entry.p as G0.Y_2, (entry.q as d1.h).a)
                         index++
                     }
@@ -238,9 +238,9 @@ class SwitchLambda(
                     val size: Int = dynamic.size
                     var index: Int = 0
                     while (index < size) {
-                        val entry: Z7.k<*, *> = dynamic[index] as Z7.k<*, *>
+                        val entry: Z7.k = dynamic[index] as Z7.k
                         val placeable: G0.Y_2 = entry.p as G0.Y_2
-                        val position: m8.a_2<*>? = entry.q as m8.a_2<*>?
+                        val position: m8.a_2? = entry.q as m8.a_2?
                         G0.X_2.f(scope, placeable, if (position != null) (position.a() as d1.h).a else 0L)
                         index++
                     }
@@ -429,7 +429,7 @@ class SwitchLambda(
             27 -> {
                 val cacheScope: n0.c_2 = p1 as n0.c_2
                 val value: Any? = (argument as i5_2).a.a()
-                return (receiver as m8.e_2<Any?, Any?, *>).h(cacheScope, value) as n0.f_2
+                return (receiver as m8.e_2).h(cacheScope, value) as n0.f_2
             }
             28 -> {
                 if ((p1 as androidx.lifecycle.n_2) == androidx.lifecycle.n_2.ON_RESUME) {

@@ -1,0 +1,8 @@
+// Stand-in for Compose's HandleState.
+package K;
+
+public enum P {
+    None,
+    Selection,
+    Cursor
+}
