@@ -5,4 +5,9 @@ public interface v_2 {
     long H();
 
     long f(long offset);
+
+    /** parentLayoutCoordinates: none here, as nothing is laid out. */
+    default v_2 n() {
+        return null;
+    }
 }

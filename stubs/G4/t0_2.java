@@ -2,4 +2,13 @@
 package G4;
 
 public abstract class t0_2 {
+
+    /** Lifecycle.addObserver (the lifecycle registry keeps them). */
+    public void c(Object observer) {
+    }
+
+    /** Lifecycle.currentState. */
+    public androidx.lifecycle.o_2 f() {
+        return androidx.lifecycle.o_2.INITIALIZED;
+    }
 }

@@ -68,4 +68,8 @@ public class u0_2 extends FrameLayout {
             composition.dispose();
         }
     }
+
+    public final void k(m8.e_2 content) {
+        setContent(content);
+    }
 }

@@ -13,4 +13,6 @@ public class SheetState {
     public final boolean c() {
         return !hidden;
     }
+
+    public final material.AnchoredDraggableState c = new material.AnchoredDraggableState(null);
 }

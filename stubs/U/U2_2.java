@@ -10,4 +10,16 @@ public final class U2_2 {
         }
         return (V3_2) state;
     }
+
+    /** The sheet's predictive-back scaleX at progress: 1 down to 1 - 48dp of the width. */
+    public static float d(app.graphics.M_2 scope, float progress) {
+        float width = p0.f_2.d(scope.O);
+        return width == 0.0f ? 1.0f : 1.0f - progress * Math.min(48.0f, width) / width;
+    }
+
+    /** The sheet's predictive-back scaleY at progress: 1 down to 1 - 24dp of the height. */
+    public static float e(app.graphics.M_2 scope, float progress) {
+        float height = p0.f_2.b(scope.O);
+        return height == 0.0f ? 1.0f : 1.0f - progress * Math.min(24.0f, height) / height;
+    }
 }

@@ -12,4 +12,11 @@ public final class Z4_2 {
             return Z7.A_2.a;
         };
     }
+
+    /** selectorPos: the hand's end on the 256dp dial (outer radius 101dp less half the 48dp handle), in dp. */
+    public static long q(n_2 state) {
+        float angle = ((Number) state.d.e()).floatValue();
+        float length = 101.0f - 24.0f;
+        return p8.a_2.e(length * (float) Math.cos(angle) + 128.0f, length * (float) Math.sin(angle) + 128.0f);
+    }
 }

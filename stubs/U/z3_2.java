@@ -15,4 +15,5 @@ public final class z3_2 {
         }
         composer.q(true);
     }
+    public static final float a_3 = 4.0f;
 }

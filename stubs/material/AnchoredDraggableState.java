@@ -7,4 +7,7 @@ public final class AnchoredDraggableState {
     public AnchoredDraggableState(Object initial) {
         this.currentValueState = X.d_2.N(initial, X.Q.C);
     }
+
+    /** The offset: NaN until anchors are laid out, which nothing does here. */
+    public final X.MutableFloatState j = new X.MutableFloatState(Float.NaN);
 }

@@ -14,4 +14,18 @@ public class g_2 {
     public static String u(String prefix, String value) {
         return prefix + value;
     }
+
+    /** drawCircle: nothing is drawn here. */
+    public static void e(s0.d_2 scope, long color, float radius, long center, int blendMode, int defaults) {
+    }
+
+    /** drawLine: nothing is drawn here. */
+    public static void h(s0.d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
+
+    /** Restores the canvas saved before a clip and the context's size. */
+    public static void C(g0.k drawContext, long size) {
+        drawContext.o().a.restore();
+        drawContext.size = size;
+    }
 }

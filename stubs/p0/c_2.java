@@ -9,4 +9,17 @@ public final class c_2 {
     public static float f(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    public final long a() {
+        return a;
+    }
+
+    public static long i(long a, long b) {
+        return p8.a_2.e(e(a) + e(b), f(a) + f(b));
+    }
 }

@@ -88,4 +88,9 @@ public abstract class e_2 {
     public static long a(int width, int height) {
         return (((long) width) << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** IntSize.toSize. */
+    public static long v(long intSize) {
+        return p8.a_2.e((int) (intSize >> 32), (int) intSize);
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public class x_2 {
+public class x_2 extends G4.t0_2 {
     public o_2 B = o_2.INITIALIZED;
     private CoroutineScope scope;
 
@@ -23,5 +23,17 @@ public class x_2 {
             scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
         }
         return scope;
+    }
+
+    public final java.util.ArrayList<Object> observers = new java.util.ArrayList<>();
+
+    @Override
+    public void c(Object observer) {
+        observers.add(observer);
+    }
+
+    @Override
+    public o_2 f() {
+        return B;
     }
 }

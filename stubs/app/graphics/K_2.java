@@ -11,4 +11,9 @@ public class K_2 {
     /** drawOutline: nothing is drawn here. */
     public static void p(s0.d_2 scope, I_2 outline, long color) {
     }
+
+    /** TransformOrigin(pivotX, pivotY) packed. */
+    public static long j(float pivotX, float pivotY) {
+        return p8.a_2.e(pivotX, pivotY);
+    }
 }

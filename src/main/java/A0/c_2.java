@@ -32,4 +32,9 @@ public class c_2 {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** coerceAtLeast. */
+    public static float p(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
 }

@@ -44,4 +44,9 @@ public final class b_2 {
     public static long z(int value) {
         return 0x100000000L | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** Size.center. */
+    public static long u(long size) {
+        return p8.a_2.e(Float.intBitsToFloat((int) (size >> 32)) / 2, Float.intBitsToFloat((int) size) / 2);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's CanvasDrawScope: q its draw context.
+package s0;
+
+public class b_2 {
+    public final g0.k q = new g0.k();
+}
