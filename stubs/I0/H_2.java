@@ -20,4 +20,14 @@ public class H_2 implements s0.d_2 {
             content.a();
         }
     }
+
+    @Override
+    public final long d() {
+        return p.q.A();
+    }
+
+    @Override
+    public final g0.k y() {
+        return p.q;
+    }
 }

@@ -6,6 +6,9 @@ public class k {
     public q0.r_2 canvas;
     public long size;
 
+    public k() {
+    }
+
     public final long A() {
         return size;
     }
