@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose lambda class: kind 1 gives the text-field context-menu item id (0 cut, 1 copy, 2 paste, 3 select all) of a.
+// Stand-in for an R8-merged Compose lambda class: kind 0 is the text-field context-menu item with id a (1 cut, 2 copy, 3 paste, 4 select all).
 package K;
 
 public final class p_2 {
