@@ -22,4 +22,8 @@ public interface g_2 extends SerialDescriptor {
     default List j(int index) {
         return getElementAnnotations(index);
     }
+
+    default boolean i() {
+        return isNullable();
+    }
 }

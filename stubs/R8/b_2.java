@@ -7,4 +7,8 @@ public class b_2 {
     public static void b(Closeable closeable) {
         okhttp3.internal.Util.closeQuietly(closeable);
     }
+
+    public static java.util.List j(Object... elements) {
+        return okhttp3.internal.Util.immutableListOf(elements);
+    }
 }

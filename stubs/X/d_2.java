@@ -55,6 +55,10 @@ public final class d_2 {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }
 
+    public static void I() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     public static void f(p_2 composer, Object key, m8.e_2 block) {
         Effect effect = effect(composer, 1036442245, key);
         if (effect.job == null) {

@@ -8,6 +8,7 @@ import java.util.Objects;
 
 public class p_2 implements composition.Composer {
     public boolean O_3 = true;
+    public Object a;
     public int P;
     final Composition composition;
     final HashMap<String, Object> next = new HashMap<>();
@@ -171,6 +172,9 @@ public class p_2 implements composition.Composer {
 
     public final void l(Object factory) {
         g0();
+    }
+
+    public final void R() {
     }
 
     public final void g0() {

@@ -22,4 +22,13 @@ public final class I_2 {
         }
         return false;
     }
+
+    public final void a(m_2 owner, Y1.x_2 callback) {
+        add(() -> {
+            if (callback.b) {
+                callback.a.i(callback);
+            }
+            return callback.b;
+        });
+    }
 }

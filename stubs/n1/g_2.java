@@ -14,4 +14,8 @@ public class g_2 {
     public static String u(String prefix, String value) {
         return prefix + value;
     }
+
+    public static void c(q0.j_2 path, p0.e_2 roundRect) {
+        path.a.addRoundRect(roundRect.a, roundRect.b, roundRect.c, roundRect.d, roundRect.e, roundRect.e, android.graphics.Path.Direction.CCW);
+    }
 }

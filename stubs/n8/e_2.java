@@ -11,4 +11,8 @@ public class e_2 {
     public final String b() {
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass(a).getQualifiedName();
     }
+
+    public final String c() {
+        return b();
+    }
 }

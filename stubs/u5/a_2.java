@@ -26,4 +26,8 @@ public final class a_2 {
         }
         composer.s();
     }
+
+    public static void a(j0.q_2 modifier, m8.c_2 onDraw, X.p_2 composer, int changed) {
+        composer.leaf("Canvas", null, modifier);
+    }
 }

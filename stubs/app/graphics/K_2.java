@@ -7,4 +7,16 @@ public class K_2 {
     public static long d(long argb) {
         return q0.u_2.argb(argb);
     }
+
+    public static R7.v_2 h() {
+        return new R7.v_2();
+    }
+
+    public static q0.j_2 i() {
+        return new q0.j_2();
+    }
+
+    public static boolean r(int a, int b) {
+        return a == b;
+    }
 }

@@ -15,4 +15,9 @@ public final class u_2 {
     public static kotlinx.serialization.descriptors.SerialDescriptor m(String serialName, K8.l_2 kind, K8.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, typeParameters, builder);
     }
+
+    // Compose's CompositingStrategy equality.
+    public static boolean s(int a, int b) {
+        return a == b;
+    }
 }

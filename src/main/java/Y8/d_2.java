@@ -7,4 +7,22 @@ public final class d_2 {
     public static void h(j0.q_2 modifier, X.p_2 composer, int changed) {
         composer.leaf("Spacer", null, modifier);
     }
+
+    // A list screen: the title, then this month's entries of the kind by day; back returns.
+    public static void b(m8.a_2 onBack, s7.i_2 viewModel, int titleRes, L6.b_2 kind, X.p_2 composer, int changed) {
+        composer.V(-1896360144);
+        X.d_2.f(composer, viewModel, new s7.i_2.Load(viewModel, null));
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.leaf("Text", context.getString(titleRes), null);
+        model.PanchangResult month = (model.PanchangResult) viewModel.a.getValue();
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        if (month != null) {
+            for (java.util.Map.Entry<Integer, String> day : panels.ScreenPanel.byDay(month.holidays).entrySet()) {
+                rows.add(day.getKey() + ": " + day.getValue());
+            }
+        }
+        panels.LoadMonthEffect.rows(rows, (runtime.Composer) composer);
+        composer.backHandler(true, onBack);
+        composer.s();
+    }
 }

@@ -37,4 +37,19 @@ public class g_2 {
         }
         return out.toString();
     }
+
+    // Kotlin's AbstractList.checkBoundsIndexes.
+    public static void g(int startIndex, int endIndex, int size) {
+        if (startIndex < 0 || endIndex > size) {
+            throw new IndexOutOfBoundsException("startIndex: " + startIndex + ", endIndex: " + endIndex + ", size: " + size);
+        }
+        if (startIndex > endIndex) {
+            throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
+        }
+    }
+
+    // okhttp's TlsVersion.forJavaName.
+    public static Q8.z_2 u(String javaName) {
+        return new Q8.z_2(okhttp3.TlsVersion.forJavaName(javaName));
+    }
 }

@@ -44,4 +44,25 @@ public final class b_2 {
     public static long z(int value) {
         return 0x100000000L | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
     }
+
+    // Compose's rotate modifier: nothing is drawn here, so the modifier stays as it is.
+    public static j0.q_2 K(j0.q_2 modifier, float degrees) {
+        return modifier;
+    }
+
+    // Kotlin's lazy(initializer).
+    public static Z7.p_2 G(m8.a_2 initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
+        return new Z7.p_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's WorkRequest (type only).
+package V2;
+
+public class q_2 {
+}

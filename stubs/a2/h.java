@@ -1,0 +1,5 @@
+// Stand-in for Glance's Emittable.
+package a2;
+
+public interface h {
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose's Canvas over an android.graphics.Canvas: u()/n() save, p()/i() restore, m clipRect, r clipPath.
+package q0;
+
+public class r_2 {
+    public final android.graphics.Canvas a;
+
+    public r_2(android.graphics.Canvas canvas) {
+        this.a = canvas;
+    }
+
+    public final void u() {
+        a.save();
+    }
+
+    public final void p() {
+        a.restore();
+    }
+
+    public final void n() {
+        a.save();
+    }
+
+    public final void i() {
+        a.restore();
+    }
+
+    public final void m(p0.d_2 rect, int op) {
+        a.clipRect(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    public final void r(j_2 path, int op) {
+        a.clipPath(path.a);
+    }
+}

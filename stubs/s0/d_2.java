@@ -1,0 +1,10 @@
+// Stand-in for Compose's DrawScope: w(dp) in pixels, d() the size, y() the draw context.
+package s0;
+
+public interface d_2 {
+    float w(float dp);
+
+    long d();
+
+    g0.k y();
+}
