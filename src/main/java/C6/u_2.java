@@ -20,4 +20,11 @@ public final class u_2 {
     public static boolean s(int a, int b) {
         return a == b;
     }
+
+    // An app composable taking no arguments: a spacer.
+    public static void b(int changed, X.p_2 composer) {
+        composer.V(-1517520290);
+        composer.leaf("Spacer", null, j0.n_2.p);
+        composer.s();
+    }
 }

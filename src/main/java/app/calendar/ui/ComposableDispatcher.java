@@ -88,7 +88,7 @@ public final class ComposableDispatcher implements BiFunction {
                 ShareData info2 = (ShareData) this.target;
                 Preconditions.checkNotNullParameter(info2, "$info");
                 int flags8 = Snapshots.updateChangedFlags(this.changedFlags | 1);
-                NavScreens.ShareContent(info2, composer8, flags8);
+                NavScreens.ShareContent(info2, (composer.Composer) composer8, flags8);
                 return Unit.INSTANCE;
         }
     }
