@@ -101,6 +101,38 @@ public final class I_2 implements m8.c_2 {
         if (route == Screen.More.Tourist.class) {
             return new f0.a_2(1917541335, new app.home.ConditionalClickDestination(new app.calendar.nav.StateToggleAction((X.MutableState) isConnected, 9), navController, new app.calendar.nav.StateToggleAction((X.MutableState) showInternetAlert, 10), onBack::a), true);
         }
+        if (route == Screen.Drawer.Contact.class) {
+            return new f0.a_2(2089444219, (m8.g_2) (scope, entry, composer, changed) -> {
+                frames.ScreenFrame.showFrame(new app.ui.settings.CallbackInvoker(22, onBack::a), (runtime.Composer) composer, 0);
+                return Z7.A_2.a;
+            }, true);
+        }
+        if (route == Screen.Drawer.Developer.class) {
+            return new f0.a_2(516007198, (m8.g_2) (scope, entry, composer, changed) -> {
+                pages.ScreenPage.showPage(new app.ui.settings.CallbackInvoker(23, onBack::a), (runtime.Composer) composer, 0);
+                return Z7.A_2.a;
+            }, true);
+        }
+        if (route == Screen.More.CalendarImage.class) {
+            return new f0.a_2(-1934658430, (m8.g_2) (scope, entry, composer, changed) -> {
+                androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelStoreLocal.current((runtime.Composer) composer);
+                monthimages.MonthImagesViewModel model = (monthimages.MonthImagesViewModel) helpers.ViewModelHelpers.viewModel(monthimages.MonthImagesViewModel.class, owner, viewmodelsupport.ViewModelFactories.createFactory(owner, (runtime.Composer) composer), extrasdefaults.CreationExtrasHolder.EMPTY, (runtime.Composer) composer);
+                hosts.ScreenHost.showViewModelScreen(model, new app.ui.settings.CallbackInvoker(25, onBack::a), (runtime.Composer) composer, 0);
+                return Z7.A_2.a;
+            }, true);
+        }
+        if (route == Screen.Settings.Appearance.class) {
+            return new f0.a_2(-230485464, (m8.g_2) (scope, entry, composer, changed) -> {
+                helpers.ViewModelHelpers.showVariantScreen(new app.home.ActionInvoker(3, onBack::a), (runtime.Composer) composer, 0);
+                return Z7.A_2.a;
+            }, true);
+        }
+        if (route == Screen.Settings.Notification.class) {
+            return new f0.a_2(-230480472, (m8.g_2) (scope, entry, composer, changed) -> {
+                content.Coroutines.showContent(new app.home.ActionInvoker(4, onBack::a), (runtime.Composer) composer, 0);
+                return Z7.A_2.a;
+            }, true);
+        }
         return route == Screen.Settings.class ? new f0.a_2(-1262020373, new app.home.DualActionDestination(navController), true) : null;
     }
 

@@ -37,7 +37,10 @@ public final class ScreenFrame {
         U.z3_2.b((String) value.getValue(), text -> {
             value.setValue(text);
             return Z7.A_2.a;
-        }, j0.n_2.p, true, false, null, label(label), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        }, j0.n_2.p, true, false, null, new f0.a_2(label.hashCode(), (m8.e_2) (c, ch) -> {
+            ((X.p_2) c).leaf("Text", label, null);
+            return Z7.A_2.a;
+        }, false), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         composer.q(false);
         return value;
     }
