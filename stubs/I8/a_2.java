@@ -1,14 +1,17 @@
-// Stand-in for kotlinx.serialization.KSerializer under its short name; extends the real interface.
+// Stand-in for kotlinx.serialization.KSerializer under its short name; extends the real interface. d() is its descriptor as K8.g_2.
 package I8;
 
-public interface a_2 extends kotlinx.serialization.KSerializer {
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface a_2 extends kotlinx.serialization.KSerializer {
     default K8.g_2 d() {
-        kotlinx.serialization.descriptors.SerialDescriptor real = getDescriptor();
-        if (real instanceof K8.g_2) {
-            return (K8.g_2) real;
+        SerialDescriptor descriptor = getDescriptor();
+        if (descriptor instanceof K8.g_2) {
+            return (K8.g_2) descriptor;
         }
-        return (K8.g_2) java.lang.reflect.Proxy.newProxyInstance(K8.g_2.class.getClassLoader(), new Class[]{K8.g_2.class},
-                (proxy, method, args) -> method.isDefault() ? java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args) : method.invoke(real, args));
+        return (K8.g_2) Proxy.newProxyInstance(K8.g_2.class.getClassLoader(), new Class[]{K8.g_2.class}, (proxy, method, args) -> method.getDeclaringClass() == K8.g_2.class ? InvocationHandler.invokeDefault(proxy, method, args) : method.invoke(descriptor, args));
     }
 }

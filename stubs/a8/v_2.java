@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's EmptyList: p the empty list.
+// Stand-in for Kotlin's EmptyList: p is the empty list.
 package a8;
 
-public final class v_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public final class v_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
     public static final v_2 p = new v_2();
 
     @Override
