@@ -1,5 +1,5 @@
 // Stand-in for Compose's ContentScale (images are not drawn here).
 package G0;
 
-public final class S {
+public final class S implements scale.ContentScale {
 }

@@ -5,4 +5,12 @@ public final class CollectionUtils {
     public static Object firstOf(Iterable items, Class type) {
         return kotlin.collections.CollectionsKt.firstOrNull(kotlin.collections.CollectionsKt.filterIsInstance(items, type));
     }
+
+    public static Object firstInList(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object firstOf(Iterable items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }

@@ -29,4 +29,8 @@ public final class ResourceColorSchemes {
         }
         composer.q(true);
     }
+
+    public static ColorsHolder cardColors(long containerColor, runtime.Composer composer, int changed) {
+        return new ColorsHolder(containerColor);
+    }
 }

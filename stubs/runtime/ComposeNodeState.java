@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under the readable name runtime.ComposeNodeState (X.h0_2 is one).
 package runtime;
 
-public interface ComposeNodeState {
+public interface ComposeNodeState extends LocalMap {
 }

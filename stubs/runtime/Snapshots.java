@@ -38,4 +38,8 @@ public final class Snapshots {
     public static MutableValue remember(Object flow, Composer composer) {
         return (MutableValue) X.d_2.w((kotlinx.coroutines.flow.StateFlow) flow, composer);
     }
+
+    public static MutableValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return (MutableValue) X.d_2.w(flow, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment companion.
 package ui;
 
-public final class Alignment {
+public class Alignment implements Measurer {
     public static final HorizontalAlignment CenterHorizontally = j0.b_2.J;
 
     public static final VerticalAlignment centerVertically = j0.b_2.G;

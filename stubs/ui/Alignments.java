@@ -3,4 +3,6 @@ package ui;
 
 public final class Alignments {
     public static final HorizontalAlignment columnAlignment = j0.b_2.J;
+
+    public static final Alignment DEFAULT = j0.b_2.B;
 }
