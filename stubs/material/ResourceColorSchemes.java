@@ -33,4 +33,8 @@ public final class ResourceColorSchemes {
     public static ColorsHolder cardColors(long containerColor, runtime.Composer composer, int changed) {
         return new ColorsHolder(containerColor);
     }
+
+    public static void card(j0.q_2 modifier, Object shape, ColorsHolder colors, ShapeHolder elevation, Object border, Object content, runtime.Composer composer, int changed, int defaults) {
+        card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }
