@@ -1,4 +1,4 @@
-// Stand-in for lifecycle's CreationExtras under the readable name creation.CreationExtras (G4.t0_2 is one).
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under the readable name creation.CreationExtras (extras.CreationExtras is one).
 package creation;
 
 public interface CreationExtras {
