@@ -1,7 +1,7 @@
 // Stand-in for Material3's ColorScheme: the colours read by the code (packed longs); nothing is drawn.
 package U;
 
-public class s0_2 {
+public class s0_2 extends app.material.ContentColorHolder {
     public final boolean dark;
     public final long a;
     public final long h;
@@ -27,6 +27,7 @@ public class s0_2 {
         this.w = q0.u_2.argb(dark ? 0xFFF2B8B5 : 0xFFB3261E);
         this.y = q0.u_2.argb(dark ? 0xFF4F378B : 0xFFEADDFF);
         this.q = q0.u_2.argb(dark ? 0xFFE6E0E9 : 0xFF1D1B20);
+        primaryColor = linkColor = a;
     }
 
     // The 36 colours in the order of Material3's ColorScheme constructor; fields are named by that position.
@@ -42,5 +43,6 @@ public class s0_2 {
         this.w = c[22];
         this.y = c[24];
         this.F = c[31];
+        primaryColor = linkColor = a;
     }
 }

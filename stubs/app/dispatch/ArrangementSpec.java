@@ -1,6 +1,6 @@
 // Stand-in for Compose's Arrangement under the readable name app.dispatch.ArrangementSpec: top is Arrangement.Top.
 package app.dispatch;
 
-public final class ArrangementSpec {
+public final class ArrangementSpec extends C.b_2 {
     public static final C.b_2 top = C.i_2.c;
 }

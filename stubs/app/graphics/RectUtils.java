@@ -2,6 +2,12 @@
 package app.graphics;
 
 public class RectUtils extends K_2 {
+    public static final app.shape.Shape rectangle = new app.shape.Shape();
+
+    public static long color(long argb) {
+        return d(argb);
+    }
+
     public static long fromArgb(long argb) {
         return d(argb);
     }

@@ -1,6 +1,5 @@
 package app.tasks
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelKt
 import app.tourism.TourScraper
 import app.tourism.model.TourPlace
@@ -14,7 +13,7 @@ import places.PlaceDetail
  * A tourist place page: its sections (state true once loaded, loading true when the load failed),
  * and the details of a picked section (gallery, questions and answers, location) for the share sheet.
  */
-class TouristViewModel : ViewModel() {
+class TouristViewModel : app.model.Activity() {
     @JvmField val state = MutableStateFlow(false)
     @JvmField val items = MutableStateFlow<List<Any>>(emptyList())
     @JvmField val loading = MutableStateFlow(false)

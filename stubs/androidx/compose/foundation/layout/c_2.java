@@ -18,6 +18,10 @@ public final class c_2 {
         return modifier;
     }
 
+    public static j0.q_2 k(j0.q_2 modifier, float width, float height) {
+        return modifier;
+    }
+
     public static j0.q_2 p(j0.q_2 modifier) {
         return modifier;
     }

@@ -171,7 +171,7 @@ public final class ArticleContentLambda implements Function3 {
                 composer.startReplaceGroup(763499137);
                 Object value = composer.rememberedValue();
                 if (value == sentinel) {
-                    value = new StateToggleAction(expanded, 13);
+                    value = new StateToggleAction((X.MutableState) expanded, 13);
                     composer.updateRememberedValue(value);
                 }
                 Function0 action = (Function0) value;
@@ -186,7 +186,7 @@ public final class ArticleContentLambda implements Function3 {
                     composer.startReplaceGroup(763521249);
                     Object value2 = composer.rememberedValue();
                     if (value2 == sentinel) {
-                        value2 = new StateToggleAction(expanded, 14);
+                        value2 = new StateToggleAction((X.MutableState) expanded, 14);
                         composer.updateRememberedValue(value2);
                     }
                     Function0 action2 = (Function0) value2;
@@ -218,7 +218,7 @@ public final class ArticleContentLambda implements Function3 {
                 boolean onClickChanged = composer.changed(function0);
                 Object value3 = composer.rememberedValue();
                 if (onClickChanged || value3 == sentinel) {
-                    value3 = new ActionInvoker(7, function0);
+                    value3 = new ActionInvoker(7, function0::invoke);
                     composer.updateRememberedValue(value3);
                 }
                 Function0 action3 = (Function0) value3;
@@ -360,7 +360,7 @@ public final class ArticleContentLambda implements Function3 {
                 boolean changed4 = composer2.changed(function0);
                 Object rememberedValue4 = composer2.rememberedValue();
                 if (changed4 || rememberedValue4 == sentinel) {
-                    rememberedValue4 = new ActionInvoker(21, function0);
+                    rememberedValue4 = new ActionInvoker(21, function0::invoke);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
                 Function0 action8 = (Function0) rememberedValue4;

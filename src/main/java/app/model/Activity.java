@@ -1,0 +1,6 @@
+package app.model;
+
+import androidx.lifecycle.ViewModel;
+
+public abstract class Activity extends ViewModel {
+}
