@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's MutableState.
 package X;
 
-public interface X_2 extends O0_2, app.runtime.MutableValue {
+public interface X_2 extends O0_2, state.MutableValue, app.runtime.MutableValue {
     void setValue(Object value);
 }

@@ -1,5 +1,5 @@
-// Stand-in for Material3's SheetState under the readable name material.SheetState (U.SheetState holds it).
+// Stand-in for Material3's SheetState under the readable name material.SheetState (U.SheetState is one).
 package material;
 
-public class SheetState extends U.SheetState {
+public interface SheetState extends app.material.ShareState {
 }
