@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under the name app.runtime.ComposableLambda: the same class as f0.a_2.
+// Stand-in for Compose's ComposableLambdaImpl under the readable name app.runtime.ComposableLambda (f0.a_2 holds it); its block may be a kotlin Function3.
 package app.runtime;
 
 public final class ComposableLambda extends f0.a_2 {
