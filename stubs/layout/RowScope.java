@@ -2,4 +2,6 @@
 package layout;
 
 public interface RowScope extends ButtonScope {
+    RowScope INSTANCE = new RowScope() {
+    };
 }

@@ -7,7 +7,10 @@ public final class ColorScheme {
     public ColorScheme(U.s0_2 scheme) {
         this.containerColor = scheme.F;
         this.primary = scheme.a;
+        this.onPrimary = scheme.b;
     }
 
     public final long primary;
+
+    public final long onPrimary;
 }

@@ -2,6 +2,8 @@
 package material;
 
 public final class ResourceColorSchemes {
+    public static final runtime.LocalKey local = new runtime.LocalKey(() -> new ColorScheme(new U.s0_2(false)));
+
     public static ColorsHolder colors(long containerColor, runtime.Composer composer, int changed) {
         return new ColorsHolder(containerColor);
     }

@@ -5,4 +5,8 @@ public class RectUtils extends K_2 {
     public static long fromArgb(long argb) {
         return d(argb);
     }
+
+    public static long argb(long argb) {
+        return d(argb);
+    }
 }

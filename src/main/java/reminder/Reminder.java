@@ -7,7 +7,7 @@ import intrinsics.Preconditions;
  * Immutable reminder value. title, details and date are required non-null; icon, month, year and
  * day may be null.
  */
-public class Reminder {
+public class Reminder extends events.ReminderEvent {
     public final long id;
     public final String title;
     public final String details;
@@ -17,6 +17,7 @@ public class Reminder {
     public final Integer month, year, day;
 
     public Reminder(long id, String title, String details, String date, Integer icon, int type, Integer month, Integer year, Integer day) {
+        super(title, type);
         this.id = id;
         Preconditions.checkNotNullParameter(title, "title");
         this.title = title;

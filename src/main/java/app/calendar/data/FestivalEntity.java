@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.w1_2;
 import app.checks.Preconditions;
 import app.hashing.HashCodes;
 
-public class FestivalEntity {
+public class FestivalEntity extends data.FestivalEntity {
     public final int id;
     public final int date;
     public final int month;
@@ -19,6 +19,7 @@ public class FestivalEntity {
      * all accept that.
      */
     public FestivalEntity(int id, int date, int month, String festival, String image, int year, String description) {
+        super(festival, image, null, description);
         Preconditions.requireParameter(festival, "festival");
         Preconditions.requireParameter(image, "image");
         this.id = id;

@@ -3,10 +3,6 @@ package app.ui.screens;
 import app.theme.ThemeVariant;
 
 import com.pelbefen.presentation.data.Screen;
-import com.pelbefen.presentation.data.Screen$Drawer$About;
-import com.pelbefen.presentation.data.Screen$Drawer$Contact;
-import com.pelbefen.presentation.data.Screen$Drawer$Developer;
-import com.pelbefen.presentation.data.Screen$Drawer$Privacy;
 import com.pelbefen.presentation.ui.ThemeContrast;
 
 import core.Unit;
@@ -71,37 +67,37 @@ public final class ScreenProvider implements Function0 {
             case 13:
                 return StateFactory.create(Boolean.FALSE, StateMarker.STRUCTURAL);
             case 14:
-                return Screen.Calendar.instance();
+                return Screen.Calendar.INSTANCE;
             case 15:
-                return Screen$Drawer$About.instance();
+                return Screen.Drawer.About.INSTANCE;
             case 16:
-                return Screen$Drawer$Contact.instance();
+                return Screen.Drawer.Contact.INSTANCE;
             case 17:
-                return Screen$Drawer$Developer.instance();
+                return Screen.Drawer.Developer.INSTANCE;
             case 18:
-                return Screen$Drawer$Privacy.instance();
+                return Screen.Drawer.Privacy.INSTANCE;
             case 19:
-                return Screen.Horoscope.instance();
+                return Screen.Horoscope.INSTANCE;
             case 20:
-                return Screen.More.instance();
+                return Screen.More.INSTANCE;
             case 21:
-                return Screen.More.CalendarImage.instance();
+                return Screen.More.CalendarImage.INSTANCE;
             case 22:
-                return Screen.More.Festivals.instance();
+                return Screen.More.Festivals.INSTANCE;
             case 23:
-                return Screen.More.Holiday.instance();
+                return Screen.More.Holiday.INSTANCE;
             case 24:
-                return Screen.More.Muhurat.instance();
+                return Screen.More.Muhurat.INSTANCE;
             case 25:
-                return Screen.More.News.instance();
+                return Screen.More.News.INSTANCE;
             case 26:
-                return Screen.More.Reminders.instance();
+                return Screen.More.Reminders.INSTANCE;
             case 27:
-                return Screen.More.Tourist.instance();
+                return Screen.More.Tourist.INSTANCE;
             case 28:
-                return Screen.Settings.instance();
+                return Screen.Settings.INSTANCE;
             default:
-                return Screen.Settings.Appearance.instance();
+                return Screen.Settings.Appearance.INSTANCE;
         }
     }
 }

@@ -32,4 +32,8 @@ public class w1_2 {
         layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, height));
         return strings.Strings.stringResource(id, composer2);
     }
+
+    public static void k(e2.h scope, Object content) {
+        scope.a(Long.MIN_VALUE, content);
+    }
 }

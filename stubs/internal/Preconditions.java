@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the readable name internal.Preconditions.
+package internal;
+
+public final class Preconditions extends n8.k {
+    public static void checkParameter(Object value, String name) {
+        h(value, name);
+    }
+}
