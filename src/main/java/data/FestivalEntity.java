@@ -2,10 +2,10 @@ package data;
 
 public class FestivalEntity {
 
-    public final String name;
-    public final String imagePath;
-    public final String subtitle;
-    public final String description;
+    public final transient String name;
+    public final transient String imagePath;
+    public final transient String subtitle;
+    public final transient String description;
 
     public FestivalEntity(String name, String imagePath, String subtitle, String description) {
         this.name = name;

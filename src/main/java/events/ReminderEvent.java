@@ -2,8 +2,8 @@ package events;
 
 public class ReminderEvent {
 
-    public final String title;
-    public final int categoryIndex;
+    public final transient String title;
+    public final transient int categoryIndex;
 
     public ReminderEvent(String title, int categoryIndex) {
         this.title = title;
