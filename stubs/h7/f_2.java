@@ -12,6 +12,7 @@ public class f_2 {
     public final DayOfWeek firstDayOfWeek;
     public final i7.f_2 outDateStyle;
     public final X.X_2 firstVisibleMonth;
+    public final X.X_2 pageCount;
 
     public f_2(YearMonth startMonth, YearMonth endMonth, DayOfWeek firstDayOfWeek, YearMonth firstVisibleMonth, model.CalendarSettings outDateStyle, Object visibleItemState) {
         this.startMonth = startMonth;
@@ -19,6 +20,7 @@ public class f_2 {
         this.firstDayOfWeek = firstDayOfWeek;
         this.outDateStyle = (i7.f_2) outDateStyle;
         this.firstVisibleMonth = X.d_2.N(firstVisibleMonth, X.Q.C);
+        this.pageCount = X.d_2.N((int) java.time.temporal.ChronoUnit.MONTHS.between(startMonth.a, endMonth.a) + 1, X.Q.C);
     }
 
     public final void animateScrollToMonth(YearMonth month) {

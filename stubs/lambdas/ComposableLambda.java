@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl under the name lambdas.ComposableLambda: f0.a_2 under another name.
+// Stand-in for Compose's ComposableLambdaImpl under the name lambdas.ComposableLambda (f0.a_2 is one).
 package lambdas;
 
 public final class ComposableLambda extends f0.a_2 {

@@ -17,4 +17,12 @@ public class a_2 {
     public static String v(char quote, String prefix, String name) {
         return prefix + quote + name + quote;
     }
+
+    public static void t(D.h scope, int count, m8.c_2 key, f0.a_2 content, int defaults) {
+        scope.o(count, key, null, content);
+    }
+
+    public static void s(E.h scope, f0.a_2 content) {
+        scope.n(1, null, null, null, (m8.g_2) (itemScope, index, composer, changed) -> content.f(itemScope, composer, changed));
+    }
 }

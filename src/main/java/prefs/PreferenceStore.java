@@ -10,4 +10,8 @@ public final class PreferenceStore {
     public final void putBoolean(String key, boolean value) {
         AppPreferences.INSTANCE.shared().edit().putBoolean(key, value).apply();
     }
+
+    public static void save(String key, String value) {
+        AppPreferences.INSTANCE.shared().edit().putString(key, value).apply();
+    }
 }

@@ -17,26 +17,26 @@ import app.theme.ThemeVariant
 import app.ui.screens.ItemLambdas
 import app.ui.screens.LazyItemContent
 import com.google.android.gms.internal.measurement.w1_2
-import dates.HoroscopeDates
+import app.pages.PeriodKeys
 import entities.MonthDetailsEntity
 import events.EventListType
-import filter.FilterState
-import grid.GridItemContent
+import places.ShareData
+import app.ui.screens2.ListItemContent
 import grid.GridSingletons
-import horoscope.FifthGridEntry
-import horoscope.FirstGridEntry
-import horoscope.FourthGridEntry
-import horoscope.GridEntry
+import app.calendar.data.CalendarImageItem
+import app.calendar.data.FestivalsItem
+import app.calendar.data.HolidayItem
+import app.calendar.data.MoreItem
+import app.calendar.data.MuhuratItem
+import app.calendar.data.NewsItem
+import app.calendar.data.RemindersItem
+import app.calendar.data.TouristPlacesItem
 import horoscope.HoroscopeType
-import horoscope.SecondGridEntry
-import horoscope.SeventhGridEntry
-import horoscope.SixthGridEntry
-import horoscope.ThirdGridEntry
 import layout.LayerBlockLambda
 import layout.LayerNode
 import network.ConnectivityCallback
-import pager.PageIndexLambda
-import pager.PagerRowState
+import h7.f_2
+import monthpager.ListIndexMapList
 import prefs.PreferenceStore
 import share.ShareUtils
 
@@ -49,10 +49,10 @@ class ContentBuilderLambda(val first: Any?, val kind: Int, val second: Any?) :
             0 -> {
                 val scope                      = input as D.h
                 val list                        = first as List<Any?>
-                val selectedThemeColor          = second as X_2<ThemeVariant>
+                val selectedThemeColor          = second as X_2
                 val size = list.size
                 val contentType = ListIndexLambda(0, list)
-                val itemContent = ListItemContentLambda(list, 0, selectedThemeColor)
+                val itemContent = ThemeSwatchLambda(list, 0, selectedThemeColor)
                 scope.o(size, null, contentType, f0.a_2(-632812321, itemContent, true))
                 return Unit
             }
@@ -99,16 +99,16 @@ class ContentBuilderLambda(val first: Any?, val kind: Int, val second: Any?) :
                 val type                = second as HoroscopeType
                 when (type.ordinal) {
                     0 -> {
-                        PreferenceStore.save("daily_horoscope_today_date", HoroscopeDates.daily)
+                        PreferenceStore.save("daily_horoscope_today_date", PeriodKeys.dailyKey)
                     }
                     1 -> {
-                        PreferenceStore.save("weekly_horoscope_today_date", HoroscopeDates.weekly)
+                        PreferenceStore.save("weekly_horoscope_today_date", PeriodKeys.weeklyKey)
                     }
                     2 -> {
-                        PreferenceStore.save("monthly_horoscope_today_date", HoroscopeDates.monthly)
+                        PreferenceStore.save("monthly_horoscope_today_date", PeriodKeys.monthlyKey)
                     }
                     3 -> {
-                        PreferenceStore.save("yearly_horoscope_today_date", HoroscopeDates.yearly)
+                        PreferenceStore.save("yearly_horoscope_today_date", PeriodKeys.yearlyKey)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -116,7 +116,7 @@ class ContentBuilderLambda(val first: Any?, val kind: Int, val second: Any?) :
             }
             3 -> {
                 val context              = first as Context
-                val connectionState      = second as X_2<Boolean>
+                val connectionState      = second as X_2
                 val cm2 = context.getSystemService("connectivity") as ConnectivityManager
                 val cb = ConnectivityCallback(connectionState, 1)
 
@@ -141,17 +141,17 @@ class ContentBuilderLambda(val first: Any?, val kind: Int, val second: Any?) :
                     )
                     when (listType.ordinal) {
                         0 -> {
-                            val reminders = monthData.reminders.entries.toList()
+                            val reminders = monthData.govtHolidays.entries.toList()
                             val reminderKeyMapper = HolidayKeyMapper(monthData, 0)
                             val size = reminders.size
                             val reminderKeyProducer = y0_2(reminderKeyMapper, 6, reminders)
                             val reminderContentType = ListIndexLambda(1, reminders)
-                            val reminderCallback = ListItemContentLambda(reminders, 1, monthData)
+                            val reminderCallback = ThemeSwatchLambda(reminders, 1, monthData)
                             val reminderCallbackTyped = f0.a_2(-632812321, reminderCallback, true)
                             scope.o(size, reminderKeyProducer, reminderContentType, reminderCallbackTyped)
                         }
                         1 -> {
-                            val festivals = monthData.festivals.entries.toList()
+                            val festivals = monthData.muhurata.entries.toList()
                             val festivalKeyMapper = HolidayKeyMapper(monthData, 1)
                             val size = festivals.size
                             val festivalGroup = y0_2(festivalKeyMapper, 7, festivals)
@@ -174,7 +174,7 @@ class ContentBuilderLambda(val first: Any?, val kind: Int, val second: Any?) :
             }
             6 -> {
                 val sheetState                         = first as V3_2
-                val showBottomSheet                     = second as X_2<Boolean>
+                val showBottomSheet                     = second as X_2
                 val currentState = sheetState
                 if (!currentState.c()) {
                     showBottomSheet.setValue(false)
@@ -183,9 +183,9 @@ class ContentBuilderLambda(val first: Any?, val kind: Int, val second: Any?) :
             }
             7 -> {
                 val scope                              = input as D.h
-                val state                               = first as PagerRowState
+                val state                               = first as f_2
                 val stateListSize = (state.pageCount.getValue() as Number).toInt()
-                val fn = PageIndexLambda(state, 0)
+                val fn = ListIndexMapList(state)
                 val stateFnWrapper = I8.e_2(fn, 7)
                 z2.a_2.t(scope, stateListSize, stateFnWrapper, f0.a_2(-1993740418, CalendarMonthContent(fn, 1, second as m8.g_2), true), 4)
                 return Unit
@@ -200,10 +200,10 @@ class ContentBuilderLambda(val first: Any?, val kind: Int, val second: Any?) :
             9 -> {
                 val scope                              = input as E.h
                 val context                             = first as Context
-                val onClick                             = second as (Any?) -> Any?
-                val types = listOf<GridEntry>(
-                    FirstGridEntry, SecondGridEntry, ThirdGridEntry, FourthGridEntry,
-                    FifthGridEntry, SixthGridEntry, SeventhGridEntry
+                val onClick                             = second as functions.Function1
+                val types = listOf<MoreItem>(
+                    NewsItem.instance, TouristPlacesItem.instance, FestivalsItem.instance, MuhuratItem.instance,
+                    HolidayItem.instance, CalendarImageItem.instance, RemindersItem.instance
                 )
                 scope.n(
                     types.size,
@@ -212,11 +212,11 @@ class ContentBuilderLambda(val first: Any?, val kind: Int, val second: Any?) :
                     ListIndexLambda(4, types),
                     f0.a_2(
                         1229287273,
-                        GridItemContent(types, context, onClick, 0),
+                        ListItemContent(types, context, onClick, 0),
                         true
                     )
                 )
-                z2.a_2.s(scope, GridSingletons.footer)
+                z2.a_2.s(scope, GridSingletons.trailingItem)
 
                 return Unit
             }
@@ -226,7 +226,7 @@ class ContentBuilderLambda(val first: Any?, val kind: Int, val second: Any?) :
                 val onClick                             = second as (Any?, Any?) -> Any?
                 val size = districts.size
                 val contentType = ListIndexLambda(9, districts)
-                val itemContent = ListItemContentLambda(districts, 3, onClick)
+                val itemContent = ThemeSwatchLambda(districts, 3, onClick)
                 scope.n(size, null, null, contentType, f0.a_2(699646206, itemContent, true))
                 return Unit
             }
@@ -235,19 +235,19 @@ class ContentBuilderLambda(val first: Any?, val kind: Int, val second: Any?) :
                 val tourists                            = first as List<Any?>
                 val size = tourists.size
                 val contentType = ListIndexLambda(10, tourists)
-                val itemContent = ListItemContentLambda(tourists, 4, second as (Any?) -> Any?)
+                val itemContent = ThemeSwatchLambda(tourists, 4, second as (Any?) -> Any?)
                 scope.o(size, null, contentType, f0.a_2(-632812321, itemContent, true))
                 return Unit
             }
 
             else -> {
                 val scope                              = input as D.h
-                val options                             = first as FilterState
+                val options                             = first as ShareData
                 val context                             = second as Context
-                val filterOptions = options.filterOptions
+                val filterOptions = options.images
                 val size = filterOptions.size
                 val contentType = D.f_2(filterOptions, 5)
-                val itemContent = ListItemContentLambda(filterOptions, 5, context)
+                val itemContent = ThemeSwatchLambda(filterOptions, 5, context)
                 scope.o(size, null, contentType, f0.a_2(-632812321, itemContent, true))
                 return Unit
             }

@@ -1,0 +1,6 @@
+package events;
+
+public enum EventListType {
+    HOLIDAYS,
+    MUHURAT
+}
