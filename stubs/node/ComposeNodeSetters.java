@@ -7,4 +7,7 @@ public final class ComposeNodeSetters {
     public static final NodeUpdateBlock setLocals = new NodeUpdateBlock();
     public static final NodeUpdateBlock setKeyHash = new NodeUpdateBlock();
     public static final NodeUpdateBlock setModifier = new NodeUpdateBlock();
+
+    public static final NodeUpdateBlock setPolicy = setMeasurePolicy;
+    public static final NodeUpdateBlock setKey = setKeyHash;
 }

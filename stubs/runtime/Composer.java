@@ -5,6 +5,7 @@ public class Composer extends X.p_2 {
     public final boolean inserting = true;
     public final int compoundKeyHash = 0;
     public final int compositeKeyHash = 0;
+    public final int compoundKey = 0;
 
     public Composer(X.Composition composition) {
         super(composition);
@@ -133,5 +134,17 @@ public class Composer extends X.p_2 {
 
     public final ComposeNodeState currentLocals() {
         return m();
+    }
+
+    public final Object nextSlot() {
+        return I();
+    }
+
+    public final void updateSlot(Object value) {
+        d0(value);
+    }
+
+    public final Object current(X.y_2 local) {
+        return k(local);
     }
 }

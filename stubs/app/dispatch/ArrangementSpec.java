@@ -3,4 +3,8 @@ package app.dispatch;
 
 public final class ArrangementSpec {
     public static final C.b_2 top = C.i_2.c;
+
+    public static final C.b_2 rowArrangement = C.i_2.a;
+
+    public static final C.b_2 columnArrangement = C.i_2.c;
 }

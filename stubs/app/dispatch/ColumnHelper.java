@@ -5,4 +5,8 @@ public final class ColumnHelper {
     public static ColumnMeasurePolicy createMeasurePolicy(C.b_2 arrangement, Object alignment, X.p_2 composer, int changed) {
         return new ColumnMeasurePolicy();
     }
+
+    public static layouts.PaddedColumnComponent columnPolicy(Object arrangement, Object alignment, X.p_2 composer, int changed) {
+        return new layouts.PaddedColumnComponent();
+    }
 }

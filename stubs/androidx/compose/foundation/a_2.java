@@ -9,4 +9,8 @@ public final class a_2 {
     public static j0.q_2 d(j0.q_2 modifier, boolean enabled, String onClickLabel, P0.h role, m8.a_2 onClick, int defaults) {
         return (defaults & 1) != 0 || enabled ? modifier.d(new j0.Action(true, onClick)) : modifier;
     }
+
+    public static j0.q_2 d(modifier.ModifierChain modifier, boolean enabled, String onClickLabel, P0.h role, m8.a_2 onClick, int defaults) {
+        return d((j0.q_2) modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

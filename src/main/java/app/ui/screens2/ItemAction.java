@@ -21,6 +21,12 @@ public final class ItemAction implements Function0 {
         this.item = moreItem.screen;
     }
 
+    public ItemAction(Context context, entries.ListEntry listEntry, Function1 onSelect) {
+        this.context = context;
+        this.onSelect = onSelect;
+        this.item = listEntry;
+    }
+
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.item);
