@@ -1,5 +1,5 @@
-// Stand-in for Compose's Column measure policy under the readable name layouts.PaddedColumnComponent (nothing is measured).
+// Stand-in for Compose's Column measure policy under the readable name layouts.PaddedColumnComponent (app.dispatch.ColumnMeasurePolicy is one).
 package layouts;
 
-public final class PaddedColumnComponent extends G0.O_2 {
+public interface PaddedColumnComponent {
 }

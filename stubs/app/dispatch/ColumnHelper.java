@@ -6,7 +6,7 @@ public final class ColumnHelper {
         return new ColumnMeasurePolicy();
     }
 
-    public static layouts.PaddedColumnComponent columnPolicy(Object arrangement, Object alignment, X.p_2 composer, int changed) {
-        return new layouts.PaddedColumnComponent();
+    public static ColumnMeasurePolicy columnPolicy(C.b_2 arrangement, Object alignment, X.p_2 composer, int changed) {
+        return createMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }
