@@ -12,7 +12,6 @@ import core.Unit;
 
 import data.FestivalEntity;
 
-import events.EventCategory;
 import events.ReminderEvent;
 
 import functions.QuadFunction;
@@ -27,6 +26,8 @@ import lambdas.ComposableLambdas;
 import layout.PaddingModifier;
 
 import lazyscope.ItemScope;
+
+import model.EventType;
 
 import resources.ResourceAccess;
 
@@ -82,7 +83,7 @@ public final class LazyItemContent extends LambdaBase implements QuadFunction {
                 if ((i4 & 147) != 146 || !composer2.isSkipping()) {
                     ReminderEvent reminderEvent = (ReminderEvent) this.items.get(intValue3);
                     composer2.startReplaceGroup(629437374);
-                    String str = ((EventCategory) EventCategory.ALL.get(reminderEvent.categoryIndex)).label;
+                    String str = ((EventType) EventType.ENTRIES.get(reminderEvent.categoryIndex)).label;
                     float f2 = 0;
                     CardViews.card(new PaddingModifier(Dimens.dp(f2), Dimens.dp(f2), Dimens.dp(f2), Dimens.dp(8)), 0, 0, ComposableLambdas.remember(1867999181, composer2, new ItemRowContent(str, reminderEvent, 1)), composer2, 3072);
                     composer2.end(false);
