@@ -2,7 +2,7 @@
 package app.coroutines.internal;
 
 public final class CoroutineSingletons {
-    public static final Object COROUTINE_SUSPENDED = e8.a_2.a;
+    public static final CoroutineSingletons COROUTINE_SUSPENDED = new CoroutineSingletons();
 
     private CoroutineSingletons() {
     }

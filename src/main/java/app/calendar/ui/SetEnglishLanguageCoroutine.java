@@ -23,8 +23,8 @@ public final class SetEnglishLanguageCoroutine extends ContinuationImpl implemen
     public final Context context;
 
     public SetEnglishLanguageCoroutine(Context context, Continuation continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

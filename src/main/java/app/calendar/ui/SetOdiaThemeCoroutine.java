@@ -23,8 +23,8 @@ public final class SetOdiaThemeCoroutine extends ContinuationImpl implements BiF
     public final Context context;
 
     public SetOdiaThemeCoroutine(Context context, Continuation completion) {
-        this.context = context;
         super(2, completion);
+        this.context = context;
     }
 
     @Override
