@@ -4,6 +4,7 @@ package U;
 public class s0_2 {
     public final boolean dark;
     public final long a;
+    public final long d;
     public final long h;
     public final long n;
     public final long o;
@@ -18,6 +19,7 @@ public class s0_2 {
     public s0_2(boolean dark) {
         this.dark = dark;
         this.a = q0.u_2.argb(dark ? 0xFFD0BCFF : 0xFF6750A4);
+        this.d = q0.u_2.argb(dark ? 0xFFEADDFF : 0xFF21005D);
         this.h = q0.u_2.argb(dark ? 0xFF4A4458 : 0xFFE8DEF8);
         this.n = q0.u_2.argb(dark ? 0xFF141218 : 0xFFFEF7FF);
         this.o = q0.u_2.argb(dark ? 0xFFE6E0E9 : 0xFF1D1B20);
@@ -34,6 +36,7 @@ public class s0_2 {
         this.dark = dark;
         this.a = c[0];
         this.b = c[1];
+        this.d = c[3];
         this.h = c[7];
         this.n = c[13];
         this.o = c[14];

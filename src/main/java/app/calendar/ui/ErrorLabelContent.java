@@ -47,7 +47,7 @@ public final class ErrorLabelContent implements m8.e_2 {
                     composer3.T(-1341755382);
                     Object objRememberedValue = composer3.I();
                     if (objRememberedValue == X.l_2.a) {
-                        objRememberedValue = new app.calendar.nav.DialogResetAction(this.conditionState, this.valueState, 3);
+                        objRememberedValue = new app.calendar.nav.DialogResetAction((X.MutableState) this.conditionState, (X.MutableState) this.valueState, 3);
                         composer3.d0(objRememberedValue);
                     }
                     m8.a_2 onClick = (m8.a_2) objRememberedValue;
