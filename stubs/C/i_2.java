@@ -6,4 +6,8 @@ public final class i_2 {
     public static final b_2 a = new b_2();
     public static final b_2 e = new b_2();
     public static final b_2 g = new b_2();
+
+    public static f_2 g(float space) {
+        return new f_2(space);
+    }
 }

@@ -4,6 +4,11 @@ package E;
 public final class a_2 {
     public final int count;
 
+    // GridCells without a fixed count (adaptive): 0.
+    public a_2() {
+        this(0);
+    }
+
     public a_2(int count) {
         this.count = count;
     }

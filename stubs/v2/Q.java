@@ -1,9 +1,11 @@
-// Stand-in for Navigation's NavigatorProvider: b(name) is getNavigator.
+// Stand-in for Navigation's NavigatorProvider: b(name) is getNavigator; the static b is the companion's annotation-name cache.
 package v2;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 
 public final class Q {
+    public static final LinkedHashMap b = new LinkedHashMap();
     private final HashMap<String, Object> navigators = new HashMap<>();
 
     public Q() {

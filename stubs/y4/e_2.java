@@ -81,6 +81,10 @@ public abstract class e_2 {
 
     public static w0.f_2 f;
 
+    public static d8.d_2 C(d8.d_2 continuation) {
+        return (d8.d_2) d8.d_2.wrap(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
+
     public static D8.e_2 t() {
         return com.pelbefen.App.appScope;
     }

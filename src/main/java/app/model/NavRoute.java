@@ -30,7 +30,7 @@ import androidx.lifecycle.W_2;
 
 import com.google.android.gms.internal.ads.Wc;
 
-import domain.District;
+import districts.District;
 
 import j0.q_2;
 
@@ -90,7 +90,7 @@ public abstract class NavRoute {
         l0_2 scope = composer.s();
         if (scope != null) {
             // Recomposes with the same arguments when invalidated
-            scope.d = new Z6.g_2(changed, 10, districts, onClick, false);
+            scope.d = new app.calendar.ui.RecomposeLambda(changed, 10, districts, onClick, false);
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class NavRoute {
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Z6.g_2(changed, 8, district, onClick);
+            scope.d = new app.calendar.ui.RecomposeLambda(changed, 8, district, onClick);
         }
     }
 
@@ -184,7 +184,7 @@ public abstract class NavRoute {
         }
         l0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new Z6.g_2(changed, 9, onClick, onBack);
+            recomposeScope.d = new app.calendar.ui.RecomposeLambda(changed, 9, onClick, onBack);
         }
     }
 
