@@ -15,4 +15,9 @@ public final class u_2 {
     public static kotlinx.serialization.descriptors.SerialDescriptor m(String serialName, K8.l_2 kind, K8.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, typeParameters, builder);
     }
+
+    // A screen left by its back action.
+    public static final void e(m8.a_2 onBack, X.p_2 composer, int changed) {
+        composer.backHandler(true, onBack);
+    }
 }

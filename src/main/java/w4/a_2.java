@@ -57,4 +57,9 @@ public class a_2 {
         composer.leaf("Text", news.details, null);
         composer.q(true);
     }
+
+    // A screen left by its back action.
+    public static final void g(m8.a_2 onBack, X.p_2 composer, int changed) {
+        composer.backHandler(true, onBack);
+    }
 }

@@ -1,12 +1,10 @@
 package app.calendar.nav;
 
 import about.AboutScreenKt;
-import cards.CardsKt;
 import common.CommonKt;
 import coroutines.Coroutines;
 import dialogs.DialogsKt;
 import festivals.FestivalScreenKt;
-import holidays.HolidayScreenKt;
 import app.feed.ui.HoroscopeScreens;
 import privacy.PrivacyScreenKt;
 import settings.SettingsScreenKt;
@@ -64,14 +62,14 @@ public final class ComposableCallback implements m8.e_2 {
             case 5: {
                 num.getClass();
                 int changed2 = X.d_2.Z(this.changedFlags | 1);
-                CardsKt.BackCard(this.onBackPress, composer2, changed2);
+                app.ui.settings2.AdsScreens.AdsScreen((app.lang.functions.Function0) this.onBackPress, (app.compose.core.Composer) composer2, changed2);
                 return Z7.A_2.a;
             }
             case 6: {
                 num.intValue();
                 m8.a_2 onClick = this.onBackPress;
                 n8.k.h(onClick, "$onClick");
-                CardsKt.ClickableCard(onClick, composer2, X.d_2.Z(this.changedFlags | 1));
+                app.ui.settings2.AdsScreens.AdsButton((app.lang.functions.Function0) onClick, (app.compose.core.Composer) composer2, X.d_2.Z(this.changedFlags | 1));
                 return Z7.A_2.a;
             }
             case 7: {
@@ -96,7 +94,7 @@ public final class ComposableCallback implements m8.e_2 {
             case 10: {
                 num.getClass();
                 int changed2 = X.d_2.Z(this.changedFlags | 1);
-                HolidayScreenKt.HolidayScreen(this.onBackPress, composer2, changed2);
+                app.holiday.ui.BaseDispatcher.HolidaysScreen(this.onBackPress, composer2, changed2);
                 return Z7.A_2.a;
             }
             case 11: {

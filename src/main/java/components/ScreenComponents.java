@@ -1,0 +1,26 @@
+package components;
+
+import runtime.Composer;
+
+import ui.ModifierChain;
+
+// Own screen composables: modifierContent an empty box taking the given modifier; mainScreen a screen left by its back action.
+public final class ScreenComponents {
+    public static final void modifierContent(ModifierChain modifier, Composer composer, int changed) {
+        composer.V(1071390418);
+        composer.leaf("Box", null, modifier);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.ComposableDispatcher(modifier, changed, 0);
+        }
+    }
+
+    public static final void mainScreen(functions.Function0 onBack, app.data.festivals.HoroscopeUiState uiState, int index, events.ScreenEvents events, Composer composer, int changed) {
+        composer.V(-2075620384);
+        composer.backHandler(true, onBack);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.ScreenTransitionContent(onBack, uiState, index, events, changed);
+        }
+    }
+}

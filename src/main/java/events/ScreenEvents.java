@@ -1,0 +1,5 @@
+package events;
+
+// The event callbacks of a main screen.
+public interface ScreenEvents {
+}

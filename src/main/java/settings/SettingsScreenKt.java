@@ -1,0 +1,22 @@
+package settings;
+
+// Settings screen composables: SettingsContent the settings page on its own, with no navigation; SettingsScreen the same with its back action.
+public final class SettingsScreenKt {
+    public static final void SettingsContent(int changed, X.p_2 composer) {
+        composer.V(-1745462651);
+        app.drawer.FeedDrawer.showDrawer(0, (runtime.Composer) composer, () -> Z7.A_2.a, screen -> Z7.A_2.a);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.nav.ForwardingLambda(changed, 0);
+        }
+    }
+
+    public static final void SettingsScreen(m8.a_2 onBack, X.p_2 composer, int changed) {
+        composer.V(1259473170);
+        app.drawer.FeedDrawer.showDrawer(0, (runtime.Composer) composer, onBack, screen -> Z7.A_2.a);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.nav.ComposableCallback(changed, 0, onBack);
+        }
+    }
+}
