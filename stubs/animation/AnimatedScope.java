@@ -1,5 +1,5 @@
-// Stand-in for Compose's AnimatedVisibilityScope under the readable name animation.AnimatedScope (one with v.p_2).
+// Stand-in for Compose's AnimatedVisibilityScope under the readable name animation.AnimatedScope (v.p_2 is one).
 package animation;
 
-public interface AnimatedScope extends v.p_2 {
+public interface AnimatedScope {
 }

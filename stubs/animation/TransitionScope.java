@@ -1,5 +1,5 @@
-// Stand-in for Compose's SharedTransitionScope under the readable name animation.TransitionScope (one with v.a0_2).
+// Stand-in for Compose's SharedTransitionScope under the readable name animation.TransitionScope (v.a0_2 is one).
 package animation;
 
-public class TransitionScope extends v.a0_2 {
+public interface TransitionScope {
 }

@@ -50,7 +50,7 @@ public final class ScreenTransitionContent implements BiFunction {
                 Preconditions.checkNotNullParameter(animatedVisibilityScope, "$animatedVisibilityScope");
                 TransitionScope sharedTransitionScope = (TransitionScope) this.second;
                 Preconditions.checkNotNullParameter(sharedTransitionScope, "$sharedTransitionScope");
-                HoroscopeScreens.showSharedTransitionContent(animatedVisibilityScope, sharedTransitionScope, this.value, this.callback, composer2, Snapshots.updateChangedFlags(this.changedFlags | 1));
+                HoroscopeScreens.showSharedTransitionContent((v.p_2) animatedVisibilityScope, (v.a0_2) sharedTransitionScope, this.value, this.callback, composer2, Snapshots.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
