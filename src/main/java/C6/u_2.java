@@ -27,4 +27,9 @@ public final class u_2 {
         composer.leaf("Spacer", null, j0.n_2.p);
         composer.s();
     }
+
+    // A screen left by its back action.
+    public static final void e(m8.a_2 onBack, X.p_2 composer, int changed) {
+        composer.backHandler(true, onBack);
+    }
 }

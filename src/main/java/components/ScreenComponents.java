@@ -14,4 +14,13 @@ public final class ScreenComponents {
             scope.d = new app.calendar.ui.ComposableDispatcher(modifier, changed, 0);
         }
     }
+
+    public static final void mainScreen(functions.Function0 onBack, app.data.festivals.HoroscopeUiState uiState, int index, events.ScreenEvents events, Composer composer, int changed) {
+        composer.V(-2075620384);
+        composer.backHandler(true, onBack);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.ScreenTransitionContent(onBack, uiState, index, events, changed);
+        }
+    }
 }

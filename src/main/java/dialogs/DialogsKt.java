@@ -22,4 +22,13 @@ public final class DialogsKt {
             scope.d = new app.calendar.nav.ForwardingLambda(changed, 6);
         }
     }
+
+    public static final void MessageDialog(m8.a_2 onDismiss, X.p_2 composer, int changed) {
+        composer.V(-1086233711);
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, new f0.a_2(-1086233712, (m8.e_2) (c, ch) -> Z7.A_2.a, false), composer, 6);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.nav.ComposableCallback(changed, 11, onDismiss);
+        }
+    }
 }

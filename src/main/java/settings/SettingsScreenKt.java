@@ -10,4 +10,13 @@ public final class SettingsScreenKt {
             scope.d = new app.calendar.nav.ForwardingLambda(changed, 0);
         }
     }
+
+    public static final void SettingsScreen(m8.a_2 onBack, X.p_2 composer, int changed) {
+        composer.V(1259473170);
+        app.drawer.FeedDrawer.showDrawer(0, (runtime.Composer) composer, onBack, screen -> Z7.A_2.a);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.nav.ComposableCallback(changed, 0, onBack);
+        }
+    }
 }
