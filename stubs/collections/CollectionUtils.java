@@ -13,4 +13,8 @@ public final class CollectionUtils {
     public static Object firstOf(Iterable items) {
         return kotlin.collections.CollectionsKt.first(items);
     }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, m8.c_2 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix != null ? prefix : "", postfix != null ? postfix : "", -1, "...", (kotlin.jvm.functions.Function1) transform);
+    }
 }

@@ -17,4 +17,13 @@ public class k {
     public final q0.r_2 o() {
         return canvas;
     }
+
+    public long size;
+
+    public k() {
+    }
+
+    public final long A() {
+        return size;
+    }
 }

@@ -13,4 +13,6 @@ public final class ColorScheme {
     public final long primary;
 
     public final long onPrimary;
+
+    public final long accent;
 }

@@ -10,4 +10,8 @@ public final class ComposeNodeSetters {
 
     public static final NodeUpdateBlock setPolicy = setMeasurePolicy;
     public static final NodeUpdateBlock setKey = setKeyHash;
+
+    public static final NodeUpdateBlock setLocalMap = setLocals;
+
+    public static final KeySetter setCompoundKey = new KeySetter();
 }

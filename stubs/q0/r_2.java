@@ -31,4 +31,12 @@ public class r_2 {
     public final void r(j_2 path, int op) {
         a.clipPath(path.a);
     }
+
+    public final void g(float left, float top, float right, float bottom, int op) {
+        if (op == 0) {
+            a.clipOutRect(left, top, right, bottom);
+        } else {
+            a.clipRect(left, top, right, bottom);
+        }
+    }
 }

@@ -2,4 +2,6 @@
 package s0;
 
 public class b_2 {
+
+    public final g0.k q = new g0.k();
 }

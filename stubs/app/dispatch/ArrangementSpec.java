@@ -7,4 +7,8 @@ public final class ArrangementSpec extends C.b_2 {
     public static final C.b_2 rowArrangement = C.i_2.a;
 
     public static final C.b_2 columnArrangement = C.i_2.c;
+
+    public static final C.b_2 vertical = top;
+
+    public static final C.b_2 horizontal = C.i_2.a;
 }

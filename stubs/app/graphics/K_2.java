@@ -19,4 +19,13 @@ public class K_2 {
     public static boolean r(int a, int b) {
         return a == b;
     }
+
+    /** drawOutline: nothing is drawn here. */
+    public static void p(s0.d_2 scope, I_2 outline, long color) {
+    }
+
+    /** TransformOrigin(pivotX, pivotY) packed. */
+    public static long j(float pivotX, float pivotY) {
+        return p8.a_2.e(pivotX, pivotY);
+    }
 }

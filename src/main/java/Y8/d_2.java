@@ -25,4 +25,9 @@ public final class d_2 {
         composer.backHandler(true, onBack);
         composer.s();
     }
+
+    /** KeyEventType equality. */
+    public static boolean A(int type, int other) {
+        return type == other;
+    }
 }

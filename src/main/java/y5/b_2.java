@@ -65,4 +65,9 @@ public final class b_2 {
             }
         };
     }
+
+    /** Size.center. */
+    public static long u(long size) {
+        return p8.a_2.e(Float.intBitsToFloat((int) (size >> 32)) / 2, Float.intBitsToFloat((int) size) / 2);
+    }
 }
