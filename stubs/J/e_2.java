@@ -4,8 +4,8 @@ package J;
 public final class e_2 {
     public static final H5.c_2 a = new H5.c_2();
 
-    public static H5.c_2 a(int percentOrDp) {
-        return new H5.c_2();
+    public static d_2 a(int percentOrDp) {
+        return new d_2();
     }
 
     public static H5.c_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart) {

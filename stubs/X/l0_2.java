@@ -2,5 +2,5 @@
 package X;
 
 public class l0_2 {
-    public m8.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

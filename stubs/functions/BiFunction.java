@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the readable name functions.BiFunction (one with m8.e_2).
+// Stand-in for kotlin.jvm.functions.Function2 under the readable name functions.BiFunction (one with functions.Function2).
 package functions;
 
-public interface BiFunction extends m8.e_2 {
+public interface BiFunction extends Function2 {
     @Override
     Object invoke(Object a, Object b);
 

@@ -1,23 +1,12 @@
-// Stand-in for Compose's Modifier under the name ui.ModifierChain: wraps a j0.q_2; then chains.
+// Stand-in for Compose's Modifier under the name ui.ModifierChain (j0.q_2 is one): then chains.
 package ui;
 
-public final class ModifierChain implements j0.q_2 {
-    public final j0.q_2 modifier;
-
-    public ModifierChain(j0.q_2 modifier) {
-        this.modifier = modifier;
+public interface ModifierChain {
+    default ModifierChain then(ModifierChain other) {
+        return ((j0.q_2) this).d((j0.q_2) other);
     }
 
-    public final ModifierChain then(ModifierChain other) {
-        return new ModifierChain(modifier.d(other.modifier));
-    }
-
-    @Override
-    public void applyTo(X.Node node) {
-        modifier.applyTo(node);
-    }
-
-    public final ModifierChain then(j0.q_2 other) {
-        return new ModifierChain(modifier.d(other));
+    default ModifierChain then(j0.q_2 other) {
+        return ((j0.q_2) this).d(other);
     }
 }

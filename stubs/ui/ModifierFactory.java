@@ -7,6 +7,6 @@ public final class ModifierFactory {
     }
 
     public static ModifierChain materialize(X.p_2 composer, j0.q_2 modifier) {
-        return new ModifierChain(modifier);
+        return modifier;
     }
 }

@@ -4,7 +4,7 @@ package ui;
 public final class ModifierKeys implements j0.q_2 {
     public static final j0.n_2 EMPTY = j0.n_2.p;
 
-    public static final ModifierChain Default = new ModifierChain(j0.n_2.p);
+    public static final ModifierChain Default = j0.n_2.p;
 
     public static final ModifierKeys Companion = new ModifierKeys();
 }

@@ -8,6 +8,6 @@ import ui.ModifierChain;
 public final class BackHandler {
 
     public static final void handle(ModifierChain modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-        w4.a_2.b(modifier, (D.D_2) state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+        w4.a_2.b((j0.q_2) modifier, (D.D_2) state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

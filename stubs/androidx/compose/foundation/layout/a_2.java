@@ -27,6 +27,6 @@ public final class a_2 {
     }
 
     public static ui.ModifierChain m(ui.ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
-        return new ui.ModifierChain(m((j0.q_2) modifier, start, top, end, bottom, defaults));
+        return m((j0.q_2) modifier, start, top, end, bottom, defaults);
     }
 }
