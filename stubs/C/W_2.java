@@ -1,6 +1,6 @@
 // Stand-in for Compose's PaddingValues (nothing is measured: all zero).
 package C;
 
-public final class W_2 {
+public class W_2 {
     public static final W_2 ZERO = new W_2();
 }

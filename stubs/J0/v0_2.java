@@ -3,4 +3,5 @@ package J0;
 
 public final class v0_2 {
     public static final X.P0_2 f = new X.P0_2(null);
+    public static final X.P0_2 l = new X.P0_2(() -> d1.k.Ltr);
 }

@@ -29,4 +29,9 @@ public class I_2 {
     public static String h(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static void o(int changed, f0.a_2 content, X.p_2 composer, boolean isNode) {
+        composer.content(content, null);
+        composer.q(isNode);
+    }
 }

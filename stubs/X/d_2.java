@@ -69,6 +69,14 @@ public final class d_2 {
         }
     }
 
+    public static void c(Object key1, Object key2, m8.c_2 effectBlock, p_2 composer) {
+        d(java.util.Arrays.asList(key1, key2), effectBlock, composer);
+    }
+
+    public static Object Q(p_2 composer) {
+        return composer.composition();
+    }
+
     public static X_2 v(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
         Effect effect = effect(composer, -1439883919, flow);
         composer.T(-1439883918);

@@ -29,4 +29,8 @@ public final class a_2 {
     public static ui.ModifierChain m(ui.ModifierChain modifier, float start, float top, float end, float bottom, int defaults) {
         return m((j0.q_2) modifier, start, top, end, bottom, defaults);
     }
+
+    public static C.W_2 a(int horizontal, int vertical) {
+        return new C.X_2(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -8,4 +8,10 @@ public final class AndroidCompositionLocals_androidKt {
     public static final X.P0_2 c = new X.P0_2(null);
 
     public static final X.P0_2 d = new X.P0_2(null);
+    public static final X.P0_2 f = new X.P0_2(null);
+    public static final X.P0_2 lifecycleOwner = new X.P0_2(null);
+
+    public static X.P0_2 getLocalLifecycleOwner() {
+        return lifecycleOwner;
+    }
 }

@@ -7,7 +7,7 @@ import F.S
 import G0.d0_2
 import J0.v0_2
 import K4.o_2
-import M.v_2
+import app.text.MultiHolder
 import O.K_2
 import U.I1_2
 import U.M3_2
@@ -605,7 +605,7 @@ object ContextUtils {
             // so completion can find it.
             synchronized(connection.f) {
                 connection.e.add(completionSource)
-                completionSource.a.a(v_2(connection, 17, completionSource))
+                completionSource.a.a(MultiHolder(connection, 17, completionSource))
             }
             synchronized(connection.f) {
                 if (connection.k.getAndIncrement() > 0) {

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapPosition.
+package A;
+
+public interface q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PagerSnapDistance (one page at a time).
+package G;
+
+public final class B_2 {
+}

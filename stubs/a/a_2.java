@@ -1,0 +1,16 @@
+// Stand-in for R8-merged statics: b is androidx.activity.compose's BackHandler (registers the back action while composed), k Compose's Pager layout (composes the current page).
+package a;
+
+public final class a_2 {
+    public static void b(boolean enabled, m8.a_2 onBack, X.p_2 composer, int changed, int defaults) {
+        composer.backHandler(enabled, onBack);
+    }
+
+    public static void k(j0.q_2 modifier, G.e_2 state, C.W_2 contentPadding, boolean reverseLayout, A.j_2 flingBehavior, boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing, G.l_2 pageSize, B0.a_2 pageNestedScrollConnection, m8.c_2 key, j0.h verticalAlignment, A.q_2 snapPosition, f0.a_2 pageContent, X.p_2 composer, int changed, int changed1) {
+        composer.begin("Pager", null, modifier);
+        composer.T(state.j());
+        pageContent.j(G.z_2.a, state.j(), composer, 0);
+        composer.q(false);
+        composer.q(true);
+    }
+}
