@@ -2,7 +2,7 @@
 // coroutine scope and continuation from kotlinx are wrapped into the short names it casts to.
 package m8;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Z7.e_2 {
     Object h(Object a, Object b);
 
     @Override

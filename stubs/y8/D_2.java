@@ -14,14 +14,14 @@ public final class D_2 {
     }
 
     /** launch$default: mask bit 1 leaves the context, bit 2 the start at their defaults. */
-    public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, m8.e_2 block, int mask) {
+    public static y0_2 x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, m8.e_2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0 || start == null) {
             start = CoroutineStart.DEFAULT;
         }
-        return BuildersKt.launch(scope, context, start, (kotlin.jvm.functions.Function2) block);
+        return new y0_2(BuildersKt.launch(scope, context, start, (kotlin.jvm.functions.Function2) block));
     }
 
     public static B_2 b(CoroutineContext context) {

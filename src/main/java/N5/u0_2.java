@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * R8-merged helpers (part): z gives the nullable form of a serializer.
+ * R8-merged helpers (part): z gives the nullable form of a serializer; g is the horoscope screen.
  */
 public final class u0_2 {
     public static I8.a_2 z(I8.a_2 serializer) {
@@ -28,5 +28,9 @@ public final class u0_2 {
                 return nullable.deserialize(decoder);
             }
         };
+    }
+
+    public static void g(v.p_2 animatedVisibilityScope, v.a0_2 sharedTransitionScope, m8.c_2 onClick, m8.a_2 onBack, X.p_2 composer, int changed) {
+        host.ScreenHostKt.screenHost(animatedVisibilityScope, sharedTransitionScope, onClick::i, onBack, (runtime.Composer) composer, changed);
     }
 }

@@ -11,4 +11,9 @@ public final class ImageComposablesKt {
         composer.leaf("Text", image.month + " " + image.year, null);
         composer.q(true);
     }
+
+    // A highlighted image, shown by its resource.
+    public static final void HighlightImage(int imageRes, m8.Function1 onClick, m8.Function1 onClickLabel, X.p_2 composer, int changed) {
+        composer.leaf("Image", String.valueOf(imageRes), null);
+    }
 }

@@ -44,4 +44,23 @@ public final class b_2 {
     public static long z(int value) {
         return 0x100000000L | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
     }
+
+    // Own message composable: title and message, the confirm label, and a dismiss button that calls onDismiss when dismissible.
+    public static void MessageContent(j0.q_2 modifier, String title, String message, String confirmLabel, String dismissLabel, boolean dismissible, m8.a_2 onDismiss, X.p_2 composer, int changed, int defaults) {
+        composer.V(-1520553413);
+        composer.begin("Column", null, modifier);
+        for (String text : new String[]{title, message, confirmLabel}) {
+            if (text != null) {
+                composer.leaf("Text", text, null);
+            }
+        }
+        if (dismissLabel != null) {
+            X.Node dismiss = composer.leaf("Button", dismissLabel, null);
+            if (dismissible) {
+                dismiss.onClick = onDismiss;
+            }
+        }
+        composer.q(true);
+        composer.s();
+    }
 }

@@ -49,7 +49,7 @@ public final class DualFlagDestination implements Function4 {
         boolean changed = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-            final NavigateCallback navigateCallback = new NavigateCallback(navController, 2);
+            final NavigateCallback navigateCallback = new NavigateCallback((v2.D_2) navController, 2);
             rememberedValue = navigateCallback;
             composer.updateRememberedValue(navigateCallback);
         }

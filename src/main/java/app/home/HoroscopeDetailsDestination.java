@@ -79,7 +79,7 @@ public final class HoroscopeDetailsDestination implements Function4 {
             composer.updateRememberedValue(callbackInvoker);
         }
         composer.endReplaceableGroup(false);
-        HoroscopeScreens.showSharedTransitionContent(animatedContentScope, this.animationContext, rashiId, (Function0) rememberedValue, composer, intValue & 14);
+        HoroscopeScreens.showSharedTransitionContent(animatedContentScope, (v.a0_2) this.animationContext, rashiId, (Function0) rememberedValue, composer, intValue & 14);
         return Unit.INSTANCE;
     }
 }

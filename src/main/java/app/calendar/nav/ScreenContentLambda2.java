@@ -283,8 +283,8 @@ public final class ScreenContentLambda2 implements functions.Function2 {
                 Function0 onBackClicked = (Function0) this.captured;
                 TouristScreens.TouristScreen(fileName,
                         title,
-                        onBackClicked,
-                        composer,
+                        (functions.Function0) onBackClicked,
+                        (runtime.Composer) composer,
                         updatedBits);
 
                 return Unit.INSTANCE;
@@ -300,8 +300,8 @@ public final class ScreenContentLambda2 implements functions.Function2 {
                 int updatedBits = X.d_2.Z(changedBits | 1);
                 TouristScreens.TouristBottomSheet(sheetState,
                         shareData,
-                        onDismissRequest,
-                        composer,
+                        (functions.Function0) onDismissRequest,
+                        (runtime.Composer) composer,
                         updatedBits);
 
                 return Unit.INSTANCE;

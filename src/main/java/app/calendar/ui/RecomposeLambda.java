@@ -160,7 +160,7 @@ public final class RecomposeLambda implements Function2 {
                 List $tourists = (List) this.argA;
                 Intrinsics.checkNotNullParameter($tourists, "$tourists");
                 Function1 $onBack = (Function1) this.argZ;
-                TouristScreens.TouristList($tourists, $onBack, composer13, d_2.updateChangedFlags(this.changedFlags | 1));
+                TouristScreens.TouristList($tourists, $onBack, (runtime.Composer) composer13, d_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,26 @@
+package components;
+
+import runtime.Composer;
+
+import ui.ModifierChain;
+
+// Own screen composables: modifierContent an empty box taking the given modifier; categoryScreen a category's screen.
+public final class ScreenComponents {
+    public static final void modifierContent(ModifierChain modifier, Composer composer, int changed) {
+        composer.V(1071390418);
+        composer.leaf("Box", null, modifier);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.ComposableDispatcher(modifier, changed, 0);
+        }
+    }
+
+    public static final void categoryScreen(String categoryType, Composer composer, int changed) {
+        composer.V(-1218011235);
+        composer.leaf("Text", categoryType, null);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.CategoryOrTitleContent(categoryType, changed, 0);
+        }
+    }
+}

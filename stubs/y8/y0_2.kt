@@ -1,0 +1,8 @@
+// Stand-in for kotlinx's Job under its short name: the launched job; k(handler) is invokeOnCompletion.
+package y8
+
+class y0_2(job: kotlinx.coroutines.Job) : kotlinx.coroutines.Job by job {
+    @Suppress("UNCHECKED_CAST")
+    fun k(handler: Function1<*, *>): kotlinx.coroutines.DisposableHandle =
+        invokeOnCompletion(handler as (Throwable?) -> Unit)
+}
