@@ -1,6 +1,6 @@
 // Stand-in for Compose's PaddingValues (nothing is measured: all zero).
 package C;
 
-public class W_2 {
+public class W_2 implements androidx.compose.foundation.layout.PaddingValues {
     public static final W_2 ZERO = new W_2();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material3's SheetState under its readable name; V3_2 (the short name) is the one made.
 package U;
 
-public class SheetState {
+public class SheetState implements androidx.compose.material3.SheetState {
     public boolean hidden;
 
     /** hide: the slide jumps to its end. */

@@ -21,6 +21,7 @@ public final class Composition {
     final Runnable onChanged;
     HashMap<String, Object> slots = new HashMap<>();
     public Node root = new Node("Root", null);
+    public p_2 composer;
     private java.util.ArrayList<Object> backHandlers = new java.util.ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
@@ -57,6 +58,7 @@ public final class Composition {
         }
         composing = true;
         p_2 composer = new app.runtime.Composer(this);
+        this.composer = composer;
         Composition outer = current.get();
         current.set(this);
         try {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState: g() reads, h(int) writes.
 package X;
 
-public class b0_2 extends e0_2 {
+public class b0_2 extends e0_2 implements androidx.compose.runtime.MutableIntState {
     public b0_2(int value) {
         super(value, Q.C);
     }
@@ -12,5 +12,15 @@ public class b0_2 extends e0_2 {
 
     public final void h(int value) {
         setValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return g();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        h(value);
     }
 }

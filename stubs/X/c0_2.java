@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableLongState: g() reads, h(long) writes.
 package X;
 
-public class c0_2 extends e0_2 {
+public class c0_2 extends e0_2 implements androidx.compose.runtime.MutableLongState {
     public c0_2(long value) {
         super(value, Q.C);
     }
@@ -12,5 +12,15 @@ public class c0_2 extends e0_2 {
 
     public final void h(long value) {
         setValue(value);
+    }
+
+    @Override
+    public long getLongValue() {
+        return g();
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        h(value);
     }
 }

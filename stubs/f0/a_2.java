@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposableLambdaImpl: a group keyed by key around the block, of arity 2, 3 or 4.
+// Stand-in for Compose's ComposableLambdaImpl: a group keyed by key around the block, of arity 2, 3 or 4 (or a Kotlin
+// composable of one argument, which reads the running composer).
 package f0;
 
 public class a_2 implements m8.e_2, m8.f_2, m8.g_2, content.Content {
@@ -23,7 +24,7 @@ public class a_2 implements m8.e_2, m8.f_2, m8.g_2, content.Content {
     public Object f(Object a, Object composer, Object changed) {
         X.p_2 c = (X.p_2) composer;
         c.V(key);
-        Object result = ((m8.f_2) block).f(a, c, changed);
+        Object result = block instanceof m8.f_2 ? ((m8.f_2) block).f(a, c, changed) : ((kotlin.jvm.functions.Function1) block).invoke(a);
         c.s();
         return result;
     }

@@ -295,7 +295,7 @@ public abstract class CalendarScreenKt {
             M3_2.a(null, f0.b_2.d(180087237, composer, new ContentLambda(scaffoldState, openDrawer, scope, 4)), ScreenCallbacks.c, null,
                     f0.b_2.d(725286984, composer, new ContentLambda(scope, calendarState, currentMonth, 5)), 0, 0L, 0L, null,
                     f0.b_2.d(-371302128, composer,
-                            new ScreenContent(calendarState, daysOfWeek, scope, closeDrawer, context, longState, flagState)),
+                            new ScreenContent((app.calendar.state.CalendarState) calendarState, daysOfWeek, scope, (kotlin.jvm.functions.Function0) closeDrawer, context, longState, flagState)),
                     composer, 805331376, 489);
         }
         l0_2 restartScope = composer.s();

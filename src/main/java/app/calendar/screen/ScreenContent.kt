@@ -43,7 +43,7 @@ class ScreenContent private constructor(
     val context: Any,
     val config: Any,
     val errorState: MutableState<*>,
-) {
+) : (Any) -> Unit {
 
     constructor(
         viewModel: CalendarState,
@@ -66,7 +66,7 @@ class ScreenContent private constructor(
     ) : this(1, viewModel, items, onDateClick, onBack, context, config, errorState)
 
     @Composable
-    operator fun invoke(argument: Any) {
+    override operator fun invoke(argument: Any) {
         when (kind) {
             0 -> {
                 val scope = onDateClick as CoroutineScope
