@@ -28,4 +28,8 @@ public class d_2 {
     public static c_2 a(float initialValue) {
         return new c_2(initialValue);
     }
+
+    public static B0_2 r(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
+        return new B0_2();
+    }
 }

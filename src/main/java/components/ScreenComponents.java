@@ -23,4 +23,13 @@ public final class ScreenComponents {
             scope.d = new app.calendar.ui.ScreenTransitionContent(onBack, uiState, index, events, changed);
         }
     }
+
+    public static final void categoryScreen(String categoryType, Composer composer, int changed) {
+        composer.V(-1218011235);
+        composer.leaf("Text", categoryType, null);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.CategoryOrTitleContent(categoryType, changed, 0);
+        }
+    }
 }

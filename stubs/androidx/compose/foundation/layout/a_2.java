@@ -33,4 +33,8 @@ public final class a_2 {
     public static j0.q_2 c(j0.q_2 modifier) {
         return modifier;
     }
+
+    public static C.W_2 a(int horizontal, int vertical) {
+        return new C.X_2(horizontal, vertical, horizontal, vertical);
+    }
 }
