@@ -8,6 +8,7 @@ public final class ColorScheme {
         this.containerColor = scheme.F;
         this.primary = scheme.a;
         this.onPrimary = scheme.b;
+        this.accent = scheme.a;
     }
 
     public final long primary;

@@ -2,7 +2,7 @@
 // TextStyle, made with its colour, size, weight and style.
 package textstyle;
 
-public class TextStyleSpec extends text.TextStyleSpec implements text.TextStyleSpec {
+public class TextStyleSpec implements text.TextStyleSpec {
     public style.ColorSpec color;
     public textunit.FontSize fontSize;
     public FontWeightSpec fontWeight;
