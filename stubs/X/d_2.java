@@ -55,6 +55,10 @@ public final class d_2 {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }
 
+    public static void I() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     public static void f(p_2 composer, Object key, m8.e_2 block) {
         Effect effect = effect(composer, 1036442245, key);
         if (effect.job == null) {
@@ -67,6 +71,14 @@ public final class d_2 {
         if (effect.onDispose == null) {
             effect.onDispose = effectBlock.i(effect);
         }
+    }
+
+    public static void c(Object key1, Object key2, m8.c_2 effectBlock, p_2 composer) {
+        d(java.util.Arrays.asList(key1, key2), effectBlock, composer);
+    }
+
+    public static Object Q(p_2 composer) {
+        return composer.composition();
     }
 
     public static X_2 v(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, p_2 composer, int changed, int defaults) {

@@ -2,6 +2,8 @@
 package material;
 
 public final class ResourceColorSchemes {
+    public static final runtime.LocalKey local = new runtime.LocalKey(() -> new ColorScheme(new U.s0_2(false)));
+
     public static ColorsHolder colors(long containerColor, runtime.Composer composer, int changed) {
         return new ColorsHolder(containerColor);
     }
@@ -28,5 +30,13 @@ public final class ResourceColorSchemes {
             }
         }
         composer.q(true);
+    }
+
+    public static ColorsHolder cardColors(long containerColor, runtime.Composer composer, int changed) {
+        return new ColorsHolder(containerColor);
+    }
+
+    public static void card(j0.q_2 modifier, Object shape, ColorsHolder colors, ShapeHolder elevation, Object border, Object content, runtime.Composer composer, int changed, int defaults) {
+        card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 }

@@ -15,6 +15,10 @@ public class g_2 {
         return prefix + value;
     }
 
+    public static void c(q0.j_2 path, p0.e_2 roundRect) {
+        path.a.addRoundRect(roundRect.a, roundRect.b, roundRect.c, roundRect.d, roundRect.e, roundRect.e, android.graphics.Path.Direction.CCW);
+    }
+
     /** drawCircle: nothing is drawn here. */
     public static void e(s0.d_2 scope, long color, float radius, long center, int blendMode, int defaults) {
     }

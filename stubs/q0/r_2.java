@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas over an android.graphics.Canvas: n() save, g(l, t, r, b, op) clipRect (op 0 cuts out).
+// Stand-in for Compose's Canvas over an android.graphics.Canvas: u()/n() save, p()/i() restore, m clipRect, r clipPath.
 package q0;
 
 public class r_2 {
@@ -8,8 +8,28 @@ public class r_2 {
         this.a = canvas;
     }
 
+    public final void u() {
+        a.save();
+    }
+
+    public final void p() {
+        a.restore();
+    }
+
     public final void n() {
         a.save();
+    }
+
+    public final void i() {
+        a.restore();
+    }
+
+    public final void m(p0.d_2 rect, int op) {
+        a.clipRect(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    public final void r(j_2 path, int op) {
+        a.clipPath(path.a);
     }
 
     public final void g(float left, float top, float right, float bottom, int op) {

@@ -1,12 +1,14 @@
-// Stand-in for lifecycle-viewmodel-compose's viewModel(): the owner's view model of the class under the default key,
-// made by the factory given, else by its no-argument constructor.
+// Stand-in for lifecycle-viewmodel-compose's viewModel() under a readable name: hands on to helpers.ViewModelHelpers.
 package viewmodels;
-
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
 
 public final class ViewModels {
+    public static androidx.lifecycle.Q get(Class modelClass, androidx.lifecycle.W_2 owner, providers.ViewModelFactory factory, creation.CreationExtras extras, runtime.Composer composer) {
+        return helpers.ViewModelHelpers.viewModel(modelClass, (androidx.lifecycle.ViewModelStoreOwner) owner, factory, (extras.CreationExtras) extras, composer);
+    }
+
     public static ViewModel obtain(ViewModelStoreOwner owner, support.ClassReference modelClass, String key, viewmodelfactory.ViewModelFactory factory, creation.CreationExtras extras) {
         ViewModelStore store = owner.getViewModelStore();
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.qualifiedName();

@@ -10,4 +10,12 @@ public final class AndroidCompositionLocals_androidKt {
     public static final X.P0_2 d = new X.P0_2(null);
     public static final X.P0_2 LocalContext = b;
     public static final X.P0_2 e = new X.P0_2(null);
+
+    public static final X.P0_2 f = new X.P0_2(null);
+
+    public static final X.P0_2 lifecycleOwner = new X.P0_2(null);
+
+    public static X.P0_2 getLocalLifecycleOwner() {
+        return lifecycleOwner;
+    }
 }
