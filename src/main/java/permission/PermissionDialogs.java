@@ -15,10 +15,7 @@ public final class PermissionDialogs {
         button(onGrant, ErrorDialogComposables.GrantButtonContent, composer);
         button(onCancel, ErrorDialogComposables.CancelButtonContent, composer);
         composer.q(true);
-        X.l0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new app.calendar.ui.GrantCancelLambda(onGrant, onCancel, changed, 0);
-        }
+        composer.s();
     }
 
     private static void button(m8.a_2 onClick, f0.a_2 label, X.p_2 composer) {
