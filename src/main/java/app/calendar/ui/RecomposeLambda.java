@@ -151,7 +151,7 @@ public final class RecomposeLambda implements Function2 {
                 Tourist $tourist = (Tourist) this.argZ;
                 Intrinsics.checkNotNullParameter($tourist, "$tourist");
                 Function0 $onClick6 = (Function0) this.argA;
-                TouristScreens.TouristDetails($tourist, $onClick6, composer12, d_2.updateChangedFlags(this.changedFlags | 1));
+                TouristScreens.TouristDetails($tourist, $onClick6, (runtime.Composer) composer12, d_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
 
             default:
