@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: b is androidx.activity.compose's BackHandler (registers the back action while composed), k Compose's Pager layout (composes the current page).
+// Stand-in for androidx.activity.compose's BackHandler: b(enabled, onBack) registers the back action while composed.
 package a;
 
 public final class a_2 {

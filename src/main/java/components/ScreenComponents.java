@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import ui.ModifierChain;
 
-// Own screen composables: modifierContent an empty box taking the given modifier; categoryScreen a category's screen.
+// Own screen composables: modifierContent an empty box taking the given modifier.
 public final class ScreenComponents {
     public static final void modifierContent(ModifierChain modifier, Composer composer, int changed) {
         composer.V(1071390418);
@@ -12,6 +12,15 @@ public final class ScreenComponents {
         X.l0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.calendar.ui.ComposableDispatcher(modifier, changed, 0);
+        }
+    }
+
+    public static final void mainScreen(functions.Function0 onBack, app.data.festivals.HoroscopeUiState uiState, int index, events.ScreenEvents events, Composer composer, int changed) {
+        composer.V(-2075620384);
+        composer.backHandler(true, onBack);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.ScreenTransitionContent(onBack, uiState, index, events, changed);
         }
     }
 

@@ -4,7 +4,7 @@ import functions.Function1;
 import runtime.Composer;
 import ui.ModifierChain;
 
-/** R8-merged composables; handle is the LazyColumn of the festival list, show a bottom sheet's body. */
+/** R8-merged composables; handle is the LazyColumn of the festival list. */
 public final class BackHandler {
 
     public static final void handle(ModifierChain modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {

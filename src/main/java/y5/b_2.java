@@ -45,6 +45,32 @@ public final class b_2 {
         return 0x100000000L | (Float.floatToIntBits(value) & 0xFFFFFFFFL);
     }
 
+    // Compose's rotate modifier: nothing is drawn here, so the modifier stays as it is.
+    public static j0.q_2 K(j0.q_2 modifier, float degrees) {
+        return modifier;
+    }
+
+    // Kotlin's lazy(initializer).
+    public static Z7.p_2 G(m8.a_2 initializer) {
+        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
+        return new Z7.p_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+
+    /** Size.center. */
+    public static long u(long size) {
+        return p8.a_2.e(Float.intBitsToFloat((int) (size >> 32)) / 2, Float.intBitsToFloat((int) size) / 2);
+    }
+
     // Own message composable: title and message, the confirm label, and a dismiss button that calls onDismiss when dismissible.
     public static void MessageContent(j0.q_2 modifier, String title, String message, String confirmLabel, String dismissLabel, boolean dismissible, m8.a_2 onDismiss, X.p_2 composer, int changed, int defaults) {
         composer.V(-1520553413);
