@@ -9,9 +9,14 @@ import java.util.HashMap;
 
 public class u0_2 extends FrameLayout {
     public X.Composition composition;
+    public G0_2 strategy;
 
     public u0_2(Context context) {
         super(context);
+    }
+
+    public final void setViewCompositionStrategy(G0_2 strategy) {
+        this.strategy = strategy;
     }
 
     public final void setContent(m8.e_2 content) {

@@ -5,4 +5,12 @@ public final class Intrinsics extends k {
     public static void checkNotNullParameter(Object value, String name) {
         h(value, name);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return c(a, b);
+    }
+
+    public static void checkNotNull(Object value) {
+        e(value);
+    }
 }

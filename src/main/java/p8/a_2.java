@@ -53,4 +53,8 @@ public class a_2 {
         String name = parser.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
         return new N0.a_2(new w0.f_2(name != null ? name : "vector"), changingConfigurations);
     }
+
+    public static int r0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -105,10 +105,6 @@ public abstract class FontLoader {
 
     public FontLoader(int unused) {}
 
-    public abstract Typeface createFromFontInfo(Context context, FontInfo[] fonts, int style);
-
-    public abstract Typeface createTypeface(Context context, FontFamily fontFamily, Resources resources, int style);
-
     public Typeface createFromInputStream(Context context, InputStream inputStream) {
         // The result is null when no temp file is available, the copy fails, or Typeface creation
         // throws a RuntimeException. Only RuntimeException is caught.

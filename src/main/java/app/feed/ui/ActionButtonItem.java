@@ -87,7 +87,7 @@ public final class ActionButtonItem implements Function3 {
                 X_2 processing = isProcessing;
                 X_2 color = selectedColor;
                 Context ctx = context;
-                remembered = new CardListContent(itemIndex, animatedScope, sharedScope, visible, input, itemsValue,
+                remembered = new HoroscopeListContent(itemIndex, animatedScope, sharedScope, visible, input, itemsValue,
                         list, model, processing, densityValue, horoscopeType, color, ctx);
                 composer.d0(remembered);
             }

@@ -209,14 +209,14 @@ public abstract class HoroscopeScreens {
             int remaining = 150 - ((Number) scrollValue.getValue()).intValue();
             float targetOffset = remaining < 0 ? 0 : remaining;
             O0_2 animatedOffset = w.g_2.a(targetOffset, w.d_2.s(300, 0, w.A_2.b, 2), "", composer, 384, 8);
-            M3_2.a(null, f0.b_2.d(-1005860410, composer, new TabRowContent(index, onBack, darkThemeState)), null, null, null, 0, 0L, 0L, null,
+            M3_2.a(null, f0.b_2.d(-1005860410, composer, new TabRowContent(index, (functions.Function0) onBack, darkThemeState)), null, null, null, 0, 0L, 0L, null,
                     f0.b_2.d(1527671057, composer,
                     new ActionButtonItem(scrollState, index, animatedVisibilityScope, sharedTransitionScope, animatedOffset, viewModel, uiState, context, darkThemeState, textState, odiaTitles, selectedType, initiallyFalseState, initiallyTrueState)), composer, 805306416,
                     509);
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenTransitionContent(animatedVisibilityScope, sharedTransitionScope, index, onBack, changed);
+            scope.d = new ScreenTransitionContent(animatedVisibilityScope, sharedTransitionScope, index, (functions.Function0) onBack, changed);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class HoroscopeScreens {
             boolean refreshChanged = (dirty & 0xe) == 4;
             Object cached = composer.I();
             if (refreshChanged || cached == X.l_2.a) {
-                cached = new ActionInvoker(10, refresh);
+                cached = new ActionInvoker(10, (functions.Function0) refresh);
                 composer.d0(cached);
             }
             m8.a_2 onRefresh = (m8.a_2) cached;

@@ -1,7 +1,7 @@
 package app.feed.ui;
 
 import actions.TabIconContent;
-import actions.TabSelectAction;
+import app.ui.TabSelectAction;
 
 import animation.Animations;
 
