@@ -8,7 +8,13 @@ public final class ColorScheme extends theme.Palette {
         super(scheme);
         this.containerColor = scheme.F;
         this.primary = scheme.a;
+        this.onPrimary = scheme.b;
+        this.accent = scheme.a;
     }
 
     public final long primary;
+
+    public final long onPrimary;
+
+    public final long accent;
 }

@@ -81,11 +81,20 @@ public abstract class e_2 {
 
     public static w0.f_2 f;
 
+    public static d8.d_2 C(d8.d_2 continuation) {
+        return (d8.d_2) d8.d_2.wrap(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
+
     public static D8.e_2 t() {
         return com.pelbefen.App.appScope;
     }
 
     public static long a(int width, int height) {
         return (((long) width) << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** IntSize.toSize. */
+    public static long v(long intSize) {
+        return p8.a_2.e((int) (intSize >> 32), (int) intSize);
     }
 }
