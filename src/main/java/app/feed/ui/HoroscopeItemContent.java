@@ -49,8 +49,8 @@ public final class HoroscopeItemContent implements ComposableFunction {
             HoroscopeScreens.showCardPage(
                     (List) $cardColors$delegate.getValue(),
                     $index,
-                    $animatedVisibilityScope,
-                    $sharedTransitionScope,
+                    (v.p_2) $animatedVisibilityScope,
+                    (v.a0_2) $sharedTransitionScope,
                     ((Dimension) $imageHeight$delegate.getValue()).value,
                     composer,
                     0);

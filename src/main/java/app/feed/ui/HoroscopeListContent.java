@@ -97,13 +97,13 @@ public final class HoroscopeListContent implements Function1 {
                 new ComposableLambda(1817949414,
                         new CardListItem($viewModel,
                                 $index,
-                                $state$delegate,
-                                $loadingData$delegate,
-                                $selectedType$delegate,
+                                (X.X_2) $state$delegate,
+                                (X.X_2) $loadingData$delegate,
+                                (X.X_2) $selectedType$delegate,
                                 $context,
                                 $types,
-                                $titleRashi$delegate,
-                                $isExpanded$delegate),
+                                (X.X_2) $titleRashi$delegate,
+                                (X.X_2) $isExpanded$delegate),
                         true));
 
         return Unit.INSTANCE;

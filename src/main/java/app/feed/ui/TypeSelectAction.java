@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import app.pages.PageRequest;
+import app.pages.OnTypeChange;
 import app.pages.PagesViewModel;
 
 import base.Unit;
@@ -38,7 +38,7 @@ public final class TypeSelectAction implements Function0 {
     public final Object invoke() {
         $isExpanded$delegate.setValue(Boolean.FALSE);
         $selectedType$delegate.setValue($type);
-        $viewModel.submitRequest(new PageRequest($index, $type));
+        $viewModel.submitRequest(new OnTypeChange($index, $type));
         return Unit.INSTANCE;
     }
 }
