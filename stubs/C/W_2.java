@@ -3,4 +3,8 @@ package C;
 
 public class W_2 implements app.dispatch.ScopeContent, androidx.compose.foundation.layout.PaddingValues {
     public static final W_2 ZERO = new W_2();
+
+    public float a() {
+        return 0.0F;
+    }
 }

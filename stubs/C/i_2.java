@@ -10,4 +10,7 @@ public final class i_2 {
     public static f_2 g(float space) {
         return new f_2(space);
     }
+
+    public static final b_2 h_2 = new b_2();
+    public static final b_2 b = new b_2();
 }

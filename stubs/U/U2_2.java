@@ -22,4 +22,8 @@ public final class U2_2 {
         float height = p0.f_2.b(scope.O);
         return height == 0.0f ? 1.0f : 1.0f - progress * Math.min(24.0f, height) / height;
     }
+
+    public static void a(m8.a_2 onDismissRequest, j0.q_2 modifier, V3_2 sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle, Object windowInsets, Object properties, f0.a_2 content, X.p_2 composer, int changed, int changed1) {
+        sheets.BottomSheets.show(modifier, sheetState, onDismissRequest::a, windowInsets, content, (runtime.Composer) composer, changed);
+    }
 }

@@ -74,4 +74,13 @@ public final class q2_2 {
         long disabled = q0.u_2.b(scheme.o, 0.38F, 0.0F, 0.0F, 0.0F, 14);
         return new W2_2(scheme.a, scheme.o, scheme.h, scheme.o, scheme.o, disabled, disabled);
     }
+
+    public static void k(m8.a_2 onClick, j0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactionSource, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
+        X.Node node = composer.begin("TextButton", null, modifier);
+        if (enabled || (defaults & 4) != 0) {
+            node.onClick = onClick;
+        }
+        content.f(C.e0_2.a, composer, 0);
+        composer.q(true);
+    }
 }

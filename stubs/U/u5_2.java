@@ -9,4 +9,5 @@ public final class u5_2 extends material.AppTypographyStyles {
     public final R0.K_2 c = new R0.K_2("displayMedium");
     public final R0.K_2 e = new R0.K_2("headlineLarge");
     public final R0.K_2 j = new R0.K_2("titleMedium");
+    public final R0.K_2 f = new R0.K_2("headlineMedium");
 }

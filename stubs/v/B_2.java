@@ -11,4 +11,12 @@ public final class B_2 {
     public static H_2 d(w.A0_2 spec, int defaults) {
         return new H_2(new m0_2(spec, null, null, null, false, null, 62));
     }
+
+    public static G_2 b() {
+        return new G_2(new m0_2(null, null, "expandVertically", null, false, null, 62));
+    }
+
+    public static H_2 f() {
+        return new H_2(new m0_2(null, null, "shrinkVertically", null, false, null, 62));
+    }
 }

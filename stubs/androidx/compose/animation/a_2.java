@@ -9,4 +9,13 @@ public final class a_2 {
             composer.q(true);
         }
     }
+
+    public static void b(boolean visible, j0.q_2 modifier, v.G_2 enter, v.H_2 exit, String label, f0.a_2 content, X.p_2 composer, int changed) {
+        if (visible) {
+            composer.begin("AnimatedVisibility", null, modifier);
+            content.f(new animation.VisibilityScope() {
+            }, composer, 0);
+            composer.q(true);
+        }
+    }
 }

@@ -15,19 +15,19 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import callbacks.CallbackLambda;
-import callbacks.StateLambda;
-import callbacks.StatePairLambda;
-import com.pelbefen.presentation.screens.ScreenContentLambda;
-import details.DetailsClickLambda;
+import app.calendar.nav.ActionLambda;
+import app.calendar.nav.StateToggleAction;
+import app.calendar.nav.DialogResetAction;
+import com.pelbefen.presentation.screens.SharedTransitionContent;
+import horoscope.ui.ContextAction;
 import dialogs.ConfirmDialogKt;
 import app.feed.ui.HoroscopeScreens;
-import invokers.CallbackInvoker;
-import loading.LoadingIndicatorKt;
+import app.ui.settings.CallbackInvoker;
+import app.holiday.ui.BaseDispatcher;
 import model.CardItem;
-import results.ResultListKt;
+import app.model.NavRoute;
 import retry.RetryLambda;
-import viewmodel.ScreenViewModel;
+import viewmodel.TasksViewModel;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class ComposableBlock implements m8.f_2 {
         this.context = context;
     }
 
-    public ComposableBlock(m8.a_2 onClick, m8.e_2 onItemClick, ScreenViewModel viewModel, X.X_2 expanded, X.X_2 itemsState, X.X_2 errorState) {
+    public ComposableBlock(m8.a_2 onClick, m8.e_2 onItemClick, TasksViewModel viewModel, X.X_2 expanded, X.X_2 itemsState, X.X_2 errorState) {
         this.kind = 3;
         this.onClick = onClick;
         this.content = onItemClick;
@@ -157,12 +157,12 @@ public final class ComposableBlock implements m8.f_2 {
                     composer.T(-1669614740);
                     Object firstOnChange = composer.I();
                     if (firstOnChange == empty) {
-                        firstOnChange = new TextChangeLambda(expandedState, 2);
+                        firstOnChange = new FieldStateCallback(expandedState, 2);
                         composer.d0(firstOnChange);
                     }
                     m8.c_2 firstCallback = (m8.c_2) firstOnChange;
                     composer.q(false);
-                    z3_2.b(firstValue, firstCallback, firstModifier, false, false, null, ComposableSingletons.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, firstColors, composer, 1573296, 12582912, 0, 4063160);
+                    z3_2.b(firstValue, firstCallback, firstModifier, false, false, null, FormLabelComposables.NameLabelContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, firstColors, composer, 1573296, 12582912, 0, 4063160);
                     X.X_2 secondState = (X.X_2) secondary;
                     String secondValue = (String) secondState.getValue();
                     j0.q_2 secondModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -170,12 +170,12 @@ public final class ComposableBlock implements m8.f_2 {
                     composer.T(-1669595636);
                     Object secondOnChange = composer.I();
                     if (secondOnChange == empty) {
-                        secondOnChange = new TextChangeLambda(secondState, 3);
+                        secondOnChange = new FieldStateCallback(secondState, 3);
                         composer.d0(secondOnChange);
                     }
                     m8.c_2 secondCallback = (m8.c_2) secondOnChange;
                     composer.q(false);
-                    z3_2.b(secondValue, secondCallback, secondModifier, false, false, null, ComposableSingletons.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, secondColors, composer, 1573296, 12582912, 0, 4063160);
+                    z3_2.b(secondValue, secondCallback, secondModifier, false, false, null, FormLabelComposables.EmailLabelContent, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, secondColors, composer, 1573296, 12582912, 0, 4063160);
 
                     X.X_2 thirdState = (X.X_2) tertiary;
                     String thirdValue = (String) thirdState.getValue();
@@ -184,13 +184,13 @@ public final class ComposableBlock implements m8.f_2 {
                     composer.T(-1669576017);
                     Object thirdOnChange = composer.I();
                     if (thirdOnChange == empty) {
-                        thirdOnChange = new TextChangeLambda(thirdState, 4);
+                        thirdOnChange = new FieldStateCallback(thirdState, 4);
                         composer.d0(thirdOnChange);
                     }
                     m8.c_2 thirdCallback = (m8.c_2) thirdOnChange;
                     composer.q(false);
                     // Multi-line field: singleLine is false, with 10 max and 6 min lines.
-                    z3_2.b(thirdValue, thirdCallback, thirdModifier, false, false, null, ComposableSingletons.thirdFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 10, 6, null, null, thirdColors, composer, 1573296, 905969664, 0, 3407800);
+                    z3_2.b(thirdValue, thirdCallback, thirdModifier, false, false, null, FormLabelComposables.DetailsLabelContent, null, null, null, null, null, null, false, null, null, null, false, 10, 6, null, null, thirdColors, composer, 1573296, 905969664, 0, 3407800);
                     C.d0_2 rowPolicy = C.b0_2.a(C.i_2.b, j0.b_2.G, composer, 6);
                     int rowKeyHash = composer.P;
                     X.h0_2 rowLocals = composer.m();
@@ -209,7 +209,7 @@ public final class ComposableBlock implements m8.f_2 {
                         n1.g_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     X.d_2.V(composer, rowModifier, setModifier);
-                    f0.a_2 dismissContent = ComposableSingletons.dismissButtonContent;
+                    f0.a_2 dismissContent = FormLabelComposables.CancelStyledContent;
                     q2_2.k(onClickAction, null, false, null, null, null, null, null, null, dismissContent, composer, 805306368, 510);
 
                     C.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
@@ -219,13 +219,13 @@ public final class ComposableBlock implements m8.f_2 {
                     boolean changedDeps = composer.h(ctx) | composer.f(title) | composer.f(onClickAction);
                     Object submitObj = composer.I();
                     if (changedDeps || submitObj == empty) {
-                        submitObj = new SubmitLambda(thirdState, expandedState, secondState, ctx, title, onClickAction);
+                        submitObj = new SubmitFeedbackAction(thirdState, expandedState, secondState, ctx, title, onClickAction);
                         composer.d0(submitObj);
                     }
                     m8.a_2 onSubmit = (m8.a_2) submitObj;
                     composer.q(false);
                     C.X_2 buttonPadding = U.W_2.a;
-                    q2_2.b(onSubmit, null, false, null, U.W_2.a(q2_2.r(composer).a, q2_2.r(composer).b, composer, 12), null, null, null, null, ComposableSingletons.submitButtonContent, composer, 805306368, 494);
+                    q2_2.b(onSubmit, null, false, null, U.W_2.a(q2_2.r(composer).a, q2_2.r(composer).b, composer, 12), null, null, null, null, FormLabelComposables.SubmitButtonContent, composer, 805306368, 494);
                     composer.q(true);
                     composer.q(true);
                 }
@@ -241,7 +241,7 @@ public final class ComposableBlock implements m8.f_2 {
                 boolean changedCallback = composer.f(onClickAction);
                 Object dismissObj = composer.I();
                 if (changedCallback || dismissObj == empty) {
-                    dismissObj = new CallbackLambda(onClickAction, 7, expandedState);
+                    dismissObj = new ActionLambda(onClickAction, 7, expandedState);
                     composer.d0(dismissObj);
                 }
                 m8.a_2 onDismissRequest = (m8.a_2) dismissObj;
@@ -249,7 +249,7 @@ public final class ComposableBlock implements m8.f_2 {
                 InsetsLambda insets = InsetsLambda.SHEET_INSETS;
                 C.W_2 padding = (C.W_2) tertiary;
                 m8.f_2 sheetContent = (m8.f_2) contextValue;
-                f0.a_2 sheetBody = f0.b_2.d(826891375, composer, new SheetContentLambda(padding, 2, sheetContent));
+                f0.a_2 sheetBody = f0.b_2.d(826891375, composer, new ContentLambda(padding, 2, sheetContent));
                 U2_2.a(onDismissRequest, (j0.q_2) contentValue, (V3_2) secondary, 0.0F, null, containerColor, 0L, 0.0F, 0L, null, insets, null, sheetBody, composer, 0, 384);
                 return unit;
             }
@@ -268,13 +268,13 @@ public final class ComposableBlock implements m8.f_2 {
                     boolean changedState = composer.f(expandedState);
                     Object confirmObj = composer.I();
                     if (changedState || confirmObj == empty) {
-                        confirmObj = new StatePairLambda(expandedState, dialogState, 2);
+                        confirmObj = new DialogResetAction((X.MutableState) expandedState, (X.MutableState) dialogState, 2);
                         composer.d0(confirmObj);
                     }
                     m8.a_2 onConfirm = (m8.a_2) confirmObj;
                     Object dismissObj = O.I_2.e(composer, false, -895889896);
                     if (dismissObj == empty) {
-                        dismissObj = new StateLambda(dialogState, 6);
+                        dismissObj = new StateToggleAction((X.MutableState) dialogState, 6);
                         composer.d0(dismissObj);
                     }
                     m8.a_2 onDismiss = (m8.a_2) dismissObj;
@@ -283,7 +283,7 @@ public final class ComposableBlock implements m8.f_2 {
                     D8.e_2 flowCollector = (D8.e_2) contextValue;
                     v2.D_2 navController = (v2.D_2) contentValue;
                     M1_2 hostState = (M1_2) tertiary;
-                    v.d0_2.a(null, f0.b_2.d(-970333549, composer, new ScreenContentLambda(flowCollector, hostState, expandedState, dialogState, onClickAction, navController)), composer, 48);
+                    v.d0_2.a(null, f0.b_2.d(-970333549, composer, new SharedTransitionContent(flowCollector, hostState, expandedState, dialogState, onClickAction, (app.navigation.D_2) navController)), composer, 48);
                 }
                 return unit;
             }
@@ -327,12 +327,12 @@ public final class ComposableBlock implements m8.f_2 {
 
                     if ((Boolean) expandedState.getValue()) {
                         composer.T(-978325836);
-                        ResultListKt.ResultList((List) ((X.X_2) secondary).getValue(), (m8.e_2) contentValue, composer, 0);
+                        NavRoute.DistrictList((List) ((X.X_2) secondary).getValue(), (m8.e_2) contentValue, composer, 0);
                         composer.q(false);
                     } else if ((Boolean) ((X.X_2) tertiary).getValue()) {
                         composer.T(-978324032);
                         composer.T(-978323660);
-                        ScreenViewModel viewModel = (ScreenViewModel) contextValue;
+                        TasksViewModel viewModel = (TasksViewModel) contextValue;
                         boolean changedViewModel = composer.h(viewModel);
                         Object retryObj = composer.I();
                         if (changedViewModel || retryObj == empty) {
@@ -362,7 +362,7 @@ public final class ComposableBlock implements m8.f_2 {
                         }
                         X.d_2.V(composer, loadingModifier, setModifier);
                         long indicatorColor = app.graphics.K_2.d(4280252927L);
-                        LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.c_2.j(modifier, 100), true, indicatorColor, null, 0.0F, false, null, 0, composer, 438);
+                        BaseDispatcher.LoadingIndicator(androidx.compose.foundation.layout.c_2.j(modifier, 100), true, indicatorColor, null, 0.0F, false, null, 0, composer, 438);
                         composer.q(true);
                         composer.q(false);
                     }
@@ -371,7 +371,7 @@ public final class ComposableBlock implements m8.f_2 {
                     boolean changedCallback = composer.f(onClickAction);
                     Object backObj = composer.I();
                     if (changedCallback || backObj == empty) {
-                        backObj = new CallbackInvoker(19, onClickAction);
+                        backObj = new CallbackInvoker(19, onClickAction::a);
                         composer.d0(backObj);
                     }
                     m8.a_2 onBack = (m8.a_2) backObj;
@@ -429,13 +429,13 @@ public final class ComposableBlock implements m8.f_2 {
                     v.G_2 expandEnter = v.B_2.c(null, 0.0F, 3).a(v.B_2.b());
                     v.H_2 expandExit = v.B_2.d(null, 3).a(v.B_2.f());
                     String description = (String) contentValue;
-                    androidx.compose.animation.a_2.b(isExpanded, null, expandEnter, expandExit, null, f0.b_2.d(-1599152031, composer, new AnimatedTextLambda(description, 2)), composer, 1600518);
+                    androidx.compose.animation.a_2.b(isExpanded, null, expandEnter, expandExit, null, f0.b_2.d(-1599152031, composer, new ContentSlotLambda(description, 2)), composer, 1600518);
                     // The short preview is shown only while collapsed and the text is long.
                     boolean showPreview = !(Boolean) expandedState.getValue() && description.length() > 100;
                     v.G_2 previewEnter = v.B_2.c(null, 0.0F, 3);
                     v.H_2 previewExit = v.B_2.d(null, 3);
                     String preview = (String) tertiary;
-                    androidx.compose.animation.a_2.b(showPreview, null, previewEnter, previewExit, null, f0.b_2.d(-1815182312, composer, new AnimatedTextLambda(preview, 3)), composer, 1600518);
+                    androidx.compose.animation.a_2.b(showPreview, null, previewEnter, previewExit, null, f0.b_2.d(-1815182312, composer, new ContentSlotLambda(preview, 3)), composer, 1600518);
                     composer.T(1554660398);
                     if (description.length() > 100) {
                         String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue() ? "Show Less" : "Show More";
@@ -446,7 +446,7 @@ public final class ComposableBlock implements m8.f_2 {
                         composer.T(1554671016);
                         Object toggleObj = composer.I();
                         if (toggleObj == empty) {
-                            toggleObj = new StateLambda(expandedState, 24);
+                            toggleObj = new StateToggleAction((X.MutableState) expandedState, 24);
                             composer.d0(toggleObj);
                         }
                         m8.a_2 onToggle = (m8.a_2) toggleObj;
@@ -462,7 +462,7 @@ public final class ComposableBlock implements m8.f_2 {
                     boolean changedDeps = composer.h(ctx) | composer.f(onClickAction);
                     Object detailsObj = composer.I();
                     if (changedDeps || detailsObj == empty) {
-                        detailsObj = new DetailsClickLambda(ctx, onClickAction, 2);
+                        detailsObj = new ContextAction(ctx, onClickAction::a, 2);
                         composer.d0(detailsObj);
                     }
                     m8.a_2 onDetails = (m8.a_2) detailsObj;

@@ -1,0 +1,6 @@
+// Stand-in for Material3's LocalTypography under the readable name material.TypographyLocals, giving a TypographySet.
+package material;
+
+public final class TypographyLocals {
+    public static final X.P0_2 localTypography = new X.P0_2(TypographySet::new);
+}
