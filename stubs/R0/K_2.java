@@ -29,4 +29,8 @@ public final class K_2 extends textstyle.TextStyleSpec {
         this.b = paragraphStyle;
         this.c = platformStyle;
     }
+
+    public K_2(long color, long fontSize, W0.k fontWeight, Object fontStyle, long letterSpacing, int fontSynthesis, long lineHeight, int textAlign, int overflow, int defaults) {
+        this("custom");
+    }
 }

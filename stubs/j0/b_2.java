@@ -8,5 +8,6 @@ public final class b_2 extends ui.Alignment implements i_2, g_2, h, ui.Horizonta
     public static final b_2 G = new b_2();
     public static final b_2 H = new b_2();
     public static final b_2 K = new b_2();
+    public static final b_2 L = new b_2();
     public static final b_2 E = new b_2();
 }

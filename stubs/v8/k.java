@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (part): c0 is trim, S is split, z is endsWith; hands on to it.
+// Stand-in for kotlin.text.StringsKt (part): c0 is trim, S is split, z is endsWith, E indexOf, b0 take; hands on to it.
 package v8;
 
 import java.util.List;
@@ -20,5 +20,13 @@ public class k {
 
     public static boolean z(CharSequence text, String suffix) {
         return StringsKt.endsWith(text, suffix, false);
+    }
+
+    public static int E(String text, String other, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static String b0(int n, String text) {
+        return StringsKt.take(text, n);
     }
 }

@@ -33,4 +33,11 @@ public final class u0_2 {
     public static void g(v.p_2 animatedVisibilityScope, v.a0_2 sharedTransitionScope, m8.c_2 onClick, m8.a_2 onBack, X.p_2 composer, int changed) {
         host.ScreenHostKt.screenHost(animatedVisibilityScope, sharedTransitionScope, onClick::i, onBack, (runtime.Composer) composer, changed);
     }
+
+    // The loading indicator (BaseDispatcher.LoadingIndicator's signature): a spinning arc while active; nothing is drawn here.
+    public static void a(j0.q_2 modifier, boolean isActive, long color, q0.u_2 trackColor, float sweepAngle, boolean clockwise, Object strokeStyle, int durationMillis, X.p_2 composer, int changed) {
+        if (isActive) {
+            composer.leaf("LoadingIndicator", null, modifier);
+        }
+    }
 }

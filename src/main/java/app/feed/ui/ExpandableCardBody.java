@@ -23,10 +23,10 @@ import Z7.Unit;
 import android.content.Context;
 
 import app.actions.RetryAction;
-import app.common.StateAction;
-import app.model.ContentItem;
-import app.model.ItemExtras;
-import app.pages.PageUiState;
+import app.calendar.nav.StateToggleAction;
+import app.calendar.data.Horoscope;
+import horoscope.HoroscopeType;
+import app.pages.HoroscopeState;
 import app.pages.PagesViewModel;
 import app.theme.Dimens;
 
@@ -74,7 +74,7 @@ public final class ExpandableCardBody implements Function3 {
             composer.M();
         } else {
             O0_2 state = uiState;
-            Boolean loading = ((PageUiState) state.getValue()).isLoading;
+            Boolean loading = ((HoroscopeState) state.getValue()).isLoading;
             X_2 loadingFlag = loadingState;
             loadingFlag.setValue(loading);
             boolean showProgress = (Boolean) loadingFlag.getValue();
@@ -108,7 +108,7 @@ public final class ExpandableCardBody implements Function3 {
                 composer.q(true);
                 composer.q(false);
             } else {
-                boolean error = ((PageUiState) state.getValue()).isError;
+                boolean error = ((HoroscopeState) state.getValue()).showError;
                 Q empty = X.l_2.a;
                 X_2 extras = values;
                 if (error) {
@@ -127,7 +127,7 @@ public final class ExpandableCardBody implements Function3 {
                     composer.q(false);
                     FeedComponents.errorContent(onRetry, composer, 0);
                     composer.q(false);
-                } else if (((PageUiState) state.getValue()).isEmpty) {
+                } else if (((HoroscopeState) state.getValue()).showRefreshView) {
                     composer.T(-752762650);
                     O_2 boxPolicy = C.p_2.e(j0.b_2.p, false);
                     int keyHash = composer.P;
@@ -153,7 +153,7 @@ public final class ExpandableCardBody implements Function3 {
                     composer.q(false);
                 } else {
                     composer.T(-752469049);
-                    ContentItem item = ((PageUiState) state.getValue()).item;
+                    Horoscope item = ((HoroscopeState) state.getValue()).horoscope;
                     float padding = Dimens.padding;
                     O0_2 extrasValue = extras;
                     j0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(modifier, padding, padding + 8,
@@ -178,7 +178,7 @@ public final class ExpandableCardBody implements Function3 {
                     }
                     X.d_2.V(composer, materialized, I0.i_2.c);
                     // Text between the first "(" and the following ")" of the title, or "" if there is none.
-                    String title = item.title;
+                    String title = item.rashi;
                     int open = v8.k.E(title, "(", 0, false, 6);
                     int start = open + 1;
                     int close = v8.k.E(title, ")", start, false, 4);
@@ -195,7 +195,7 @@ public final class ExpandableCardBody implements Function3 {
                     bracketTextState.setValue(bracketText);
                     X_2 expanded = expandedState;
                     boolean isExpanded = (Boolean) expanded.getValue();
-                    String text = item.text;
+                    String text = item.description;
                     // Collapsed text is cut to 500 characters.
                     String shownText = isExpanded ? text
                             : v8.k.b0(500, text).concat(text.length() > 500 ? "..." : emptyText);
@@ -211,7 +211,7 @@ public final class ExpandableCardBody implements Function3 {
                     composer.T(1122510660);
                     Object textClick = composer.I();
                     if (textClick == empty) {
-                        textClick = new StateAction(expanded, 15);
+                        textClick = new StateToggleAction((X.MutableState) expanded, 15);
                         composer.d0(textClick);
                     }
                     Function0 onTextClick = (Function0) textClick;
@@ -231,7 +231,7 @@ public final class ExpandableCardBody implements Function3 {
                         composer.T(1122546096);
                         Object labelClick = composer.I();
                         if (labelClick == empty) {
-                            labelClick = new StateAction(expanded, 16);
+                            labelClick = new StateToggleAction((X.MutableState) expanded, 16);
                             composer.d0(labelClick);
                         }
                         Function0 onLabelClick = (Function0) labelClick;
@@ -243,7 +243,7 @@ public final class ExpandableCardBody implements Function3 {
                     }
                     composer.q(false);
                     C.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 12));
-                    ItemExtras extrasItem = (ItemExtras) extrasValue.getValue();
+                    HoroscopeType extrasItem = (HoroscopeType) extrasValue.getValue();
                     List list = items;
                     FeedComponents.cardActions(extrasItem, this.index, item, context, list, text, composer, 24576);
                     composer.q(true);
