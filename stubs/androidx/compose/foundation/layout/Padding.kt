@@ -1,4 +1,6 @@
 // Stand-in for Compose's Modifier.padding (Kotlin API): hands on to the a_2 padding modifiers (not measured here).
+@file:JvmName("PaddingModifiers")
+
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

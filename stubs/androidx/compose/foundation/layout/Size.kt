@@ -1,4 +1,6 @@
 // Stand-in for Compose's Modifier.fillMaxSize (Kotlin API): hands on to c_2.c on the j0.q_2 modifier.
+@file:JvmName("SizeModifiers")
+
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
