@@ -11,7 +11,7 @@ public interface d_2 extends Continuation<Object> {
             return continuation;
         }
         Continuation<Object> real = (Continuation<Object>) continuation;
-        return new d_2() {
+        return new d8.Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return real.getContext();

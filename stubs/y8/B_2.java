@@ -11,6 +11,6 @@ public interface B_2 extends CoroutineScope {
             return scope;
         }
         CoroutineContext context = ((CoroutineScope) scope).getCoroutineContext();
-        return (B_2) () -> context;
+        return (y8.CoroutineScope) () -> context;
     }
 }

@@ -107,12 +107,6 @@ public final class I_2 implements m8.c_2 {
                 return Z7.A_2.a;
             }, true);
         }
-        if (route == Screen.Drawer.Developer.class) {
-            return new f0.a_2(516007198, (m8.g_2) (scope, entry, composer, changed) -> {
-                pages.ScreenPage.showPage(new app.ui.settings.CallbackInvoker(23, onBack::a), (runtime.Composer) composer, 0);
-                return Z7.A_2.a;
-            }, true);
-        }
         if (route == Screen.More.CalendarImage.class) {
             return new f0.a_2(-1934658430, (m8.g_2) (scope, entry, composer, changed) -> {
                 androidx.lifecycle.ViewModelStoreOwner owner = owners.ViewModelStoreLocal.current((runtime.Composer) composer);
@@ -124,12 +118,6 @@ public final class I_2 implements m8.c_2 {
         if (route == Screen.Settings.Appearance.class) {
             return new f0.a_2(-230485464, (m8.g_2) (scope, entry, composer, changed) -> {
                 helpers.ViewModelHelpers.showVariantScreen(new app.home.ActionInvoker(3, onBack::a), (runtime.Composer) composer, 0);
-                return Z7.A_2.a;
-            }, true);
-        }
-        if (route == Screen.Settings.Notification.class) {
-            return new f0.a_2(-230480472, (m8.g_2) (scope, entry, composer, changed) -> {
-                content.Coroutines.showContent(new app.home.ActionInvoker(4, onBack::a), (runtime.Composer) composer, 0);
                 return Z7.A_2.a;
             }, true);
         }

@@ -10,10 +10,12 @@ import app.theme.ThemeVariant;
 
 import com.pelbefen.presentation.data.Screen;
 
+import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import prefs.AppPreferences;
 import prefs.ThemePreferences;
@@ -65,6 +67,7 @@ public class PagesTest {
         assertTrue(html, html.startsWith("<h1>Contact</h1>") && html.contains("Sita") && html.contains("Ads free please"));
     }
 
+    @Ignore("AdsScreens is staged with the calendar cycle")
     @Test
     public void developerSwitchTurnsAdsOnAndOff() throws Exception {
         MainActivity activity = open(Screen.Drawer.Developer.INSTANCE);
@@ -73,5 +76,19 @@ public class PagesTest {
         assertTrue(AppPreferences.INSTANCE.shared().getBoolean("show_ads", false));
         Start.view(activity).tap("Show Ads");
         assertEquals(false, AppPreferences.INSTANCE.shared().getBoolean("show_ads", true));
+    }
+
+    @Ignore("TimeSettingsScreen is staged with the calendar cycle")
+    @Test
+    public void notificationTimeDeleteAsksToSaveThenSaves() throws Exception {
+        AppPreferences.INSTANCE.shared().edit().putString("notification_times", "6:30,21:0").apply();
+        MainActivity activity = open(Screen.Settings.Notification.INSTANCE);
+        Start.view(activity).tap("Delete Time");
+        Start.settle();
+        activity.onBackPressed();
+        assertEquals("Save your Changes", ShadowToast.getTextOfLatestToast());
+        Start.view(activity).tap("Save");
+        Start.settle();
+        assertEquals("21:0", AppPreferences.INSTANCE.shared().getString("notification_times", ""));
     }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BackPressHandler implements Function0 {
+public final class BackPressHandler implements Function0, m8.Function0 {
     public final Function0 onBackPress;
     public final Context context;
     public final X_2 isEditedState;

@@ -344,7 +344,7 @@ public final class TimeSettingsScreen implements m8.f_2 {
             boolean backKeysChanged = backChanged | composer.h(context);
             Object backAction = composer.I();
             if (backKeysChanged || backAction == empty) {
-                backAction = new BackPressAction(onBack, context, showConfirm, 1);
+                backAction = new BackPressHandler(onBack, context, showConfirm, 1);
                 composer.d0(backAction);
             }
             m8.Function0 onBackPress = (m8.Function0) backAction;
