@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class m_2 {
-    public final List a = new ArrayList();
+    public final ArrayList a = new ArrayList();
 
     public m_2(int defaults) {
     }
@@ -48,6 +48,14 @@ public final class m_2 {
 
     public final void o(float y) {
         add('V', y);
+    }
+
+    public final void p(float dy) {
+        add('v', dy);
+    }
+
+    public final void g(float x) {
+        add('H', x);
     }
 
     public final void d() {

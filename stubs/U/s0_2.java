@@ -9,6 +9,7 @@ public class s0_2 extends app.material.ContentColorHolder {
     public final long n;
     public final long o;
     public final long F;
+    public final long p;
     public final long b;
     public final long v;
     public final long w;
@@ -24,6 +25,7 @@ public class s0_2 extends app.material.ContentColorHolder {
         this.n = q0.u_2.argb(dark ? 0xFF141218 : 0xFFFEF7FF);
         this.o = q0.u_2.argb(dark ? 0xFFE6E0E9 : 0xFF1D1B20);
         this.F = q0.u_2.argb(dark ? 0xFF211F26 : 0xFFF3EDF7);
+        this.p = q0.u_2.argb(dark ? 0xFF141218 : 0xFFFEF7FF);
         this.b = q0.u_2.argb(dark ? 0xFF381E72 : 0xFFFFFFFF);
         this.v = q0.u_2.argb(dark ? 0xFF2B2930 : 0xFFECE6F0);
         this.w = q0.u_2.argb(dark ? 0xFFF2B8B5 : 0xFFB3261E);
@@ -41,6 +43,7 @@ public class s0_2 extends app.material.ContentColorHolder {
         this.h = c[7];
         this.n = c[13];
         this.o = c[14];
+        this.p = c[15];
         this.q = c[16];
         this.v = c[21];
         this.w = c[22];

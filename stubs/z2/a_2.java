@@ -6,6 +6,10 @@ public class a_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static StringBuilder A(int first, String prefix, int second, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
     public static j0.q_2 G(C.e0_2 scope, j0.q_2 modifier, float weight) {
         return modifier;
     }

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
  * R8-merged helpers (part): z gives the nullable form of a serializer; g is the horoscope screen.
  */
 public final class u0_2 {
+    public static w0.f_2 D;
+
     public static I8.a_2 z(I8.a_2 serializer) {
         KSerializer nullable = BuiltinSerializersKt.getNullable(serializer);
         return new I8.a_2() {

@@ -12,6 +12,10 @@ public class g_2 {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(action::a);
     }
 
+    public static void J(kotlin.jvm.functions.Function0 action) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(action::invoke);
+    }
+
     // The in-app web page: a WebView that loads the url.
     public static void f(int changed, X.p_2 composer, j0.q_2 modifier, String url) {
         composer.T(-1410496340);

@@ -23,44 +23,17 @@ public final class ViewModelHelpers {
         return viewModel;
     }
 
-    /** The Appearance page: the theme colours and the dark-theme choices, each saved when picked; back returns. */
+    // The Appearance destination: its top bar and the appearance content; back returns.
     public static void showVariantScreen(functions.Function0 onBack, Composer composer, int changed) {
         composer.V(-230493377);
-        composer.leaf("Text", "Appearance", null);
-        Object colorState = composer.I();
-        if (colorState == X.l_2.a) {
-            colorState = X.d_2.N(prefs.ThemePreferences.themeColor(), null);
-            composer.d0(colorState);
-        }
-        X.X_2 selectedColor = (X.X_2) colorState;
-        app.calendar.nav.ThemeColor[] colors = {app.calendar.nav.DefaultTheme.INSTANCE, app.calendar.nav.BlueTheme.INSTANCE, app.calendar.nav.GreenTheme.INSTANCE, app.calendar.nav.RedTheme.INSTANCE, app.calendar.nav.PurpleTheme.INSTANCE, app.calendar.nav.PinkTheme.INSTANCE, app.calendar.nav.YellowTheme.INSTANCE, app.calendar.nav.AquaTheme.INSTANCE, app.calendar.nav.DynamicTheme.INSTANCE};
-        for (app.calendar.nav.ThemeColor color : colors) {
-            if (color.palette == app.theme.ThemeVariant.DYNAMIC && android.os.Build.VERSION.SDK_INT < 31) {
-                continue;
-            }
-            X.Node row = composer.leaf("RadioButton", color.name, null);
-            row.state = selectedColor.getValue() == color.palette;
-            row.onClick = (m8.a_2) () -> {
-                selectedColor.setValue(color.palette);
-                y8.D_2.x(y4.e_2.t(), y8.L_2.b, null, new prefs.SaveColorJob(color.palette, null), 2);
+        f0.a_2 topBar = new f0.a_2(1794336467, (m8.e_2) (c, ch) -> {
+            U.P.c(app.calendar.nav.PreviewComposables.appearanceLambda, j0.n_2.p, new f0.a_2(-688763856, (m8.e_2) (ic, ich) -> {
+                U.q2_2.g(onBack, j0.n_2.p, true, null, null, app.calendar.nav.PreviewComposables.localizedLambda, (X.p_2) ic, 0, 0);
                 return Z7.A_2.a;
-            };
-        }
-        Object darkState = composer.I();
-        if (darkState == X.l_2.a) {
-            darkState = X.d_2.N(prefs.ThemePreferences.darkTheme(), null);
-            composer.d0(darkState);
-        }
-        X.X_2 selectedDark = (X.X_2) darkState;
-        for (com.pelbefen.presentation.ui.DarkTheme dark : com.pelbefen.presentation.ui.DarkTheme.values()) {
-            X.Node row = composer.leaf("RadioButton", dark.name(), null);
-            row.state = ((Integer) selectedDark.getValue()) == dark.ordinal();
-            row.onClick = (m8.a_2) () -> {
-                selectedDark.setValue(dark.ordinal());
-                prefs.ThemePreferences.saveDarkTheme(dark.ordinal());
-                return Z7.A_2.a;
-            };
-        }
+            }, true), null, 0f, null, null, null, (X.p_2) c, 0, 0);
+            return Z7.A_2.a;
+        }, true);
+        U.M3_2.a(j0.n_2.p, topBar, null, null, null, 0, 0L, 0L, null, app.calendar.nav.PreviewComposables.layoutContentLambda, composer, 0, 0);
         composer.backHandler(true, onBack);
         composer.s();
     }

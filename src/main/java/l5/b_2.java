@@ -27,6 +27,44 @@ public abstract class b_2 {
         node.onClick = onClick;
     }
 
+    // The appearance options: a swatch for each theme colour (Dynamic only from Android 12) and the dark-theme choices; a pick is saved.
+    public static final void N(int changed, X.p_2 composer) {
+        composer.T(-1551744110);
+        Object colorState = composer.I();
+        if (colorState == X.l_2.a) {
+            colorState = X.d_2.N(prefs.ThemePreferences.themeColor(), null);
+            composer.d0(colorState);
+        }
+        X.X_2 selectedColor = (X.X_2) colorState;
+        app.calendar.nav.ThemeColor[] colors = {app.calendar.nav.DefaultTheme.INSTANCE, app.calendar.nav.BlueTheme.INSTANCE, app.calendar.nav.GreenTheme.INSTANCE, app.calendar.nav.RedTheme.INSTANCE, app.calendar.nav.PurpleTheme.INSTANCE, app.calendar.nav.PinkTheme.INSTANCE, app.calendar.nav.YellowTheme.INSTANCE, app.calendar.nav.AquaTheme.INSTANCE, app.calendar.nav.DynamicTheme.INSTANCE};
+        for (app.calendar.nav.ThemeColor color : colors) {
+            if (color.palette == ThemeVariant.DYNAMIC && android.os.Build.VERSION.SDK_INT < 31) {
+                continue;
+            }
+            E(color.name, color.color, selectedColor.getValue() == color.palette, () -> {
+                selectedColor.setValue(color.palette);
+                y8.D_2.x(y4.e_2.t(), y8.L_2.b, null, new prefs.SaveColorJob(color.palette, null), 2);
+                return Z7.A_2.a;
+            }, composer, 0);
+        }
+        Object darkState = composer.I();
+        if (darkState == X.l_2.a) {
+            darkState = X.d_2.N(prefs.ThemePreferences.darkTheme(), null);
+            composer.d0(darkState);
+        }
+        X.X_2 selectedDark = (X.X_2) darkState;
+        for (com.pelbefen.presentation.ui.DarkTheme dark : com.pelbefen.presentation.ui.DarkTheme.values()) {
+            X.Node row = composer.leaf("RadioButton", dark.name(), null);
+            row.state = ((Integer) selectedDark.getValue()) == dark.ordinal();
+            row.onClick = (m8.a_2) () -> {
+                selectedDark.setValue(dark.ordinal());
+                prefs.ThemePreferences.saveDarkTheme(dark.ordinal());
+                return Z7.A_2.a;
+            };
+        }
+        composer.q(false);
+    }
+
     // A button with an icon and its label.
     public static final void F(j0.q_2 modifier, m8.a_2 onClick, w0.f_2 icon, String text, X.p_2 composer, int changed) {
         X.Node button = composer.begin("Button", null, modifier);

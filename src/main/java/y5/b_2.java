@@ -7,6 +7,11 @@ import com.pelbefen.App;
 import dagger.internal.Preconditions;
 
 public final class b_2 {
+    // Material icons' AutoMirrored.Filled.ArrowBack getter.
+    public static w0.f_2 t() {
+        return new w0.f_2("AutoMirrored.Filled.ArrowBack");
+    }
+
     // Hilt's EntryPoints.get: the application's component.
     public static Object s(Context context) {
         return ((App) context.getApplicationContext()).component;

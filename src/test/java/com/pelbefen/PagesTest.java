@@ -48,7 +48,7 @@ public class PagesTest {
         }
         assertEquals(ThemeVariant.BLUE, ThemePreferences.themeColor());
         Start.settle();
-        assertTrue(Start.view(activity).print(), Start.view(activity).print().contains("RadioButton [true] \"Blue\""));
+        assertTrue(Start.view(activity).print(), Start.view(activity).print().contains("Swatch [true] \"Blue\""));
     }
 
     @Test
