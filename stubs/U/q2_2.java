@@ -15,7 +15,7 @@ public final class q2_2 {
         if (enabled) {
             node.onClick = onClick;
         }
-        content.f(null, composer, 0);
+        content.f(C.e0_2.a, composer, 0);
         composer.q(true);
     }
 
