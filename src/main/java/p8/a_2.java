@@ -27,6 +27,11 @@ public class a_2 {
         composer.q(true);
     }
 
+    // The back handler under an ad slot (ads load nothing here).
+    public static final void i(com.google.android.gms.internal.ads.Wc ad, kotlin.jvm.functions.Function0 onBack, X.p_2 composer, int changed) {
+        composer.backHandler(true, onBack);
+    }
+
     // The time picker dialog, starting at the given (hour, minute); OK hands the picker state on.
     public static final void g(kotlin.Pair initialTime, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, X.p_2 composer, int changed) {
         Object state = composer.I();
