@@ -287,14 +287,14 @@ public final class TimeSettingsScreen implements m8.f_2 {
                 boolean timesChanged = composer.h(times);
                 Object confirmAction = composer.I();
                 if (timesChanged || confirmAction == empty) {
-                    CalendarNavHostLambda action = new CalendarNavHostLambda(times, pendingTime, showTimeDialog, pickedTime, selectedIndex, showConfirm, showPicker);
+                    CalendarNavHostLambda action = new CalendarNavHostLambda(times, (X.MutableState) pendingTime, (X.MutableIntState) showTimeDialog, (X.MutableState) pickedTime, (X.MutableIntState) selectedIndex, (X.MutableState) showConfirm, (X.MutableState) showPicker);
                     composer.d0(action);
                     confirmAction = action;
                 }
                 m8.Function1 onConfirm = (m8.Function1) confirmAction;
                 Object dismissAction = O.I_2.e(composer, false, 520817750);
                 if (dismissAction == empty) {
-                    dismissAction = new DialogResetAction(pickedTime, showPicker, 0);
+                    dismissAction = new DialogResetAction((X.MutableState) pickedTime, (X.MutableState) showPicker, 0);
                     composer.d0(dismissAction);
                 }
                 m8.Function0 onDismiss = (m8.Function0) dismissAction;
@@ -317,7 +317,7 @@ public final class TimeSettingsScreen implements m8.f_2 {
             composer.T(520826593);
             Object addAction = composer.I();
             if (addAction == empty) {
-                addAction = new DialogResetAction(pendingTime, showPicker, 1);
+                addAction = new DialogResetAction((X.MutableState) pendingTime, (X.MutableState) showPicker, 1);
                 composer.d0(addAction);
             }
             m8.Function0 onAdd = (m8.Function0) addAction;
@@ -329,7 +329,7 @@ public final class TimeSettingsScreen implements m8.f_2 {
                 composer.T(520835438);
                 Object hideAction = composer.I();
                 if (hideAction == empty) {
-                    hideAction = new StateToggleAction(showConfirm, 0);
+                    hideAction = new StateToggleAction((X.MutableState) showConfirm, 0);
                     composer.d0(hideAction);
                 }
                 m8.Function0 onHide = (m8.Function0) hideAction;
