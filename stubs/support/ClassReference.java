@@ -8,6 +8,10 @@ public final class ClassReference {
         this.jClass = jClass;
     }
 
+    public kotlin.reflect.KClass kClass() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
+
     public String qualifiedName() {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass).getQualifiedName();
     }

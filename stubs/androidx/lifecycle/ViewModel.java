@@ -14,6 +14,10 @@ public abstract class ViewModel implements Q {
     protected void onCleared() {
     }
 
+    public final void b() {
+        clear();
+    }
+
     public final void clear() {
         if (this.viewModelScope != null) {
             CoroutineScopeKt.cancel(this.viewModelScope, null);

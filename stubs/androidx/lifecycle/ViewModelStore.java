@@ -3,8 +3,8 @@ package androidx.lifecycle;
 
 import java.util.HashMap;
 
-public class ViewModelStore {
-    private final HashMap<String, ViewModel> map = new HashMap<>();
+public class ViewModelStore extends V_2 {
+    private final HashMap<String, ViewModel> map = a;
 
     public final ViewModel get(String key) {
         return map.get(key);

@@ -270,7 +270,7 @@ public abstract class NavScreens {
         }
         // Uses the same key form as ViewModelProvider's default key, so every caller using this
         // store gets one shared instance.
-        return (NavControllerViewModel) provider.resolve(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        return (NavControllerViewModel) provider.getOrCreateViewModel(modelClass.kClass(), "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
     }
 
     /**

@@ -1036,7 +1036,7 @@ class ObjectHolder : NetworkObserver, TaskExecutor, Provider, Component {
         // After bindArgs, arguments are bound through the stored factory. Without it, the SQL runs
         // with no arguments.
         if (factory != null) {
-            return db.rawQueryWithFactory(factory, sql, null, null)
+            return db.rawQueryWithFactory(factory, sql, null, "")
         }
         return db.rawQuery(sql, null)
     }

@@ -1,0 +1,5 @@
+// Stand-in for the backend configuration (library unidentified).
+package backend;
+
+public class BackendConfig {
+}

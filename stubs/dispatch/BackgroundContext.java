@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' background coroutine context.
+package dispatch;
+
+public class BackgroundContext {
+}

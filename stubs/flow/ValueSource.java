@@ -1,0 +1,6 @@
+// Stand-in for a value source with its current value (library unidentified).
+package flow;
+
+public interface ValueSource {
+    Object current();
+}

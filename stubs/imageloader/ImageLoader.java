@@ -1,0 +1,5 @@
+// Stand-in for Coil's ImageLoader.
+package imageloader;
+
+public interface ImageLoader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firestore's QueryContext.
+package queue;
+
+public class QueryContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's TaskExecutor.
+package taskexec;
+
+public interface TaskExecutor {
+}
