@@ -1,15 +1,10 @@
-// Stand-in for Firestore's AsyncQueue (part): its delayed tasks and the worker-thread check.
+// Stand-in for Firestore's AsyncQueue under the name util.AsyncQueue (app.asyncqueue.AsyncDispatcher holds the behaviour and implements it).
 package util;
 
 import java.util.ArrayList;
 
-public class AsyncQueue {
-    public final ArrayList delayedTasks = new ArrayList();
-    public Thread thread;
+public interface AsyncQueue {
+    ArrayList getDelayedTasks();
 
-    public void verifyIsCurrentThread() {
-        if (thread != null && thread != Thread.currentThread()) {
-            throw new IllegalStateException("We are running on the wrong thread");
-        }
-    }
+    void verifyIsCurrentThread();
 }

@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 /** Provides an interface that runs a task on a different thread. */
-public final class AsyncDispatcher {
+public final class AsyncDispatcher implements util.AsyncQueue {
     /**
      * Timer ids in this list have their delay forced to zero in schedule.
      */
@@ -60,6 +60,10 @@ public final class AsyncDispatcher {
         delayedTask.secondary = future;
         pendingTasks.add(delayedTask);
         return delayedTask;
+    }
+
+    public final ArrayList getDelayedTasks() {
+        return pendingTasks;
     }
 
     public final void enqueue(Runnable runnable) {
