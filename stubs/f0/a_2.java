@@ -15,7 +15,7 @@ public class a_2 implements m8.e_2, m8.f_2, m8.g_2, content.Content {
     public Object h(Object composer, Object changed) {
         X.p_2 c = (X.p_2) composer;
         c.V(key);
-        Object result = ((m8.e_2) block).h(c, changed);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.s();
         return result;
     }
@@ -24,7 +24,7 @@ public class a_2 implements m8.e_2, m8.f_2, m8.g_2, content.Content {
     public Object f(Object a, Object composer, Object changed) {
         X.p_2 c = (X.p_2) composer;
         c.V(key);
-        Object result = block instanceof m8.f_2 ? ((m8.f_2) block).f(a, c, changed) : ((kotlin.jvm.functions.Function1) block).invoke(a);
+        Object result = block instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) block).invoke(a, c, changed) : ((kotlin.jvm.functions.Function1) block).invoke(a);
         c.s();
         return result;
     }
@@ -33,7 +33,7 @@ public class a_2 implements m8.e_2, m8.f_2, m8.g_2, content.Content {
     public Object j(Object a, Object b, Object composer, Object changed) {
         X.p_2 c = (X.p_2) composer;
         c.V(key);
-        Object result = ((m8.g_2) block).j(a, b, c, changed);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(a, b, c, changed);
         c.s();
         return result;
     }

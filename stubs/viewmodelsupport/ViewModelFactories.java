@@ -1,5 +1,6 @@
 // Stand-in for Hilt's createHiltViewModelFactory: view models made with what the app's component provides
-// (its repository, or the application context).
+// (its repository, the horoscope pages over it with the language options of ScopedProvider's case 2, or the application
+// context).
 package viewmodelsupport;
 
 import android.app.Activity;
@@ -17,8 +18,10 @@ public final class ViewModelFactories {
                 Class[] types = constructor.getParameterTypes();
                 Object[] args = new Object[types.length];
                 for (int i = 0; i < types.length; i++) {
-                    args[i] = types[i] == app.calendar.repository.PanchangRepository.class
-                            ? ((com.pelbefen.App) activity.getApplication()).component.createRepository()
+                    app.calendar.repository.PanchangRepository repository = ((com.pelbefen.App) activity.getApplication()).component.createRepository();
+                    args[i] = types[i] == app.calendar.repository.PanchangRepository.class ? repository
+                            : types[i] == data.Repositories.class ? new data.Repositories(repository)
+                            : types[i] == H2.A_2.class ? new H2.A_2(11)
                             : activity.getApplicationContext();
                 }
                 return (ViewModel) constructor.newInstance(args);
