@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle: a name for the style (nothing is measured).
 package R0;
 
-public final class K_2 extends textstyle.TextStyleSpec {
+public final class K_2 extends textstyle.TextStyleSpec implements styles.Style {
     public final String name;
 
     public K_2(String name) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState: g() reads, h(int) writes.
 package X;
 
-public class b0_2 extends e0_2 implements androidx.compose.runtime.MutableIntState {
+public class b0_2 extends e0_2 implements androidx.compose.runtime.MutableIntState, scroll.ScrollPosition {
     public b0_2(int value) {
         super(value, Q.C);
     }

@@ -4,7 +4,12 @@ package theme;
 public class Palette {
     public final long accent;
 
+    public final long background;
+    public final long text;
+
     public Palette(U.s0_2 scheme) {
         this.accent = scheme.a;
+        this.background = scheme.n;
+        this.text = scheme.o;
     }
 }

@@ -2,4 +2,5 @@
 package transitions;
 
 public interface SharedTransitionScope {
+    Object rememberState(String key, X.p_2 composer);
 }

@@ -5,4 +5,8 @@ public final class a0_2 implements animation.ProjectContext, transitions.SharedT
     public Object c(String key, X.p_2 composer) {
         return key;
     }
+
+    public Object rememberState(String key, X.p_2 composer) {
+        return c(key, composer);
+    }
 }

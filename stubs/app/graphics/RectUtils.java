@@ -3,6 +3,7 @@ package app.graphics;
 
 public class RectUtils extends K_2 {
     public static final app.shape.Shape rectangle = new app.shape.Shape();
+    public static final app.shape.Shape RECTANGLE = rectangle;
 
     public static long color(long argb) {
         return d(argb);

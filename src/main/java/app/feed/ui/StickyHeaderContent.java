@@ -26,14 +26,14 @@ import functions.Function0;
 
 import helpers.ComposeHelpers;
 
-import horoscope.HoroscopeCatalog;
-import horoscope.HoroscopeInfo;
+import app.calendar.data.ZodiacSign;
+import app.calendar.data.ZodiacSigns;
 import horoscope.HoroscopeType;
 
 import java.util.List;
 import java.util.Locale;
 
-import language.LanguageCode;
+import app.language.Language;
 
 import locale.LocaleCatalog;
 
@@ -148,8 +148,8 @@ public final class StickyHeaderContent implements ComposableFunction {
         NodeSetter setModifier = NodeOps.setModifier;
         ComposerDiagnostics.set(composer, modifierChain2, setModifier);
         composer.startReplaceGroup(-1964066320);
-        List catalog = HoroscopeCatalog.all();
-        String str = TextUtils.concat(Chips.stringOf(((HoroscopeInfo) catalog.get($index)).title, composer),
+        List catalog = ZodiacSigns.allSigns();
+        String str = TextUtils.concat(Chips.stringOf(((ZodiacSign) catalog.get($index)).nameRes, composer),
                 " ",
                 (String) $titleRashi$delegate.getValue());
         long textColor = ((Palette) composer.consume(paletteLocal)).text;
@@ -198,7 +198,7 @@ public final class StickyHeaderContent implements ComposableFunction {
             MutableValue selectedType = $selectedType$delegate;
             boolean selected = rashiType == (HoroscopeType) selectedType.getValue();
             String label;
-            if (LocaleCatalog.currentLanguage() == LanguageCode.ODIA) {
+            if (LocaleCatalog.currentLanguage() == Language.ODIA) {
                 label = (String) $types.get(rashiType.ordinal());
             } else {
                 // enum name with only its first letter capitalised
