@@ -1,8 +1,7 @@
 // Stand-in for androidx.work.impl.WorkDatabase_Impl (WorkManager's Room database), as far as the shared open delegate reads it.
 package androidx.work.impl;
 
-import roomdb.DatabaseHandle;
 
-public abstract class WorkDatabase_Impl extends DatabaseHandle {
+public abstract class WorkDatabase_Impl extends H2.t_2 {
     public static int v;
 }

@@ -39,7 +39,6 @@ import futures.ResultFuture;
 
 import helpers.AssetCopyOpenHelper;
 import helpers.FallbackTrimmer;
-import helpers.VersionedCallback;
 
 import hosting.HostActivity;
 
@@ -117,9 +116,6 @@ import sizing.ScaleMode;
 import sizing.SizeDimension;
 import sizing.TargetSize;
 
-import sqlconfig.LockedState;
-
-import sqlite.OpenHelper;
 import sqlite.OpenHelperFactory;
 
 import tasks.CompletionListener;
@@ -484,16 +480,16 @@ public final class MultiHolder
   }
 
   @Override
-  public OpenHelper wrap(
-    LockedState configuration
+  public L2.c_2 c(
+    G4.X_2 configuration
   ) {
     int version =
-      ((VersionedCallback) configuration.callback).version;
-    OpenHelper delegate =
+      configuration.callback.version;
+    L2.c_2 delegate =
       ((OpenHelperFactory)
         this.secondary
       )
-        .wrap(
+        .c(
           configuration
         );
     return new AssetCopyOpenHelper(

@@ -2,7 +2,6 @@ package app.database.schema;
 
 import H2.j_2;
 
-import com.pelbefen.data.local.room.CalendarDatabase_Impl;
 
 /**
  * Statement deleting the stored horoscopes of one period type, bound with the type name.
@@ -10,7 +9,7 @@ import com.pelbefen.data.local.room.CalendarDatabase_Impl;
 public final class FestivalQueryDao extends j_2 {
     public final int kind;
 
-    public FestivalQueryDao(CalendarDatabase_Impl database, int kind) {
+    public FestivalQueryDao(H2.t_2 database, int kind) {
         super(database);
         this.kind = kind;
     }

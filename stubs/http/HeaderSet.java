@@ -1,0 +1,5 @@
+// Stand-in for Coil's request Headers (type only).
+package http;
+
+public final class HeaderSet {
+}

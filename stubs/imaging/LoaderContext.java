@@ -1,0 +1,5 @@
+// Stand-in for Coil's RealImageLoader (type only).
+package imaging;
+
+public class LoaderContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RecyclerView's ItemAnimator.ItemHolderInfo (type only).
+package itemanim;
+
+public class HolderInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's GlobalPositionAwareModifierNode: setPointerInput is onGloballyPositioned.
+package node;
+
+public interface PositionAwareNode {
+    void setPointerInput(LayoutOwner coordinates);
+}

@@ -1,0 +1,5 @@
+// Stand-in for RecyclerView.ViewHolder (type only).
+package recycler;
+
+public abstract class ItemHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's Parameters (type only).
+package request;
+
+public final class RequestParameters {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's Tags (type only).
+package request;
+
+public final class RequestTags {
+}

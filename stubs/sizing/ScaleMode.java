@@ -1,0 +1,6 @@
+// Stand-in for Coil's Scale.
+package sizing;
+
+public enum ScaleMode {
+    FIT
+}
