@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle: a name for the style (nothing is measured).
 package R0;
 
-public final class K_2 extends textstyle.TextStyleSpec {
+public final class K_2 extends textstyle.TextStyleSpec implements styles.Style {
     public final String name;
 
     public K_2(String name) {
@@ -28,5 +28,9 @@ public final class K_2 extends textstyle.TextStyleSpec {
         this.a = spanStyle;
         this.b = paragraphStyle;
         this.c = platformStyle;
+    }
+
+    public K_2(long color, long fontSize, W0.k fontWeight, Object fontStyle, long letterSpacing, int fontSynthesis, long lineHeight, int textAlign, int overflow, int defaults) {
+        this("custom");
     }
 }

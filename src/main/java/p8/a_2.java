@@ -27,6 +27,11 @@ public class a_2 {
         composer.q(true);
     }
 
+    // The back handler under an ad slot (ads load nothing here).
+    public static final void i(com.google.android.gms.internal.ads.Wc ad, kotlin.jvm.functions.Function0 onBack, X.p_2 composer, int changed) {
+        composer.backHandler(true, onBack);
+    }
+
     // The time picker dialog, starting at the given (hour, minute); OK hands the picker state on.
     public static final void g(kotlin.Pair initialTime, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onDismiss, X.p_2 composer, int changed) {
         Object state = composer.I();
@@ -52,5 +57,9 @@ public class a_2 {
     public static N0.a_2 m0(android.content.res.Resources.Theme theme, android.content.res.Resources resources, android.content.res.XmlResourceParser parser, int changingConfigurations) {
         String name = parser.getAttributeValue("http://schemas.android.com/apk/res/android", "name");
         return new N0.a_2(new w0.f_2(name != null ? name : "vector"), changingConfigurations);
+    }
+
+    public static int r0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }
