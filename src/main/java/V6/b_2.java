@@ -1,7 +1,7 @@
 package V6;
 
 // A list row: the value it shows and hands on when picked.
-public final class b_2 extends data.Detail {
+public class b_2 extends data.Detail {
     public b_2(String value) {
         super(value);
     }

@@ -48,7 +48,12 @@ public final class Coroutines {
             }, true), null, 0f, null, null, null, (X.p_2) c, 0, 0);
             return Z7.A_2.a;
         }, true);
-        TimeSettingsScreen body = new TimeSettingsScreen(times, onBack::invoke, context, timeStrings, showTimeDialog, pickedTime, showPicker, selectedIndex, edited, pendingTime);
+        TimeSettingsScreen body = new TimeSettingsScreen(times, new m8.Function0<Object>() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        }, context, timeStrings, showTimeDialog, pickedTime, showPicker, selectedIndex, edited, pendingTime);
         U.M3_2.a(j0.n_2.p, topBar, null, null, null, 0, 0L, 0L, null, new f0.a_2(-1288218213, body, true), composer, 0, 0);
         composer.s();
     }

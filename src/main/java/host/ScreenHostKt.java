@@ -14,7 +14,7 @@ import runtime.Composer;
 
 public final class ScreenHostKt {
     public static final void screenHost(Object animatedContentScope, Object sharedTransitionScope, Function1 onRashiClick, m8.a_2 onBack, Composer composer, int changed) {
-        gate.BackHandler.backHandler(onBack, composer, 0);
+        composer.backHandler(true, onBack);
         HoroscopeTitleContent.INSTANCE.invoke(composer, 0);
         List signs = ZodiacSigns.allSigns();
         E.h grid = new E.h();

@@ -79,26 +79,13 @@ public abstract class b_2 {
         return helpers.ViewModelHelpers.viewModel(modelClass, (androidx.lifecycle.ViewModelStoreOwner) owner, (viewmodelfactory.ViewModelFactory) factory, (extras.CreationExtras) extras, null);
     }
 
-    // HorizontalCalendar: composes the visible month, its weeks starting on the state's first day of week with in- and
-    // out-dates filling the rows (to six rows with EndOfGrid); the app's day and month data are not the library's.
+    // HorizontalCalendar: composes the visible month's page, the month at its index from the state's start month.
     public static final void H(j0.q_2 modifier, h7.f_2 state, boolean calendarScrollPaged, boolean userScrollEnabled, f0.a_2 monthContent, X.p_2 composer, int changed) {
         j$.time.YearMonth month = (j$.time.YearMonth) state.firstVisibleMonth.getValue();
-        java.time.LocalDate first = month.a.atDay(1);
-        int offset = (first.getDayOfWeek().ordinal() - state.firstDayOfWeek.ordinal() + 7) % 7;
-        int rows = state.outDateStyle == i7.f_2.EndOfGrid ? 6 : (offset + month.a.lengthOfMonth() + 6) / 7;
-        java.time.LocalDate day = first.minusDays(offset);
-        java.util.ArrayList weeks = new java.util.ArrayList();
-        for (int row = 0; row < rows; row++) {
-            java.util.ArrayList week = new java.util.ArrayList();
-            for (int column = 0; column < 7; column++, day = day.plusDays(1)) {
-                i7.c_2 position = day.isBefore(first) ? i7.c_2.InDate : java.time.YearMonth.from(day).equals(month.a) ? i7.c_2.MonthDate : i7.c_2.OutDate;
-                week.add(new calendarmodel.CalendarDay(new j$.time.LocalDate(day), position, null));
-            }
-            weeks.add(week);
-        }
+        int index = (int) java.time.temporal.ChronoUnit.MONTHS.between(state.startMonth.a, month.a);
         composer.begin("HorizontalCalendar", null, modifier);
-        composer.T(month.hashCode());
-        monthContent.j(app.dispatch.CalendarScope.INSTANCE, new app.calendar.model.CalendarDate(month, weeks, null), composer, 0);
+        composer.T(index);
+        new app.home.CalendarMonthContent(new monthpager.ListIndexMapList(state), 1, (functions.Function4) monthContent::j).invoke(androidx.compose.foundation.lazy.a_2.a, index, composer, 0);
         composer.q(false);
         composer.q(true);
     }

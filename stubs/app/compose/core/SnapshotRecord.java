@@ -3,6 +3,8 @@
 package app.compose.core;
 
 public class SnapshotRecord extends composer.SnapshotRecord {
+    public Object updateBlock;
+
     public long snapshotId;
 
     public boolean isValid() {

@@ -7,7 +7,7 @@ import com.pelbefen.presentation.data.Screen;
 import v2.D_2;
 import v2.x_2;
 
-public final class NavigateCallback implements m8.a_2 {
+public final class NavigateCallback implements m8.a_2, m8.Function0<Object> {
     public final int action;
     public final D_2 navController;
 

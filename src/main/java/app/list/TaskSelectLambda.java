@@ -15,8 +15,13 @@ public final class TaskSelectLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object item) {
-        ((TouristViewModel) this.receiver).select((PlaceDetail) item);
+    public final Object invoke(Object title) {
+        TouristViewModel model = (TouristViewModel) this.receiver;
+        for (Object item : model.items.getValue()) {
+            if (((PlaceDetail) item).getTitle().equals(title)) {
+                model.select((PlaceDetail) item);
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ class TouristViewModel : app.model.Activity() {
     @JvmField val items = MutableStateFlow<List<Any>>(emptyList())
     @JvmField val loading = MutableStateFlow(false)
     @JvmField val selection = MutableStateFlow(false)
-    @JvmField val events = MutableStateFlow<TourPlace?>(null)
+    @JvmField val events = MutableStateFlow<places.ShareData?>(null)
 
     fun load(url: String) {
         state.value = false
@@ -34,7 +34,7 @@ class TouristViewModel : app.model.Activity() {
     fun select(detail: PlaceDetail) {
         ViewModelKt.getViewModelScope(this).launch {
             val place = withContext(Dispatchers.IO) { TourScraper.fetchFaqs(detail.link) }
-            events.value = place
+            events.value = place?.let { places.ShareData(it.place, it.details, it.images) }
             selection.value = place != null
         }
     }

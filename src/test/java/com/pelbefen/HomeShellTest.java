@@ -67,6 +67,11 @@ public class HomeShellTest {
         Start.settle();
         assertEquals("com.pelbefen.presentation.data.Screen.More.Tourist.TouristDetails/{url}/{name}", current().q.D);
         activity.onBackPressed();
+        Start.settle();
+        activity.onBackPressed();
+        Start.settle();
+        assertEquals("Press again to exit", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
         activity.onBackPressed();
         Start.settle();
         assertTrue(activity.isFinishing());

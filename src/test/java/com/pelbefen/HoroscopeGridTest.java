@@ -54,7 +54,7 @@ public class HoroscopeGridTest {
         assertEquals("com.pelbefen.presentation.data.Screen.Horoscope", top(activity).q.D);
         for (Object value : Start.view(activity).composition.remembered()) {
             if (value instanceof C7.I_2) {
-                assertEquals(Boolean.TRUE, ((C7.I_2) value).showInternetAlert.getValue());
+                assertEquals(Boolean.TRUE, ((C7.I_2) value).graph.secondFlag.getValue());
                 return;
             }
         }

@@ -106,21 +106,17 @@ public class MoreMenuTest {
     }
 
     @Test
-    public void placeDetailsPreviewExpandsAndAPickedSectionShowsGalleryQuestionsAndLocation() throws Exception {
+    public void placeDetailsListItsSectionsAndAPickedSectionShowsGalleryQuestionsAndLocation() throws Exception {
         com.sun.net.httpserver.HttpServer server = PageServer.start();
         try {
             open("More", "Tourist Places");
             until("Konark");
             Start.view(activity).tap("Konark");
-            until("Show more");
-            String text = "A thirteenth-century temple built as a giant stone chariot for the sun god, with twenty-four carved wheels and seven horses.";
-            assertTrue(Start.view(activity).print(), Start.view(activity).print().contains("Text \"" + text.substring(0, 100) + "...\""));
-            Start.view(activity).tap("Show more");
-            Start.settle();
-            assertTrue(Start.view(activity).print().contains("Text \"" + text + "\"\n    Text \"Show less\" *"));
+            until("Sun Temple");
+            assertTrue(Start.view(activity).print().contains("Text \"Konark\"\n  LazyColumn\n    ListItem \"Sun Temple\" *"));
             Start.view(activity).tap("Sun Temple");
             until("Konark, Puri");
-            assertTrue(Start.view(activity).print().contains("Image \"/img/s1.jpg (Sun Temple)\"\n  Text \"Built?: 13th century.\"\n  Text \"Location: Konark, Puri\""));
+            assertTrue(Start.view(activity).print().contains("BottomSheet\n    Image \"/img/s1.jpg (Sun Temple)\"\n    Text \"Built?: 13th century.\"\n    Text \"Location: Konark, Puri\""));
             activity.onBackPressed();
             Start.settle();
             assertTrue(!Start.view(activity).print().contains("Location: Konark, Puri"));

@@ -41,7 +41,7 @@ import prefs.PreferenceStore
 import share.ShareUtils
 
 class ContentBuilderLambda(val first: Any?, val kind: Int, val second: Any?) :
-    (Any?) -> Any? {
+    (Any?) -> Any?, m8.Function1<Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(input: Any?): Any? {

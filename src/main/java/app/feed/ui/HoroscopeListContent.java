@@ -22,7 +22,7 @@ import state.StateRecord;
 import transitions.AnimatedVisibilityScope;
 import transitions.SharedTransitionScope;
 
-public final class HoroscopeListContent implements Function1 {
+public final class HoroscopeListContent implements Function1, m8.Function1<Object, Object> {
 
     public final AnimatedVisibilityScope $animatedVisibilityScope;
     public final int $index;

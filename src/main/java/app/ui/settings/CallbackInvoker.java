@@ -7,7 +7,7 @@ import intrinsics.Preconditions;
 import functions.Function0;
 
 public final class CallbackInvoker
-        implements Function0 {
+        implements Function0, m8.Function0<Object> {
     public final int kind;
     public final Function0 callback;
 

@@ -2,7 +2,6 @@ package com.pelbefen.more
 
 import android.os.Looper
 import app.tasks.TouristViewModel
-import app.tourism.model.TourPlace
 import com.pelbefen.web.PageServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,8 +33,8 @@ class TouristRulesTest {
             assertEquals("Jagannath Temple", temple.title)
             vm.select(temple)
             until { vm.selection.value }
-            assertEquals(TourPlace("Jagannath Temple", listOf("/img/t1.jpg"),
-                mapOf("Timings?" to "5 am to 11 pm.", "Location" to "Grand Road, Puri")), vm.events.value)
+            assertEquals(places.ShareData("Jagannath Temple", mapOf("Timings?" to "5 am to 11 pm.", "Location" to "Grand Road, Puri"),
+                listOf("/img/t1.jpg")), vm.events.value)
             vm.dismiss()
             assertFalse(vm.selection.value)
             vm.load("https://odishatour.in/gone/")
