@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnScopeInstance under the name app.dispatch.CalendarScope.
 package app.dispatch;
 
-public final class CalendarScope {
+public class CalendarScope {
     public static final CalendarScope INSTANCE = new CalendarScope();
 
     public final j0.q_2 align(j0.q_2 modifier, ui.HorizontalAlignment alignment) {
