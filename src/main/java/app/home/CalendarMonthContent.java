@@ -123,7 +123,7 @@ public final class CalendarMonthContent implements Function4 {
                     YearMonth yearMonth = calendarDate.yearMonth;
                     int displayYear = (year == 2024 || yearMonth.getYear() == 2025) ? yearMonth.getYear() : 2024;
                     CalendarSystem calendarSystem = CalendarSystem.ODIA;
-                    int parseInt = Integer.parseInt("1" + yearMonth.getMonthValue() + displayYear);
+                    int parseInt = Integer.parseInt("1" + yearMonth.getMonthValue() + year);
                     composer.startReplaceGroup(-1652705308);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {

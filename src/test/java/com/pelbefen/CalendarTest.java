@@ -3,6 +3,7 @@ package com.pelbefen;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import j$.time.YearMonth;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,56 @@ public class CalendarTest {
     private String header(String screen) {
         int at = screen.indexOf("(Previous Month)\"\n    Text \"");
         return screen.substring(at, screen.indexOf('\n', at + 30));
+    }
+
+    // Pages from this month to the given one with the header's buttons, then waits for its data to load.
+    private String open(int year, int month, String loaded) throws Exception {
+        YearMonth now = YearMonth.now();
+        int months = (year - now.getYear()) * 12 + month - now.getMonthValue();
+        for (int i = 0; i < Math.abs(months); i++) {
+            Start.view(activity).tap(months > 0 ? "AutoMirrored.Filled.KeyboardArrowRight (Next Month)" : "AutoMirrored.Filled.KeyboardArrowLeft (Previous Month)");
+            Start.settle();
+        }
+        for (int i = 0; i < 100 && !screen().contains(loaded); i++) {
+            Start.settle();
+        }
+        return screen();
+    }
+
+    @Test
+    public void shippedMonthShowsItsOdiaMonthsMoonPhasesAndFestivals() throws Exception {
+        String month = open(2026, 12, "Kartika-Margasira");
+        assertTrue(month, month.contains("Text \"ଡିସେମ୍ବର\"\n    Text \"୨୦୨୬\"\n    Text \"Kartika-Margasira\""));
+        assertTrue(month.contains("Text \"୨୪\"\n        Icon \"calendar_screen_icon_purnima\"") && month.contains("Text \"୮\"\n        Icon \"calendar_screen_icon_amabasya\""));
+        assertTrue(month.contains("Text \"୨୫\"\n        Text \"🪔\"") && month.contains("Text \"୨୫\"\n          Divider\n          Text \"Christmas\""));
+    }
+
+    @Test
+    public void shippedMonthsTabsListMuhuratAndGovtHolidays() throws Exception {
+        open(2027, 1, "Margasira-Pausa");
+        Start.view(activity).tap("Muhurat");
+        Start.settle();
+        assertTrue(screen(), screen().contains("Text \"ତାରିଖ. ୧୮\"") && screen().contains("Text \"ତାରିଖ. ୧୩,  ୧୫\""));
+        Start.view(activity).tap("Govt Holidays");
+        Start.settle();
+        assertTrue(screen(), screen().contains("Text \"୨୬\"\n          Divider\n          Text \"Republic Day\""));
+    }
+
+    @Test
+    public void aShippedDaysDetailsShowItsPanchangRows() throws Exception {
+        open(2026, 10, "Aswina-Phalguna");
+        Start.view(activity).tap("୨");
+        Start.settle();
+        String sheet = screen();
+        assertTrue(sheet, sheet.contains("Text \"୨ - ଅକ୍ଟୋବର - ୨୦୨୬\"\n            Text \"Festivals\"\n            Text \"Gandhi Jayanti\""));
+        assertTrue(sheet.contains("Text \"Sunrise\"\n            Text \"05:37\"") && sheet.contains("Text \"Tithi\"\n            Text \"Sasthi\""));
+    }
+
+    @Test
+    public void aMonthWithoutDataShowsNoMarksNorEntries() throws Exception {
+        String month = open(2027, 3, "Text \"\"\n    IconButton");
+        assertTrue(month, month.contains("Text \"ମାର୍ଚ୍ଚ\"\n    Text \"୨୦୨୭\"\n    Text \"\"") && month.contains("HorizontalPager\n  FloatingActionButton"));
+        assertTrue(!month.contains("Icon \"calendar_screen_icon_"));
     }
 
     @Test
