@@ -3,7 +3,7 @@ package D8;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements coroutinescope.LaunchScope, app.coroutines.scope.LaunchScope, scopes.FlowCollector {
+public class e_2 implements coroutinescope.LaunchScope, app.coroutines.scope.LaunchScope, scopes.FlowCollector, coroutines.FlowCollector {
     public final CoroutineContext a;
 
     public e_2(CoroutineContext context) {

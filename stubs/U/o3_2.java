@@ -1,4 +1,4 @@
-// Stand-in for Material3's NavigationDrawerKt: e(composer) is rememberDrawerState(Closed).
+// Stand-in for Material3's NavigationDrawerKt: e(composer) is rememberDrawerState(Closed); b ModalDrawerSheet (its column of content).
 package U;
 
 public final class o3_2 {
@@ -11,5 +11,11 @@ public final class o3_2 {
         }
         composer.q(false);
         return (M1_2) state;
+    }
+
+    public static void b(float drawerTonalElevation, int changed, long containerColor, long contentColor, Object windowInsets, X.p_2 composer, f0.a_2 content, Object modifier, Object shape) {
+        composer.V(-1474117651);
+        composer.content(content, app.dispatch.CalendarScope.INSTANCE);
+        composer.s();
     }
 }

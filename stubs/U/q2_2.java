@@ -70,6 +70,11 @@ public final class q2_2 {
         return new f0_2();
     }
 
+    /** CardDefaults.elevatedCardElevation with its defaults. */
+    public static f0_2 q(int changed, int defaults) {
+        return new f0_2();
+    }
+
     public static W2_2 s(s0_2 scheme) {
         long disabled = q0.u_2.b(scheme.o, 0.38F, 0.0F, 0.0F, 0.0F, 14);
         return new W2_2(scheme.a, scheme.o, scheme.h, scheme.o, scheme.o, disabled, disabled);

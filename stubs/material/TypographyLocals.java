@@ -3,4 +3,5 @@ package material;
 
 public final class TypographyLocals {
     public static final X.P0_2 localTypography = new X.P0_2(TypographySet::new);
+    public static final runtime.ProvidedLocal LOCAL_TYPOGRAPHY = new runtime.ProvidedLocal(TypographySet::new);
 }

@@ -6,6 +6,10 @@ public final class ModifierFactory {
         return modifier;
     }
 
+    public static ModifierChain composed(ModifierChain modifier, j0.q_2 factory) {
+        return ((j0.q_2) modifier).d(factory);
+    }
+
     public static j0.q_2 then(j0.q_2 modifier, j0.q_2 other) {
         return modifier.d(other);
     }

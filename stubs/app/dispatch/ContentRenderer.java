@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public final class ContentRenderer {
+    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static measure.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new measure.MeasurePolicy();
     }

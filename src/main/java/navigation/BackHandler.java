@@ -16,4 +16,26 @@ public final class BackHandler {
         composer.leaf("Sheet", null, null);
         composer.s();
     }
+
+    // A drawer row: its icon and title; a click runs onClick.
+    public static final void menuItem(String title, String subtitle, vector.VectorIcon icon, boolean selected, functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        composer.V(-1896415271);
+        composer.begin("DrawerItem", title, null).onClick = onClick;
+        composer.leaf("Icon", icon.a, null);
+        composer.q(true);
+        composer.s();
+    }
+
+    // A drawer row with a switch: title, subtitle, icon; the row runs onClick, the switch onCheckedChange.
+    public static final void toggleItem(String title, String subtitle, vector.VectorIcon icon, boolean selected, boolean enabled, boolean checked, Object modifier, functions.Function0 onClick, functions.Function0 onCheckedChange, Composer composer, int changed, int defaults) {
+        composer.V(-1257823014);
+        composer.begin("DrawerItem", title, null).onClick = onClick;
+        composer.leaf("Icon", icon.a, null);
+        composer.leaf("Text", subtitle, null);
+        X.Node toggle = composer.leaf("Switch", null, null);
+        toggle.state = checked;
+        toggle.onValueChange = (m8.c_2) value -> onCheckedChange.invoke();
+        composer.q(true);
+        composer.s();
+    }
 }

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public enum ThemeMode {
+public enum ThemeMode implements settings.DisplaySettings {
     SYSTEM,
     LIGHT,
     DARK;
@@ -16,5 +16,10 @@ public enum ThemeMode {
             return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         }
         return this == DARK;
+    }
+
+    // The drawer's switch offers the dark theme while the theme is light.
+    public final boolean isEnabled(X.p_2 composer) {
+        return !isDark(composer);
     }
 }

@@ -38,7 +38,7 @@ public final class HoroscopeScreenContent implements m8.e_2 {
             D8.e_2 scope = ((X.x_2) remembered).p;
             boolean enabled = ((DisplaySettings) composer.k(CompositionLocals.displaySettings)).isEnabled(composer);
             long color = ((U.s0_2) composer.k(U.u0_2.a)).F;
-            o3_2.b(0.0f, 1572864, color, 0L, null, composer, f0.b_2.d(-886432852, composer, new HoroscopeScreenBody(enabled, scope, this.state, this.context, this.primaryState, this.secondaryState, this.tertiaryState)), null, null);
+            o3_2.b(0.0f, 1572864, color, 0L, null, composer, f0.b_2.d(-886432852, composer, new ModalDrawerContent(enabled, scope, (material.Settings) this.state, this.context, (runtime.MutableValue) this.primaryState, (runtime.MutableValue) this.secondaryState, (runtime.MutableValue) this.tertiaryState)), null, null);
         }
         return Z7.A_2.a;
     }

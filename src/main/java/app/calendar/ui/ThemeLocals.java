@@ -16,6 +16,7 @@ public abstract class ThemeLocals {
     public static final X.P0_2 LocalThemeMode = new X.P0_2(() -> ThemeMode.SYSTEM);
     public static final X.P0_2 LocalThemeVariant = new X.P0_2(() -> ThemeVariant.DEFAULT);
     public static final X.P0_2 LocalThemeContrast = new X.P0_2(() -> ThemeContrast.STANDARD);
+    public static final X.P0_2 LOCAL_THEME = new X.P0_2(() -> new preferences.ThemePreference(ThemePreferences.darkTheme()));
 
     public static final void ThemeSettingsProvider(f0.a_2 content, X.p_2 composer, int changed) {
         composer.V(1950347171);

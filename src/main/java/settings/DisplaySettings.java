@@ -1,0 +1,5 @@
+package settings;
+
+public interface DisplaySettings {
+    boolean isEnabled(X.p_2 composer);
+}
