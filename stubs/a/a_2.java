@@ -3,7 +3,7 @@ package a;
 
 public final class a_2 {
     public static void b(boolean enabled, m8.a_2 onBack, X.p_2 composer, int changed, int defaults) {
-        composer.backHandler(enabled, onBack);
+        composer.backHandler(enabled || (defaults & 1) != 0, onBack);
     }
 
     public static void k(j0.q_2 modifier, G.e_2 state, C.W_2 contentPadding, boolean reverseLayout, A.j_2 flingBehavior, boolean userScrollEnabled, int beyondViewportPageCount, float pageSpacing, G.l_2 pageSize, B0.a_2 pageNestedScrollConnection, m8.c_2 key, j0.h verticalAlignment, A.q_2 snapPosition, f0.a_2 pageContent, X.p_2 composer, int changed, int changed1) {

@@ -12,7 +12,7 @@ public final class SettingsItems {
     }
 
     public static void SwitchItem(String title, String subtitle, w0.f_2 icon, boolean showDivider, boolean enabled, boolean checked, j0.q_2 modifier, m8.a_2 onToggle, Object colors, X.p_2 composer, int changed, int defaults) {
-        composer.begin("Row", null, modifier);
+        X.Node row = composer.begin("Row", null, modifier);
         if (icon != null) {
             composer.leaf("Icon", icon.a, null);
         }
@@ -24,6 +24,7 @@ public final class SettingsItems {
         toggle.state = checked;
         if (enabled || (defaults & 16) != 0) {
             toggle.onClick = onToggle;
+            row.onClick = onToggle;
         }
         composer.q(true);
     }

@@ -10,7 +10,6 @@ import app.theme.ThemeVariant;
 
 import com.pelbefen.presentation.data.Screen;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,7 +66,6 @@ public class PagesTest {
         assertTrue(html, html.startsWith("<h1>Contact</h1>") && html.contains("Sita") && html.contains("Ads free please"));
     }
 
-    @Ignore("AdsScreens is staged with the calendar cycle")
     @Test
     public void developerSwitchTurnsAdsOnAndOff() throws Exception {
         MainActivity activity = open(Screen.Drawer.Developer.INSTANCE);
@@ -78,14 +76,14 @@ public class PagesTest {
         assertEquals(false, AppPreferences.INSTANCE.shared().getBoolean("show_ads", true));
     }
 
-    @Ignore("TimeSettingsScreen is staged with the calendar cycle")
     @Test
     public void notificationTimeDeleteAsksToSaveThenSaves() throws Exception {
         AppPreferences.INSTANCE.shared().edit().putString("notification_times", "6:30,21:0").apply();
         MainActivity activity = open(Screen.Settings.Notification.INSTANCE);
-        Start.view(activity).tap("Delete Time");
+        Start.view(activity).tap("Outlined.Delete (Delete Time)");
         Start.settle();
         activity.onBackPressed();
+        Start.settle();
         assertEquals("Save your Changes", ShadowToast.getTextOfLatestToast());
         Start.view(activity).tap("Save");
         Start.settle();

@@ -7,7 +7,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class EditTimeAction implements Function0 {
+public final class EditTimeAction implements Function0, m8.Function0 {
     public final int index;
     public final int hour;
     public final int minute;

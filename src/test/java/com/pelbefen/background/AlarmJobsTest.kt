@@ -18,9 +18,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mockito.Mockito.CALLS_REAL_METHODS
+import org.mockito.Mockito.mockStatic
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -128,14 +129,16 @@ class AlarmJobsTest {
         assertTrue(notifications.isEmpty())
     }
 
-    @Ignore("PanchangNotificationJob comes in with CalendarScreenKt.panchangSummary")
     @Test
     fun dailyAlarmPostsTodaysPanchangNotification() {
-        BaseThemeColors.scheduleDailyAlarm(app)
-        alarms.fireAlarm(alarms.scheduledAlarms.single())
-        shadowOf(Looper.getMainLooper()).idle()
+        val today = LocalDate.of(2026, 10, 2)
+        mockStatic(LocalDate::class.java, CALLS_REAL_METHODS).use { clock ->
+            clock.`when`<LocalDate> { LocalDate.now() }.thenReturn(today)
+            BaseThemeColors.scheduleDailyAlarm(app)
+            alarms.fireAlarm(alarms.scheduledAlarms.single())
+            shadowOf(Looper.getMainLooper()).idle()
+        }
 
-        val today = LocalDate.now()
         val month = runBlocking {
             (app.component.repositoryProvider.get() as PanchangRepository).loadMonth("1${today.monthValue}${today.year}".toInt())
         }

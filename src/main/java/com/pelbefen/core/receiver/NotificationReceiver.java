@@ -52,6 +52,7 @@ public final class NotificationReceiver extends BaseReceiver {
                 throw null;
             }
             ModifierUtils.rescheduleAlarms(context, repository2);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new app.notification.panchang.PanchangNotificationJob(repository2, context).invokeSuspend(continuation));
         } catch (Exception e) {
             // Exceptions are printed and dropped.
             e.printStackTrace();
