@@ -27,6 +27,7 @@ public class HoroscopeDetailsTest {
 
     @Before
     public void openMesh() throws Exception {
+        FreshDatabase.INSTANCE.close();
         server = PageServer.start();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.settle();
@@ -77,7 +78,12 @@ public class HoroscopeDetailsTest {
     }
 
     @Test
-    public void shareSendsTheTextThroughAChooser() throws Exception {
+    public void shareSendsTheDailyCardAsAnImageAndTheOthersAsTextThroughAChooser() throws Exception {
+        Start.view(activity).tap("Share");
+        Start.settle();
+        Intent image = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/*", image.getType());
+        assertTrue(image.getParcelableExtra(Intent.EXTRA_STREAM).toString().startsWith("content://com.pelbefen.fileprovider/"));
         Start.view(activity).tap("Weekly");
         waitFor("A calm week.");
         Start.view(activity).tap("Share");

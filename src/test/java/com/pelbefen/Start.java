@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's start: serves the test pages (pages.base), launches MainActivity, prints the screen, then runs
- * -Dsteps='tap:X;back;type:Label=Value;broadcast:ACTION;alarms;crash;widget', printing the screen and what the app
+ * -Dsteps='tap:X;back;type:Label=Value;broadcast:ACTION;alarms;crash;widget;wait:MS', printing the screen and what the app
  * did (toasts, notifications, started activities, the widget's lines) after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +58,9 @@ public class Start {
                     break;
                 case "crash":
                     Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("crash step"));
+                    break;
+                case "wait":
+                    Thread.sleep(Long.parseLong(parts[1]));
                     break;
                 case "widget":
                     widget(activity);
