@@ -10,13 +10,9 @@ public final class q2_2 {
         return new C4_2(c, p, c, o, o, o, s, c, o, o, s, c, o, o);
     }
 
+    /** OutlinedButton with its defaults mask folded in: enabled stays at its default, true. */
     public static void i(m8.a_2 onClick, j0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactionSource, f0.a_2 content, X.p_2 composer, int changed) {
-        X.Node node = composer.begin("Button", null, modifier);
-        if (enabled) {
-            node.onClick = onClick;
-        }
-        content.f(C.e0_2.a, composer, 0);
-        composer.q(true);
+        b(onClick, modifier, true, shape, colors, elevation, border, padding, interactionSource, content, composer, changed, 0);
     }
 
     public static void g(m8.a_2 onClick, j0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
@@ -62,7 +58,12 @@ public final class q2_2 {
 
     /** Button; bit 2 of defaults leaves it enabled. */
     public static void b(m8.a_2 onClick, j0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interactionSource, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
-        i(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed);
+        X.Node node = composer.begin("Button", null, modifier);
+        if (enabled || (defaults & 4) != 0) {
+            node.onClick = onClick;
+        }
+        content.f(C.e0_2.a, composer, 0);
+        composer.q(true);
     }
 
     /** CardDefaults.cardElevation with its defaults. */

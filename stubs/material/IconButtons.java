@@ -7,7 +7,7 @@ public final class IconButtons {
         if (enabled || (defaults & 4) != 0) {
             node.onClick = onClick;
         }
-        composer.content(content, null);
+        composer.content(content, C.e0_2.a);
         composer.q(true);
     }
 }
