@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's start: serves the test pages (pages.base), launches MainActivity, prints the screen, then runs
- * -Dsteps='tap:X;back;type:Label=Value;broadcast:ACTION;alarms;crash;widget;wait:MS', printing the screen and what the app
+ * -Dsteps='tap:X;back;type:Label=Value;broadcast:ACTION;alarms;exactAlarms;crash;widget;wait:MS', printing the screen and what the app
  * did (toasts, notifications, started activities, the widget's lines) after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +55,9 @@ public class Start {
                     for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(activity.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
                         alarm.operation.send();
                     }
+                    break;
+                case "exactAlarms":
+                    ShadowAlarmManager.setCanScheduleExactAlarms(true);
                     break;
                 case "crash":
                     Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("crash step"));
