@@ -1,7 +1,7 @@
 // Stand-in for Compose's LegacyTextFieldState: a() the handle shown, c the keyboard controller, d() the layout result.
 package K;
 
-public class a0_2 {
+public class a0_2 implements drag.ProjectContext {
     public P handleState = P.None;
     public J0.b1_2 c;
     public Object layoutResult;

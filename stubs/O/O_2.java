@@ -2,7 +2,7 @@
 // transformation, g the clipboard, h() enabled, j() the value, k_2 editable.
 package O;
 
-public final class O_2 {
+public final class O_2 implements textlayout.TextLayoutHolder {
     public K.a0_2 d;
     public Object f;
     public J0.s0_2 g;

@@ -6,4 +6,10 @@ public class ModifierNode {
     public int childKindSet;
     public ModifierNode child;
     public node.LayoutOwner coordinator;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
 }

@@ -3,6 +3,6 @@ package q0;
 
 public final class d_2 {
     public static android.graphics.Canvas a(r_2 canvas) {
-        return canvas.a;
+        return app.graphics.AndroidCanvasUtils.INSTANCE.unwrapCanvas(canvas);
     }
 }

@@ -1,11 +1,15 @@
 // Stand-in for Compose's Canvas over an android.graphics.Canvas: u()/n() save, p()/i() restore, m clipRect, r clipPath.
 package q0;
 
-public class r_2 {
+public class r_2 extends androidx.compose.ui.graphics.AndroidCanvas {
     public final android.graphics.Canvas a;
 
     public r_2(android.graphics.Canvas canvas) {
         this.a = canvas;
+    }
+
+    public final android.graphics.Canvas getInternalCanvas() {
+        return a;
     }
 
     public final void u() {

@@ -31,6 +31,10 @@ public final class Snapshots {
         return (MutableValue) X.d_2.N(value, (X.Q) policy);
     }
 
+    public static MutableStateValue createState(Object value, X.Q policy) {
+        return (MutableStateValue) X.d_2.N(value, policy);
+    }
+
     public static int updateChangedFlags(int flags) {
         return X.d_2.Z(flags);
     }

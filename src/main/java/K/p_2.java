@@ -2,7 +2,7 @@ package K;
 
 // Restart lambda of BaseDispatcher.PlaceholderContent (kind 2); kind 0 is the text-field context-menu item with id a
 // (1 cut, 2 copy, 3 paste, 4 select all).
-public final class p_2 implements m8.e_2 {
+public final class p_2 implements m8.e_2, drag.DragItemContent {
     public final int a;
     public final int kind;
 

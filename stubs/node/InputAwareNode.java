@@ -1,0 +1,5 @@
+// Stand-in for Compose's PlatformTextInputModifierNode.
+package node;
+
+public interface InputAwareNode {
+}

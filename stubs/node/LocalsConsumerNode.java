@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalConsumerModifierNode.
+package node;
+
+public interface LocalsConsumerNode {
+}
