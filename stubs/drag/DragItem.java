@@ -4,15 +4,11 @@ package drag;
 public final class DragItem implements functions.ComposableFunction {
     public final DragItemContent label;
     public final boolean enabled;
-    public final Object modifier;
-    public final Object leadingIcon;
     public final functions.Function0 onClick;
 
     public DragItem(DragItemContent label, boolean enabled, Object modifier, Object leadingIcon, functions.Function0 onClick) {
         this.label = label;
         this.enabled = enabled;
-        this.modifier = modifier;
-        this.leadingIcon = leadingIcon;
         this.onClick = onClick;
     }
 
