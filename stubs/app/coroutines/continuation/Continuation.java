@@ -1,24 +1,10 @@
 // Stand-in for kotlin.coroutines.Continuation under the readable name app.coroutines.continuation.Continuation.
 package app.coroutines.continuation;
 
-import kotlin.coroutines.CoroutineContext;
+import continuation.ContinuationAdapter;
 
 public interface Continuation extends continuation.Continuation {
     static Continuation wrap(Object continuation) {
-        if (continuation == null || continuation instanceof Continuation) {
-            return (Continuation) continuation;
-        }
-        kotlin.coroutines.Continuation<Object> real = (kotlin.coroutines.Continuation<Object>) continuation;
-        return new Continuation() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        };
+        return continuation == null || continuation instanceof Continuation ? (Continuation) continuation : new ContinuationAdapter(continuation);
     }
 }
