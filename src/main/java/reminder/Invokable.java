@@ -1,18 +1,13 @@
 package reminder;
 
-import Z7.A_2;
-
 /**
  * Adds a reminder through the repository, then reloads the list.
  */
-public final class Invokable extends f8.i_2 implements m8.e_2 {
-    public int label;
-    public final ReminderViewModel viewModel;
+public final class Invokable extends ReminderJob {
     public final Reminder reminder;
 
     public Invokable(ReminderViewModel viewModel, Reminder reminder, d8.d_2 completion) {
-        super(2, completion);
-        this.viewModel = viewModel;
+        super(viewModel, completion);
         this.reminder = reminder;
     }
 
@@ -22,35 +17,7 @@ public final class Invokable extends f8.i_2 implements m8.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
-        return ((Invokable) k((d8.d_2) completion, scope)).m(A_2.a);
-    }
-
-    @Override
-    public final Object m(Object result) {
-        Object suspended = e8.a_2.a;
-        ReminderViewModel viewModel = this.viewModel;
-        try {
-            switch (this.label) {
-                case 0:
-                    kotlin.ResultKt.throwOnFailure(result);
-                    this.label = 1;
-                    result = viewModel.repository.addReminder(this.reminder, this);
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                    break;
-                case 1:
-                    kotlin.ResultKt.throwOnFailure(result);
-                    break;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-            viewModel.beginLoading();
-        } catch (Exception e) {
-            // Mask 1 keeps the listed reminders; loading ends with the error's message.
-            viewModel.state.updateState(null, ReminderState.copy$default((ReminderState) viewModel.state.getValue(), null, false, e.getMessage(), 1));
-        }
-        return A_2.a;
+    public Object call(d8.d_2 continuation) {
+        return viewModel.repository.addReminder(this.reminder, continuation);
     }
 }

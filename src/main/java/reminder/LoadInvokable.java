@@ -1,17 +1,11 @@
 package reminder;
 
-import Z7.A_2;
-
 /**
  * Loads all reminders and publishes them, loading done and no error.
  */
-public final class LoadInvokable extends f8.i_2 implements m8.e_2 {
-    public int label;
-    public final ReminderViewModel viewModel;
-
+public final class LoadInvokable extends ReminderJob {
     public LoadInvokable(ReminderViewModel viewModel, d8.d_2 completion) {
-        super(2, completion);
-        this.viewModel = viewModel;
+        super(viewModel, completion);
     }
 
     @Override
@@ -20,35 +14,12 @@ public final class LoadInvokable extends f8.i_2 implements m8.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object completion) {
-        return ((LoadInvokable) k((d8.d_2) completion, scope)).m(A_2.a);
+    public Object call(d8.d_2 continuation) {
+        return viewModel.repository.loadReminders(continuation);
     }
 
     @Override
-    public final Object m(Object result) {
-        Object suspended = e8.a_2.a;
-        ReminderViewModel viewModel = this.viewModel;
-        try {
-            switch (this.label) {
-                case 0:
-                    kotlin.ResultKt.throwOnFailure(result);
-                    this.label = 1;
-                    result = viewModel.repository.loadReminders(this);
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                    break;
-                case 1:
-                    kotlin.ResultKt.throwOnFailure(result);
-                    break;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-            viewModel.state.updateState(null, new ReminderState((java.util.List) result, false, null));
-        } catch (Exception e) {
-            // Mask 1 keeps the listed reminders; loading ends with the error's message.
-            viewModel.state.updateState(null, ReminderState.copy$default((ReminderState) viewModel.state.getValue(), null, false, e.getMessage(), 1));
-        }
-        return A_2.a;
+    public void done(Object result) {
+        viewModel.state.updateState(null, new ReminderState((java.util.List) result, false, null));
     }
 }
