@@ -3,7 +3,7 @@ package J0;
 
 import android.content.res.Configuration;
 
-public final class Z_2 implements android.content.ComponentCallbacks2 {
+public class Z_2 implements android.content.ComponentCallbacks2 {
     public final java.util.HashMap<Object, Object> cache = new java.util.HashMap<>();
 
     @Override

@@ -1,23 +1,5 @@
-// Stand-in for a Compose resource cache's ComponentCallbacks2 (J0.a0_2): the cache is cleared on a configuration change or low memory.
+// Stand-in for a second Compose resource cache's ComponentCallbacks2 (J0.a0_2): cleared as J0.Z_2's is.
 package J0;
 
-import android.content.res.Configuration;
-
-public final class a0_2 implements android.content.ComponentCallbacks2 {
-    public final java.util.HashMap<Object, Object> cache = new java.util.HashMap<>();
-
-    @Override
-    public void onConfigurationChanged(Configuration configuration) {
-        cache.clear();
-    }
-
-    @Override
-    public void onLowMemory() {
-        cache.clear();
-    }
-
-    @Override
-    public void onTrimMemory(int level) {
-        cache.clear();
-    }
+public final class a0_2 extends Z_2 {
 }
