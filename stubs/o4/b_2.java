@@ -1,5 +1,11 @@
-// Stand-in for Play services' ConnectionResult (type only here).
+// Stand-in for Play services' ConnectionResult (type only here; parcels as an empty SafeParcelable).
 package o4;
 
-public class b_2 {
+import android.os.Parcel;
+
+public class b_2 extends s4.a_2 {
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        y4.e_2.k0(dest, y4.e_2.h0(dest, 20293));
+    }
 }

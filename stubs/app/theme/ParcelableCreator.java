@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged multi-kind Parcelable.Creator (part), reading the SafeParcel layout that y4.e_2 writes:
-// kind 13 IntentResult, 14 StringListParcel, 16 Status, 17 AppSetInfoParcel.
+// kind 13 IntentResult, 14 StringListParcel, 15 ResultParcel, 16 Status, 17 AppSetInfoParcel.
 package app.theme;
 
 import android.app.PendingIntent;
@@ -30,6 +30,10 @@ public class ParcelableCreator implements Parcelable.Creator {
             case 162:
             case 171:
                 return parcel.readString();
+            case 152:
+                return new o4.b_2();
+            case 153:
+                return new r4.r_2();
             case 163:
                 return PendingIntent.CREATOR.createFromParcel(parcel);
             default:
@@ -61,6 +65,8 @@ public class ParcelableCreator implements Parcelable.Creator {
                 return new IntentResult(intAt(fields, 1), intAt(fields, 2), (Intent) fields[3]);
             case 14:
                 return new StringListParcel((String) fields[2], (ArrayList) fields[1]);
+            case 15:
+                return new app.parcel.ResultParcel(intAt(fields, 1), (o4.b_2) fields[2], (r4.r_2) fields[3]);
             case 16:
                 return new Status(intAt(fields, 1), (String) fields[2], (PendingIntent) fields[3], null);
             default:
@@ -75,6 +81,8 @@ public class ParcelableCreator implements Parcelable.Creator {
                 return new IntentResult[size];
             case 14:
                 return new StringListParcel[size];
+            case 15:
+                return new app.parcel.ResultParcel[size];
             case 16:
                 return new Status[size];
             default:

@@ -44,8 +44,8 @@ public final class ChipFontCallback extends BackHandler {
                 CachedTextWidth cachedTextWidth = (CachedTextWidth) this.target;
                 // The flag is set before the delegate check, so the width is remeasured later even
                 // if no delegate is left.
-                cachedTextWidth.textWidthDirty = true;
-                Invokable delegate = (Invokable) cachedTextWidth.delegateRef.get();
+                cachedTextWidth.dirty = true;
+                Invokable delegate = (Invokable) cachedTextWidth.ownerRef.get();
                 if (delegate == null) {
                     return;
                 }
@@ -65,8 +65,8 @@ public final class ChipFontCallback extends BackHandler {
                 return;
             default:
                 CachedTextWidth cachedTextWidth = (CachedTextWidth) this.target;
-                cachedTextWidth.textWidthDirty = true;
-                Invokable delegate = (Invokable) cachedTextWidth.delegateRef.get();
+                cachedTextWidth.dirty = true;
+                Invokable delegate = (Invokable) cachedTextWidth.ownerRef.get();
                 if (delegate == null) {
                     return;
                 }

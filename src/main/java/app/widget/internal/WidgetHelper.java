@@ -108,7 +108,7 @@ public class WidgetHelper {
                     absSeekBar.setProgressDrawable(wrapDrawable(drawableFromAttr2, false));
                 }
                 // Recycled only after both attributes are read.
-                objectHolderE.recycleTypedArray();
+                objectHolderE.recycle();
                 break;
             }
             default: {

@@ -1,0 +1,6 @@
+// Stand-in for AppSet's AppSetIdClient.
+package appsetapi;
+
+public interface AppSetIdClient {
+    tasks.ResultTask getAppSetId();
+}

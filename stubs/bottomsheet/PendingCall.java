@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged class (part): Play services' built TaskApiCall (RemoteCall, features, method key).
+package bottomsheet;
+
+public class PendingCall {
+    public Object handler;
+    public playservices.ApiFeature[] features;
+    public boolean autoResolve;
+    public int methodKey;
+
+    public PendingCall(calls.CallBuilder builder, playservices.ApiFeature[] features, boolean autoResolve, int methodKey) {
+        this.handler = builder.handler;
+        this.features = features;
+        this.autoResolve = autoResolve;
+        this.methodKey = methodKey;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core's WrappedDrawable marker.
+package drawable;
+
+public interface Wrappable {
+}

@@ -1,0 +1,6 @@
+// Stand-in for gRPC's ConnectivityState.
+package rpc;
+
+public enum ChannelState {
+    SHUTDOWN
+}

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's Scheduler.
+package runtime;
+
+public interface TaskScheduler {
+    void cancel(String workSpecId);
+}

@@ -1,0 +1,11 @@
+// Stand-in for gRPC OkHttp's AsyncSink (part): the socket sink once connected and the transport's error handler.
+package transport;
+
+public class SinkWriter {
+    public Object sink;
+    public final TransportErrorHandler errorHandler;
+
+    public SinkWriter(TransportErrorHandler errorHandler) {
+        this.errorHandler = errorHandler;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for OkHttp gRPC transport's TransportExceptionHandler.
+package transport;
+
+public interface TransportErrorHandler {
+    void onException(Throwable throwable);
+}

@@ -1,0 +1,8 @@
+// Stand-in for WorkManager's WorkInfo.State.
+package workstate;
+
+public enum WorkState {
+    SUCCEEDED,
+    FAILED,
+    CANCELLED
+}
