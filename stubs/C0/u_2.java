@@ -1,7 +1,7 @@
 // Stand-in for Compose's PointerInputChange: c the position; a() consumes it.
 package C0;
 
-public final class u_2 {
+public class u_2 {
     public final long c;
     public boolean consumed;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextFieldValue: a the text, b the selection (packed TextRange).
 package X0;
 
-public final class C_2 {
+public class C_2 {
     public final R0.f_2 a;
     public final long b;
 
