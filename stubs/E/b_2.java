@@ -1,7 +1,7 @@
 // Stand-in for Compose's GridItemSpan: a the packed span.
 package E;
 
-public final class b_2 {
+public class b_2 {
     public final long a;
 
     public b_2(long packed) {

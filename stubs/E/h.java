@@ -3,7 +3,7 @@ package E;
 
 import java.util.ArrayList;
 
-public final class h implements lazygrid.LazyGridContent {
+public class h implements lazygrid.LazyGridContent {
     private final ArrayList<m8.g_2> contents = new ArrayList<>();
     private final ArrayList<Integer> indexes = new ArrayList<>();
 

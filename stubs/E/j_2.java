@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda: the lazy grid's item provider over its interval content.
+// Stand-in for an R8-merged lambda: the lazy grid's item provider over its interval content; kind 15 collapses a sheet.
 package E;
 
 public final class j_2 implements m8.a_2 {
@@ -10,10 +10,24 @@ public final class j_2 implements m8.a_2 {
         this.intervalContent = intervalContent;
         this.kind = kind;
         this.state = state;
+        this.sheetState = null;
+    }
+
+    public final U.SheetState sheetState;
+
+    public j_2(U.SheetState sheetState, int kind, D8.e_2 scope) {
+        this.intervalContent = null;
+        this.kind = kind;
+        this.state = null;
+        this.sheetState = sheetState;
     }
 
     @Override
     public Object a() {
+        if (kind == 15) {
+            sheetState.c.currentValueState.setValue(U.SheetValue.PartiallyExpanded);
+            return Boolean.TRUE;
+        }
         return intervalContent.getValue();
     }
 }

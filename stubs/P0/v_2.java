@@ -5,4 +5,6 @@ public final class v_2 {
     public static void d(k config, String description) {
         config.e("ContentDescription", java.util.Collections.singletonList(description));
     }
+
+    public static final Object[] a = new Object[0];
 }

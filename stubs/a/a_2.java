@@ -13,4 +13,8 @@ public final class a_2 {
         composer.q(false);
         composer.q(true);
     }
+
+    public static long y(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return d1.a_2.part(minWidth) | d1.a_2.part(maxWidth) << 16 | d1.a_2.part(minHeight) << 32 | d1.a_2.part(maxHeight) << 48;
+    }
 }

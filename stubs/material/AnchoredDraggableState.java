@@ -10,4 +10,13 @@ public final class AnchoredDraggableState {
 
     /** The offset: NaN until anchors are laid out, which nothing does here. */
     public final X.MutableFloatState j = new X.MutableFloatState(Float.NaN);
+
+    public final X.X_2 getG() {
+        return currentValueState;
+    }
+
+    /** The anchors: none, as nothing is laid out here. */
+    public final V.f0_2 d() {
+        return new V.f0_2(new java.util.LinkedHashMap());
+    }
 }

@@ -9,4 +9,16 @@ public final class TextRange {
         this.first = first;
         this.last = last;
     }
+
+    public final int getP() {
+        return first;
+    }
+
+    public final int getQ() {
+        return last;
+    }
+
+    public final boolean b(int value) {
+        return first <= value && value <= last;
+    }
 }

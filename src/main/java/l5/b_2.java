@@ -89,4 +89,8 @@ public abstract class b_2 {
         composer.q(false);
         composer.q(true);
     }
+
+    public static final void D0(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
