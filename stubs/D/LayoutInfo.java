@@ -6,4 +6,5 @@ import java.util.List;
 
 public final class LayoutInfo {
     public final List j = new ArrayList();
+    public int m;
 }

@@ -37,4 +37,8 @@ public class m_2 {
     public static Object s1(java.util.List list) {
         return CollectionsKt.singleOrNull(list);
     }
+
+    public static Object k1(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
 }

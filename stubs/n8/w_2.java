@@ -2,4 +2,5 @@
 package n8;
 
 public class w_2 {
+    public Object p;
 }

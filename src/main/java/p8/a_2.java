@@ -62,4 +62,9 @@ public class a_2 {
     public static int r0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // Offset.isSpecified
+    public static boolean i0(long offset) {
+        return (offset & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
+    }
 }

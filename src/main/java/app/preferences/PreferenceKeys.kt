@@ -1,0 +1,6 @@
+package app.preferences
+
+object PreferenceKeys {
+    @JvmField
+    val TEXT = "text"
+}

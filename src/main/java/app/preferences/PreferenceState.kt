@@ -1,0 +1,3 @@
+package app.preferences
+
+data class PreferenceState(val text: String?)

@@ -1,0 +1,5 @@
+// Stand-in for Compose Foundation's Interaction.
+package B;
+
+public interface k {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's node invalidation helpers: m invalidateDraw, n invalidateMeasurement (nothing is drawn or measured here).
+package I0;
+
+public final class f_2 {
+    public static void m(Object node) {
+    }
+
+    public static void n(Object node) {
+    }
+}
