@@ -34,6 +34,9 @@ public class Node {
             if (text != null) {
                 out.append(" \"").append(text).append('"');
             }
+            if (color != 0) {
+                out.append(" #").append(Long.toHexString(color >>> 32));
+            }
             if (onClick != null || onValueChange != null) {
                 out.append(" *");
             }

@@ -2,11 +2,17 @@ package com.pelbefen;
 
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.Mockito.CALLS_REAL_METHODS;
+import static org.mockito.Mockito.mockStatic;
 
 import j$.time.YearMonth;
+import java.time.LocalDate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.MockedStatic;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -21,7 +27,13 @@ public class CalendarTest {
     }
 
     private String screen() {
-        return Start.view(activity).print();
+        return Start.view(activity).print().replaceAll(" #[0-9a-f]{8}", "");
+    }
+
+    private String colour(String day) {
+        Matcher cell = Pattern.compile("Layout \\*\n +Text \"" + day + "\" (#[0-9a-f]+)\n").matcher(Start.view(activity).print());
+        assertTrue(day, cell.find());
+        return cell.group(1);
     }
 
     private String header(String screen) {
@@ -95,5 +107,19 @@ public class CalendarTest {
         Start.settle();
         assertTrue(screen(), screen().contains("BottomSheet\n            Text \"୧୮ - "));
         assertTrue(screen().contains("            Text \"Festivals\"\n") && screen().contains("            Text \"Panchang\""));
+    }
+
+    @Test
+    public void todayAndSundaysAreSetApartFromOrdinaryDays() throws Exception {
+        LocalDate today = LocalDate.of(2026, 12, 10);
+        try (MockedStatic<LocalDate> clock = mockStatic(LocalDate.class, CALLS_REAL_METHODS)) {
+            clock.when(LocalDate::now).thenReturn(today);
+            launch();
+            open(2026, 12, "Kartika-Margasira");
+            String ordinary = colour("୯");
+            assertNotEquals(ordinary, colour("୧୦"));
+            assertNotEquals(ordinary, colour("୧୩"));
+            assertNotEquals(colour("୧୦"), colour("୧୩"));
+        }
     }
 }
