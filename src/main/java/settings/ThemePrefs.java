@@ -1,7 +1,5 @@
 package settings;
 
-import com.pelbefen.presentation.ui.DarkTheme;
-
 import prefs.ThemePreferences;
 
 public final class ThemePrefs {
@@ -10,8 +8,8 @@ public final class ThemePrefs {
     private ThemePrefs() {
     }
 
-    // Keeps the night mode (1 light, 2 dark, as AppCompatDelegate counts them) as the dark-theme choice the theme reads.
+    // Keeps the mode as the dark-theme choice the theme reads: DarkTheme's ordinal (1 on, 2 off).
     public static void setNightMode(int mode) {
-        ThemePreferences.saveDarkTheme((mode == 2 ? DarkTheme.ON : DarkTheme.OFF).ordinal());
+        ThemePreferences.saveDarkTheme(mode);
     }
 }

@@ -18,8 +18,8 @@ public enum ThemeMode implements settings.DisplaySettings {
         return this == DARK;
     }
 
-    // The drawer's switch offers the dark theme while the theme is light.
+    // The drawer's switch is on while the theme is dark.
     public final boolean isEnabled(X.p_2 composer) {
-        return !isDark(composer);
+        return isDark(composer);
     }
 }

@@ -63,9 +63,10 @@ public class DrawerTest {
         MainActivity activity = openDrawer();
         tap(activity, "Dark theme");
         assertEquals(com.pelbefen.presentation.ui.DarkTheme.ON.ordinal(), prefs.ThemePreferences.darkTheme());
-        assertTrue(Start.view(activity).print().contains("Text \"On\""));
+        assertTrue(Start.view(activity).print(), Start.view(activity).print().contains("Text \"On\"\n      Switch [true]"));
         tap(activity, "Dark theme");
         assertEquals(com.pelbefen.presentation.ui.DarkTheme.OFF.ordinal(), prefs.ThemePreferences.darkTheme());
+        assertTrue(Start.view(activity).print().contains("Text \"Off\"\n      Switch [false]"));
     }
 
     @Test
