@@ -5,7 +5,7 @@ public final class t_2 {
     public static void a(boolean expanded, m8.a_2 onDismiss, j0.q_2 modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border, f0.a_2 content, X.p_2 composer, int changed, int changed1, int defaults) {
         if (expanded) {
             X.Node menu = composer.begin("Menu", null, modifier);
-            content.f(null, composer, 0);
+            content.f(C.A_2.a, composer, 0);
             composer.q(true);
         }
     }

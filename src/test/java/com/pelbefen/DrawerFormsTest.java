@@ -83,9 +83,9 @@ public class DrawerFormsTest {
     @Test
     public void darkThemeSwitchKeepsTheDarkThemeChoice() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
-        new ThemeSwitchAction(0, true).invoke();
-        assertEquals(com.pelbefen.presentation.ui.DarkTheme.ON.ordinal(), prefs.ThemePreferences.darkTheme());
         new ThemeSwitchAction(0, false).invoke();
+        assertEquals(com.pelbefen.presentation.ui.DarkTheme.ON.ordinal(), prefs.ThemePreferences.darkTheme());
+        new ThemeSwitchAction(0, true).invoke();
         assertEquals(com.pelbefen.presentation.ui.DarkTheme.OFF.ordinal(), prefs.ThemePreferences.darkTheme());
     }
 }

@@ -44,6 +44,25 @@ public class LanguageAndCardTest {
         assertNotSame(recreated, controller.get());
     }
 
+    private static void choose(MainActivity activity, String language) throws Exception {
+        Start.view(activity).tap("Filled.Translate (Language)");
+        Start.settle();
+        Start.view(activity).tap(language);
+        Start.settle();
+    }
+
+    @Test
+    public void theTopBarsLanguageMenuSetsOdiaThenEnglish() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Start.settle();
+        choose(activity, "ଓଡ଼ିଆ");
+        assertEquals("or", Locale.getDefault().getLanguage());
+        assertNotSame(activity, controller.get());
+        choose(controller.get(), "English");
+        assertEquals(Locale.US, Locale.getDefault());
+    }
+
     @Test
     public void withoutAContextNoLanguageCoroutineStarts() throws Exception {
         Locale before = Locale.getDefault();

@@ -148,7 +148,7 @@ public final class ContentLambda implements m8.f_2 {
                         boolean changed = scopeChanged | composer.h(context);
                         Object rememberedValue = composer.I();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new DropdownItemAction(scope, context, 0);
+                            rememberedValue = new ScopedLaunchAction(scope, context, 0);
                             composer.d0(rememberedValue);
                         }
                         m8.a_2 onOdiaClick = (m8.a_2) rememberedValue;
@@ -159,7 +159,7 @@ public final class ContentLambda implements m8.f_2 {
                         boolean changed2 = composer.h(scope) | composer.h(context);
                         Object rememberedValue2 = composer.I();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new DropdownItemAction(scope, context, 1);
+                            rememberedValue2 = new ScopedLaunchAction(scope, context, 1);
                             composer.d0(rememberedValue2);
                         }
                         m8.a_2 onEnglishClick = (m8.a_2) rememberedValue2;

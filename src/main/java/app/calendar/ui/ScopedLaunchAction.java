@@ -14,7 +14,7 @@ import app.util.Unit;
  * Launches one of four coroutines in the given scope. Variants 0 to 2 are matched explicitly, and
  * any other value launches TouristSpotsCoroutine.
  */
-public final class ScopedLaunchAction implements Function0 {
+public final class ScopedLaunchAction implements Function0, m8.Function0 {
     public final int variant;
     public final LaunchScope scope;
     public final Context context;

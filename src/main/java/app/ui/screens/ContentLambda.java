@@ -6,7 +6,7 @@ import com.pelbefen.R;
 
 import java.util.List;
 
-// The calendar scaffold's slots: kind 4 the top bar (menu opens the drawer), kind 5 the button back to this month,
+// The calendar scaffold's slots: kind 4 the top bar (menu opens the drawer; the language menu), kind 5 the button back to this month,
 // and the month tabs (a tab a title; a tap turns the pager to it).
 public final class ContentLambda implements m8.e_2 {
     public final Object first;
@@ -40,7 +40,31 @@ public final class ContentLambda implements m8.e_2 {
                         return A_2.a;
                     }), (X.p_2) c, 0, 30);
                     return A_2.a;
-                }), null, 0.0F, null, null, this.first, composer, 384, 248);
+                }), f0.b_2.d(-1150483302, composer, (m8.f_2) (row, c, ch) -> {
+                    X.p_2 bar = (X.p_2) c;
+                    bar.T(-1150483303);
+                    Object remembered = bar.I();
+                    if (remembered == X.l_2.a) {
+                        remembered = X.d_2.N(false, X.Q.C);
+                        bar.d0(remembered);
+                    }
+                    bar.q(false);
+                    X.X_2 expanded = (X.X_2) remembered;
+                    U.q2_2.g(() -> {
+                        expanded.setValue(true);
+                        return A_2.a;
+                    }, null, true, null, null, f0.b_2.d(-1150483304, bar, (m8.e_2) (c2, ch2) -> {
+                        U.f2_2.b(new w0.f_2("Filled.Translate"), "Language", null, 0L, (X.p_2) c2, 48, 12);
+                        return A_2.a;
+                    }), bar, 0, 30);
+                    // The language menu (Odia, English) launches its coroutine in the screen's scope.
+                    U.t_2.a((Boolean) expanded.getValue(), () -> {
+                        expanded.setValue(false);
+                        return A_2.a;
+                    }, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, f0.b_2.d(-1150483305, bar,
+                            new app.calendar.ui.ContentLambda(this.third, 1, bar.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))), bar, 48, 48, 2044);
+                    return A_2.a;
+                }), 0.0F, null, null, this.first, composer, 384, 240);
                 break;
             }
             case 5: {
