@@ -3,7 +3,7 @@ package X;
 
 import java.util.HashMap;
 
-public final class h0_2 implements runtime.CompositionLocalMap, app.runtime.CompositionLocalMap {
+public final class h0_2 implements runtime.CompositionLocalMap, app.runtime.CompositionLocalMap, runtime.LocalMap {
     public final HashMap<Object, Object> values;
 
     public h0_2(HashMap<Object, Object> values) {

@@ -6,6 +6,10 @@ public class ComposeHelpers extends n1.g_2 {
         z(hash, composer, sameHash, setter);
     }
 
+    public static void applyCompositeKeyHash(int hash, X.p_2 composer, int sameHash, Object setter) {
+        z(hash, composer, sameHash, setter);
+    }
+
     public static String prefix(int value, String prefix) {
         return t(value, prefix);
     }

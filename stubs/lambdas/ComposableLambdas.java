@@ -6,6 +6,10 @@ public final class ComposableLambdas {
         return new ComposableLambda(key, block, true);
     }
 
+    public static ComposableLambda rememberLambda(int key, runtime.Composer composer, Object block) {
+        return remember(key, composer, block);
+    }
+
     public static ComposableLambda composableLambda(int key, runtime.Composer composer, Object block) {
         return remember(key, composer, block);
     }

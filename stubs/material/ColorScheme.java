@@ -10,6 +10,7 @@ public final class ColorScheme extends theme.Palette {
         this.primary = scheme.a;
         this.onPrimary = scheme.b;
         this.accent = scheme.a;
+        this.color = scheme.q;
     }
 
     public final long primary;
@@ -17,4 +18,6 @@ public final class ColorScheme extends theme.Palette {
     public final long onPrimary;
 
     public final long accent;
+
+    public final long color;
 }

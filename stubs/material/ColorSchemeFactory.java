@@ -5,4 +5,6 @@ public final class ColorSchemeFactory {
     public static final runtime.CompositionLocalKey localScheme = new runtime.CompositionLocalKey(() -> new ColorScheme(new U.s0_2(false)));
 
     public static final runtime.CompositionLocalKey local = localScheme;
+
+    public static final runtime.CompositionLocalKey LOCAL = localScheme;
 }

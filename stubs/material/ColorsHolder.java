@@ -1,7 +1,7 @@
 // Stand-in for Material3's CardColors: the container colour (nothing is drawn).
 package material;
 
-public final class ColorsHolder {
+public final class ColorsHolder implements ButtonColors {
     public final long containerColor;
 
     public ColorsHolder(long containerColor) {

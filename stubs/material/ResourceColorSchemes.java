@@ -40,6 +40,18 @@ public final class ResourceColorSchemes {
         card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 
+    public static ShapeHolder cardElevation(float elevation, int defaults) {
+        return shape(elevation, defaults);
+    }
+
+    public static void ElevatedCard(j0.q_2 modifier, Object shape, ButtonColors colors, ButtonElevation elevation, Object content, runtime.Composer composer, int changed, int defaults) {
+        card(modifier, shape, (ColorsHolder) colors, (ShapeHolder) elevation, content, composer, changed, defaults);
+    }
+
+    public static void plainCard(j0.q_2 modifier, Object shape, ColorsHolder colors, ShapeHolder elevation, Object border, Object content, runtime.Composer composer, int changed, int defaults) {
+        card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
     public static void divider(j0.q_2 modifier, float thickness, long color, X.p_2 composer, int changed, int defaults) {
         U.q2_2.l(modifier, thickness, color, composer, changed);
     }

@@ -6,4 +6,5 @@ public final class AlignmentCompanion {
     public static final j0.b_2 boxAlignment = j0.b_2.p;
     public static final ui.HorizontalAlignment columnAlignment = start;
     public static final j0.b_2 rowAlignment = j0.b_2.B;
+    public static final ui.HorizontalAlignment centeredColumnAlignment = ui.Alignment.CenterHorizontally;
 }

@@ -6,6 +6,14 @@ public final class ModifierFactory {
         return modifier;
     }
 
+    public static ModifierChain materialize(X.p_2 composer, j0.q_2 modifier) {
+        return modifier;
+    }
+
+    public static ModifierChain materialize(X.p_2 composer, ui.ModifierChain modifier) {
+        return (ModifierChain) modifier;
+    }
+
     public static ModifierChain composed(ModifierChain modifier, j0.q_2 factory) {
         return ((j0.q_2) modifier).d(factory);
     }

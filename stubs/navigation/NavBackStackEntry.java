@@ -2,7 +2,7 @@
 // destination and the arguments.
 package navigation;
 
-public abstract class NavBackStackEntry implements ContentState {
+public abstract class NavBackStackEntry implements ContentState, RouteEntry {
     public final v2.x_2 destination;
 
     protected NavBackStackEntry(v2.x_2 destination) {

@@ -132,6 +132,10 @@ public class Composer extends X.p_2 {
         return new CompositionContext(m());
     }
 
+    public LocalMap currentLocalMap() {
+        return m();
+    }
+
     public final ComposeNodeState currentLocals() {
         return m();
     }

@@ -5,4 +5,6 @@ public final class Alignments {
     public static final HorizontalAlignment columnAlignment = j0.b_2.J;
 
     public static final Alignment DEFAULT = j0.b_2.B;
+
+    public static final Alignment start = j0.b_2.J;
 }

@@ -7,4 +7,6 @@ public final class ModifierKeys implements j0.q_2 {
     public static final ModifierChain Default = j0.n_2.p;
 
     public static final ModifierKeys Companion = new ModifierKeys();
+
+    public static final ModifierKeys INSTANCE = Companion;
 }

@@ -6,6 +6,10 @@ public final class ContentRenderer {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
+    public static measure.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new measure.LayoutPolicy();
+    }
+
     public static measure.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new measure.MeasurePolicy();
     }

@@ -1,3 +1,3 @@
 package districts
 
-data class District(@JvmField val id: String, @JvmField val name: String)
+class District(id: String, name: String) : model.District(id, name)

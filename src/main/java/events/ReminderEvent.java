@@ -1,6 +1,6 @@
 package events;
 
-public class ReminderEvent {
+public class ReminderEvent implements items.ListEntry {
 
     public final transient String title;
     public final transient int categoryIndex;

@@ -26,6 +26,10 @@ public final class Utils {
         activity.finish();
     }
 
+    public static graphics.Painter loadPainter(int image, runtime.Composer composer) {
+        return painting.PainterResources.painter(image, composer);
+    }
+
     public static boolean isOnline(Context context) {
         return HaveInternetKt.getHaveInternet(context);
     }

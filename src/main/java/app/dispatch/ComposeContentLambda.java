@@ -21,9 +21,17 @@ public final class ComposeContentLambda implements BiFunction {
         this.kind = kind;
     }
 
+    public ComposeContentLambda(Object entry, int kind, Object animatedScope) {
+        this(entry, animatedScope, kind);
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
+            case 24:
+                v2.k entry = (v2.k) this.first;
+                ((m8.g_2) ((w2.h) entry.q).G).j(this.second, entry, composerObject, 0);
+                return Unit.INSTANCE;
             default:
                 Composer composer = (Composer) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public enum ThemeMode implements settings.DisplaySettings {
+public enum ThemeMode implements settings.DisplaySettings, theme.ThemeMode {
     SYSTEM,
     LIGHT,
     DARK;
