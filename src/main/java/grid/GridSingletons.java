@@ -1,10 +1,6 @@
 package grid;
 
-/** The horoscope grid's trailing item: a spacer below the last row. */
+/** The grid's trailing item: the first commit's 70dp spacer below the last row (HoroscopeComposables). */
 public final class GridSingletons {
-    public static final f0.a_2 trailingItem = new f0.a_2(1848394731, (m8.f_2) (scope, composer, changed) -> {
-        ((X.p_2) composer).begin("Spacer", null, null);
-        ((X.p_2) composer).q(true);
-        return Z7.A_2.a;
-    }, false);
+    public static final f0.a_2 trailingItem = horoscope.ui.HoroscopeComposables.horoscopeItemLambda;
 }

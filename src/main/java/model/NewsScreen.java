@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.home.ScreenCallbacks;
 import app.model.NewsInfo;
 import app.ui.DistrictNewsHandler;
 import app.ui.InfoAction;
 
 import com.pelbefen.R;
 
-import districts.District;
 import districts.DistrictViewModel;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import posts.Post;
 import runtime.Composer;
 
 /**
- * News: the district grid; a picked district lists its news, a news item opens its post, which
+ * News: the district row (ScreenCallbacks kind 4); a picked district lists its news, a news item opens its post, which
  * opens in the browser or is shared.
  */
 public final class NewsScreen {
@@ -36,13 +36,9 @@ public final class NewsScreen {
         List news = (List) X.d_2.v(viewModel.news, null, null, composer, 0, 0).getValue();
         NewsInfo article = (NewsInfo) X.d_2.v(viewModel.article, null, null, composer, 0, 0).getValue();
         text(context.getString(R.string.News), null, composer);
-        List<District> districts = DistrictViewModel.districts();
+        String selectedId = (String) X.d_2.v(viewModel.district, null, null, composer, 0, 0).getValue();
+        app.imageload.holder.ImageList.list(modifier.ModifierKeys.instance, null, null, false, null, null, null, true, new ScreenCallbacks(DistrictViewModel.districts(), selectedId, new DistrictNewsHandler(viewModel, 0), 4), composer, 0, 0);
         C6.u_2.g(new E.a_2(3), androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, scope -> {
-            ((E.h) scope).n(districts.size(), null, null, null, new f0.a_2(-632812321, (m8.g_2) (itemScope, index, itemComposer, itemChanged) -> {
-                District district = districts.get((Integer) index);
-                text(district.name, () -> new DistrictNewsHandler(viewModel, 0).invoke(district.id), (Composer) itemComposer);
-                return Z7.A_2.a;
-            }, true));
             ((E.h) scope).n(news.size(), null, null, null, new f0.a_2(-632812322, (m8.g_2) (itemScope, index, itemComposer, itemChanged) -> {
                 Post post = (Post) news.get((Integer) index);
                 text(post.getTitle(), () -> new DistrictNewsHandler(viewModel, 1).invoke(post.getLink()), (Composer) itemComposer);

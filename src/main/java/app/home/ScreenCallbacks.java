@@ -48,7 +48,7 @@ import lazyhelpers.LazyItems;
 
 import lazylist.LazyListContent;
 
-import listitems.ListItemContent;
+import app.ui.TabsContent;
 import listitems.ListSingletons;
 
 import app.calendar.ui.ContentLambda;
@@ -154,7 +154,7 @@ public final class ScreenCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyRow");
                 int size = districtList.size();
                 ItemContentType contentType = new ItemContentType(6, districtList);
-                ListItemContent itemContent = new ListItemContent(districtList, (String) this.navController, onDistrictSelected, 0);
+                TabsContent itemContent = new TabsContent(districtList, (String) this.navController, onDistrictSelected, 0);
                 lazyList.items(size, null, contentType, new ComposableLambda(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }
@@ -215,7 +215,7 @@ public final class ScreenCallbacks implements Function1 {
                 List reminders = state.reminders;
                 int size = reminders.size();
                 ItemContentType contentType = new ItemContentType(8, reminders);
-                ListItemContent itemContent = new ListItemContent(reminders, onClick, onDelete);
+                TabsContent itemContent = new TabsContent(reminders, onClick, onDelete);
                 lazyList.items(size, null, contentType, new ComposableLambda(-632812321, itemContent, true));
                 return Unit.INSTANCE;
             }

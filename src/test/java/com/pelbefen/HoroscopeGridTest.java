@@ -33,7 +33,7 @@ public class HoroscopeGridTest {
         Start.settle();
         String screen = Start.view(activity).print();
         for (String sign : SIGNS) {
-            assertTrue(screen, screen.contains("Card *\n      Text \"" + sign + "\""));
+            assertTrue(screen, screen.matches("(?s).*Card \\*\n      Layout \"horoscope_icon_\\w+\"\n      Text \"" + sign + "\".*"));
         }
         Start.view(activity).tap("Simha");
         Start.settle();

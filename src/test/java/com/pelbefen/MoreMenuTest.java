@@ -106,6 +106,21 @@ public class MoreMenuTest {
     }
 
     @Test
+    public void newsDistrictChipsMarkThePickedDistrict() throws Exception {
+        com.sun.net.httpserver.HttpServer server = PageServer.start();
+        try {
+            open("More", "News");
+            assertTrue(Start.view(activity).print().contains("Chip (selected) *\n      Text \"Odisha\""));
+            Start.view(activity).tap("Puri");
+            until("Beach cleaned");
+            String screen = Start.view(activity).print();
+            assertTrue(screen, screen.contains("Chip (selected) *\n      Text \"Puri\"") && screen.contains("Chip *\n      Text \"Odisha\""));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void placeDetailsListItsSectionsAndAPickedSectionShowsGalleryQuestionsAndLocation() throws Exception {
         com.sun.net.httpserver.HttpServer server = PageServer.start();
         try {

@@ -17,7 +17,7 @@ import app.theme.ThemeVariant;
 
 import java.io.IOException;
 
-public final class DownloadAction implements m8.a_2 {
+public final class DownloadAction implements m8.a_2, m8.Function0<Object> {
     // Selects which body a() runs.
     public final int kind;
     public final Object data;
