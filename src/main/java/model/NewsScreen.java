@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.home.ScreenCallbacks;
 import app.model.NewsInfo;
+import app.ui.ComposableCache;
 import app.ui.DistrictNewsHandler;
 import app.ui.InfoAction;
 
@@ -50,7 +51,9 @@ public final class NewsScreen {
             text(article.title, null, composer);
             text(article.details, null, composer);
             text("Open", new InfoAction(article, context), composer);
-            text("Share", new InfoAction(context, article), composer);
+            composer.begin("Button", null, null).onClick = new InfoAction(context, article);
+            ComposableCache.BUTTON_LAMBDA.f(C.e0_2.a, composer, 0);
+            composer.q(true);
         }
         composer.backHandler(true, onBack);
         composer.endRestartGroup();
