@@ -8,5 +8,7 @@ public final class ModifierKeys implements j0.q_2 {
 
     public static final ModifierKeys Companion = new ModifierKeys();
 
+    public static final ModifierKeys INSTANCE = Companion;
+
     public static final ModifierKeys DEFAULT = Companion;
 }
