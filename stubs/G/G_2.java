@@ -17,4 +17,11 @@ public class G_2 {
         public boolean h;
         public z.a0_2 e = z.a0_2.Horizontal;
     }
+
+    public int pageCount = 1;
+    public final X.b0_2 r = new X.b0_2(0);
+
+    public final int i(int page) {
+        return Math.max(0, Math.min(page, pageCount - 1));
+    }
 }

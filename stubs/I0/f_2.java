@@ -7,4 +7,11 @@ public final class f_2 {
 
     public static void n(Object node) {
     }
+
+    public static F_2 t(j0.p_2 node) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.coordinator.I;
+    }
 }

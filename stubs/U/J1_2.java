@@ -12,4 +12,8 @@ public final class J1_2 implements m8.a_2 {
     public Object a() {
         return new app.navigation.D_2(context);
     }
+
+    public J1_2(h0.v_2 observer, int kind) {
+        this((android.content.Context) null, kind);
+    }
 }

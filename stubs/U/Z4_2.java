@@ -19,4 +19,11 @@ public final class Z4_2 {
         float length = 101.0f - 24.0f;
         return p8.a_2.e(length * (float) Math.cos(angle) + 128.0f, length * (float) Math.sin(angle) + 128.0f);
     }
+
+    public static final float f = 36.0f;
+
+    /** onTap: the hand points at the tapped position. */
+    public static void r(n_2 state, float x, float y, float maxDist, long center) {
+        state.d.f((float) Math.atan2(y - (int) center, x - (int) (center >> 32)));
+    }
 }

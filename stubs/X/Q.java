@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's merged object class: Composer.Empty and the snapshot mutation policies.
 package X;
 
-public final class Q implements runtime.Empty, runtime.ComposerEmptyKey, app.runtime.Sentinel {
+public final class Q implements runtime.Empty, runtime.ComposerEmptyKey, app.runtime.Sentinel, SnapshotMutationPolicy {
     public static final Q C = new Q(1);
     public static final Q A = new Q(2);
     public final int kind;

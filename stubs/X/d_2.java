@@ -133,4 +133,12 @@ public final class d_2 {
     public static void h(m8.a_2 effect, p_2 composer) {
         effect.a();
     }
+
+    public static X_2 N(Object value, SnapshotMutationPolicy policy) {
+        return N(value, (Q) policy);
+    }
+
+    public static void y(String message) {
+        throw new IllegalStateException(message);
+    }
 }

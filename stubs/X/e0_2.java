@@ -2,7 +2,7 @@
 // each composition that read it.
 package X;
 
-public class e0_2 implements MutableState, runtime.MutableValue {
+public class e0_2 implements MutableState, runtime.MutableValue, h0.o_2 {
     private Object value;
     private final Q policy;
     private final java.util.Set<Composition> readers = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
@@ -43,5 +43,9 @@ public class e0_2 implements MutableState, runtime.MutableValue {
     @Override
     public String toString() {
         return "MutableState(" + value + ")";
+    }
+
+    public final Q a() {
+        return policy;
     }
 }

@@ -15,4 +15,8 @@ public class b_2 {
     public final float h0(float dp) {
         return dp * density;
     }
+
+    public final float w(float dp) {
+        return h0(dp);
+    }
 }

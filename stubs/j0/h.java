@@ -2,4 +2,8 @@
 package j0;
 
 public interface h {
+
+    default int a(int size, int space) {
+        return 0;
+    }
 }

@@ -19,4 +19,8 @@ public final class AnchoredDraggableState {
     public final V.f0_2 d() {
         return new V.f0_2(new java.util.LinkedHashMap());
     }
+
+    public final X.X_2 getH() {
+        return currentValueState;
+    }
 }

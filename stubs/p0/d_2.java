@@ -17,4 +17,12 @@ public final class d_2 {
     public final long c() {
         return p8.a_2.e(a, b);
     }
+
+    public final boolean g(d_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    public final long a() {
+        return p8.a_2.e((a + c) / 2, (b + d) / 2);
+    }
 }

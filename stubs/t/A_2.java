@@ -11,4 +11,12 @@ public final class A_2 {
     public final boolean j(Object element) {
         return set.remove(element);
     }
+
+    public final long[] getA() {
+        return set.metadata;
+    }
+
+    public final Object[] getB() {
+        return set.elements;
+    }
 }

@@ -15,4 +15,8 @@ public final class m0_2 {
         this.scale = scale;
         this.hold = hold;
     }
+
+    public final boolean getD() {
+        return hold;
+    }
 }

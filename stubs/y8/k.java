@@ -17,4 +17,8 @@ public class k extends kotlinx.coroutines.CancellableContinuationImpl<Object> {
     public final Object t() {
         return getResult();
     }
+
+    public final void g(Object value) {
+        resumeWith(value);
+    }
 }

@@ -28,4 +28,8 @@ public class K_2 {
     public static long j(float pivotX, float pivotY) {
         return p8.a_2.e(pivotX, pivotY);
     }
+
+    public static p0.d_2 J(android.graphics.RectF rect) {
+        return new p0.d_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

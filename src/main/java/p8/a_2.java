@@ -67,4 +67,9 @@ public class a_2 {
     public static boolean i0(long offset) {
         return (offset & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
     }
+
+    // Compose IntOffset(x, y): the two ints packed in one long.
+    public static long c(int x, int y) {
+        return (((long) x) << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -26,4 +26,8 @@ public class J1_2 {
         }
         return ids;
     }
+
+    public final Object getQ() {
+        return save;
+    }
 }

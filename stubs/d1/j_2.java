@@ -1,0 +1,10 @@
+// Stand-in for Compose's IntSize value class: a the packed width and height.
+package d1;
+
+public final class j_2 {
+    public final long a;
+
+    public j_2(long packed) {
+        this.a = packed;
+    }
+}
