@@ -71,4 +71,8 @@ public class z_2 {
         }
         return new u5.o_2(size, table, this.c);
     }
+
+    public z_2(s8.d_2 range, Object intervalContent) {
+        this(Math.max(0, range.last - range.first + 1));
+    }
 }

@@ -1,10 +1,16 @@
-// Stand-in for kotlinx.coroutines' SafeCollector: B the context it collects in.
+// Stand-in for kotlinx.coroutines' SafeCollector: B the context it collects in (n(key) is get).
 package C8;
 
 public final class u_2 {
-    public final d8.i_2 B;
+    public final Context B;
 
-    public u_2(d8.i_2 collectContext) {
+    public u_2(Context collectContext) {
         this.B = collectContext;
+    }
+
+    public interface Context extends kotlin.coroutines.CoroutineContext {
+        default Object n(Object key) {
+            return get((kotlin.coroutines.CoroutineContext.Key) key);
+        }
     }
 }

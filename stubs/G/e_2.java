@@ -19,4 +19,10 @@ public class e_2 {
             currentPage.h(page);
         }
     }
+
+    public final ScrollPosition c = new ScrollPosition();
+
+    public static final class ScrollPosition {
+        public Object D;
+    }
 }

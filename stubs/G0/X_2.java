@@ -7,4 +7,7 @@ public class X_2 {
 
     public static void f(X_2 scope, Y_2 placeable, long position) {
     }
+
+    public static void a(X_2 scope, Y_2 placeable) {
+    }
 }

@@ -2,4 +2,9 @@
 package G0;
 
 public class Y_2 {
+
+    public long B;
+
+    public void a0(long position, float zIndex, Object layerBlock) {
+    }
 }

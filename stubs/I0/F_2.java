@@ -8,4 +8,6 @@ public class F_2 {
     public final boolean F() {
         return owner != null;
     }
+
+    public final Y_2 U = new Y_2();
 }

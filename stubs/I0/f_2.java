@@ -14,4 +14,15 @@ public final class f_2 {
         }
         return node.coordinator.I;
     }
+
+    public static j0.p_2 f(Z.e_2 stack) {
+        if (stack == null || stack.z == 0) {
+            return null;
+        }
+        return (j0.p_2) stack.p[--stack.z];
+    }
+
+    public static Object i(x.M_2 node, X.y_2 local) {
+        return local.defaultFactory.a();
+    }
 }

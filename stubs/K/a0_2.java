@@ -10,7 +10,14 @@ public class a0_2 {
         return handleState;
     }
 
-    public final Object d() {
-        return layoutResult;
+    public final F0 d() {
+        return (F0) layoutResult;
+    }
+
+    public final TextDelegate a = new TextDelegate();
+    public m8.c_2 u;
+
+    public static final class TextDelegate {
+        public R0.f_2 a;
     }
 }

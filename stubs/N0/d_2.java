@@ -28,5 +28,11 @@ public final class d_2 {
             c = java.util.Arrays.copyOf(c, c.length + 1);
             return b.length - 1;
         }
+
+        public void i(int key, Object value) {
+            int slot = d(key);
+            b[slot] = key;
+            c[slot] = value;
+        }
     }
 }

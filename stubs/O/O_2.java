@@ -26,4 +26,17 @@ public final class O_2 {
     public final X0.C_2 j() {
         return value;
     }
+
+    public final X.e0_2 p = new X.e0_2(null, X.Q.C);
+    public final OffsetMapping b = new OffsetMapping();
+
+    public final p0.c_2 g() {
+        return dragPosition == 0L ? null : new p0.c_2(dragPosition);
+    }
+
+    public static final class OffsetMapping {
+        public final int v(int offset) {
+            return offset;
+        }
+    }
 }

@@ -7,4 +7,7 @@ public final class k {
     public final void e(Object key, Object value) {
         props.put(key, value);
     }
+
+    public boolean q;
+    public boolean z;
 }

@@ -9,4 +9,10 @@ public final class J_2 {
     public static int c(long range) {
         return (int) range;
     }
+
+    public static final int c = 0;
+
+    public static boolean a(long range, long other) {
+        return range == other;
+    }
 }

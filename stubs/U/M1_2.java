@@ -19,4 +19,6 @@ public class M1_2 {
     public final void close() {
         a.currentValueState.setValue(N1_2.Closed);
     }
+
+    public final X.e0_2 b = new X.e0_2(null, X.Q.C);
 }

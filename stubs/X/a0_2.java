@@ -7,4 +7,8 @@ public class a0_2 {
     public final void h(Object value) {
         this.value = value;
     }
+
+    public final float g() {
+        return ((Number) value).floatValue();
+    }
 }

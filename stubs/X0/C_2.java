@@ -19,4 +19,6 @@ public class C_2 {
     public int hashCode() {
         return a.p.hashCode() * 31 + Long.hashCode(b);
     }
+
+    public R0.J_2 c;
 }

@@ -7,4 +7,8 @@ public final class j_2 {
     public j_2(long packed) {
         this.a = packed;
     }
+
+    public static boolean b(long size, long other) {
+        return size == other;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Element under its short name.
 package d8;
 
-public interface g_2 extends i_2, kotlin.coroutines.CoroutineContext.Element {
+public interface g_2 extends kotlin.coroutines.CoroutineContext.Element {
 }

@@ -23,4 +23,10 @@ public final class AnchoredDraggableState {
     public final X.X_2 getH() {
         return currentValueState;
     }
+
+    public final m8.c_2 d = value -> Boolean.TRUE;
+
+    public final float f() {
+        return Float.isNaN(j.g()) ? 0.0f : j.g();
+    }
 }

@@ -5,18 +5,19 @@ public final class A_2 {
     public final androidx.collection.MutableScatterSet<Object> set = new androidx.collection.MutableScatterSet<>();
 
     public final boolean a(Object element) {
-        return set.add(element);
+        boolean added = set.add(element);
+        a = set.metadata;
+        b = set.elements;
+        return added;
     }
 
     public final boolean j(Object element) {
-        return set.remove(element);
+        boolean removed = set.remove(element);
+        a = set.metadata;
+        b = set.elements;
+        return removed;
     }
 
-    public final long[] getA() {
-        return set.metadata;
-    }
-
-    public final Object[] getB() {
-        return set.elements;
-    }
+    public long[] a = set.metadata;
+    public Object[] b = set.elements;
 }

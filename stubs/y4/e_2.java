@@ -97,4 +97,8 @@ public abstract class e_2 {
     public static long v(long intSize) {
         return p8.a_2.e((int) (intSize >> 32), (int) intSize);
     }
+
+    public static long U(long intSize) {
+        return p8.a_2.e((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

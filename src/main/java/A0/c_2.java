@@ -37,4 +37,13 @@ public class c_2 {
     public static float p(float value, float minimum) {
         return Math.max(value, minimum);
     }
+
+    // coerceIn(value, min, max)
+    public static float s(float value, float min, float max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    public static int t(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -72,4 +72,9 @@ public class a_2 {
     public static long c(int x, int y) {
         return (((long) x) << 32) | (y & 0xFFFFFFFFL);
     }
+
+    // DataStore preferencesDataStoreFile(context, name)
+    public static java.io.File o0(android.content.Context context, String name) {
+        return new java.io.File(context.getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
 }

@@ -62,4 +62,11 @@ public class a_2 {
     public static final void g(m8.a_2 onBack, X.p_2 composer, int changed) {
         composer.backHandler(true, onBack);
     }
+
+    // Compose Rect(offset, size)
+    public static p0.d_2 m(long offset, long size) {
+        float left = p0.c_2.e(offset);
+        float top = p0.c_2.f(offset);
+        return new p0.d_2(left, top, left + p0.c_2.e(size), top + p0.c_2.f(size));
+    }
 }
