@@ -19,4 +19,14 @@ public final class AnchoredDraggableState {
     public final V.f0_2 d() {
         return new V.f0_2(new java.util.LinkedHashMap());
     }
+
+    public final X.X_2 getH() {
+        return currentValueState;
+    }
+
+    public final m8.c_2 d = value -> Boolean.TRUE;
+
+    public final float f() {
+        return Float.isNaN(j.g()) ? 0.0f : j.g();
+    }
 }
