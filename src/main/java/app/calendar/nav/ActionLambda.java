@@ -37,7 +37,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
-public final class ActionLambda implements m8.a_2 {
+public final class ActionLambda implements m8.a_2, m8.Function0<Object> {
     // Selects which body a() runs.
     public final int kind;
     public final Object receiver;
