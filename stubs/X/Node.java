@@ -12,6 +12,7 @@ public class Node {
     public Object onClick;
     public Object onValueChange;
     public Object state;
+    public Object pagerState;
     public long color;
 
     public Node(String kind, String text) {

@@ -20,6 +20,11 @@ public class l_2 {
         return Jsoup.connect(base == null ? url : url.replaceFirst("^https?://", base + "/"));
     }
 
+    public static String local(String url) {
+        String base = System.getProperty("pages.base");
+        return base == null ? url : url.replaceFirst("^https?://", base + "/");
+    }
+
     public static l_2 o(String url) {
         return new l_2(connect(url));
     }

@@ -23,7 +23,7 @@ public class a_2 {
     }
 
     public static void g(G.e_2 state, j0.q_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object snapPosition, f0.a_2 pageContent, X.p_2 composer, int changed, int changed1, int defaults) {
-        composer.begin("HorizontalPager", null, modifier);
+        composer.begin("HorizontalPager", null, modifier).pagerState = state;
         composer.T(state.j());
         pageContent.j(G.z_2.a, state.j(), composer, 0);
         composer.q(false);

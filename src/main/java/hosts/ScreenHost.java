@@ -16,17 +16,28 @@ public final class ScreenHost {
         composer.end(false);
     }
 
-    // The Calendar images page: each month's image under its month and year; back returns.
+    // The Calendar images page: the month images page by page (ShowMonthImage); a click shares the page's image; back returns.
     public static void showViewModelScreen(monthimages.MonthImagesViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         composer.V(-1934658430);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.leaf("Text", context.getString(com.pelbefen.R.string.KohinorCalendar), null);
-        for (Object item : (java.util.List) viewModel.a.getValue()) {
-            app.calendar.data.MonthImage image = (app.calendar.data.MonthImage) item;
-            composer.begin("Column", null, null);
-            composer.leaf("Image", image.image, null);
-            composer.leaf("Text", image.month + " " + image.year, null);
-            composer.q(true);
+        java.util.List images = (java.util.List) viewModel.a.getValue();
+        G.e_2 pagerState = G.L_2.b(0, () -> ((java.util.List) viewModel.a.getValue()).size(), composer, 0);
+        if (!images.isEmpty()) {
+            f9.a_2.g(pagerState, null, null, null, 0, 0.0f, null, null, true, false, null, null, null, new f0.a_2(-1934658431, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, page, pageComposer, pageChanged) -> {
+                app.calendar.data.MonthImage image = (app.calendar.data.MonthImage) images.get((Integer) page);
+                String url = context.getString(com.pelbefen.R.string.assets_url, image.image);
+                m8.Function0<Object> share = new m8.Function0<Object>() {
+                    @Override
+                    public Object a() {
+                        java.util.concurrent.Executors.newSingleThreadExecutor().execute(new share.ShareRunnable(url, context, image.month + " " + image.year, 3));
+                        return Z7.A_2.a;
+                    }
+                };
+                gallery.ImageComposablesKt.ShowMonthImage(image, share, (X.p_2) pageComposer, 0);
+                return Z7.A_2.a;
+            }, true), composer, 0, 0, 0);
+            composer.leaf("Text", (pagerState.j() + 1) + " / " + images.size(), null);
         }
         composer.backHandler(true, onBack);
         composer.s();

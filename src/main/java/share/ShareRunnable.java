@@ -29,7 +29,7 @@ public final class ShareRunnable implements Runnable {
         Intent shareIntent = new Intent("android.intent.action.SEND");
         shareIntent.setType("text/plain");
         shareIntent.putExtra("android.intent.extra.TEXT", this.text);
-        try (InputStream in = new URL(this.url).openStream()) {
+        try (InputStream in = new URL(Y8.l_2.local(this.url)).openStream()) {
             File file = new File(this.context.getCacheDir(), "share_image.jpg");
             try (OutputStream out = new FileOutputStream(file)) {
                 byte[] buf = new byte[8192];

@@ -8,6 +8,7 @@ import com.google.gson.JsonParser
 import com.pelbefen.data.local.dto.MonthPanchangEntity
 import com.pelbefen.data.local.room.`Converters$fromStringToList$type$1`
 import entities.MonthDetailsEntity
+import entity.MonthImageEntity
 
 /**
  * Reads the calendar months shipped in assets/calendar/months.json: for each month its
@@ -29,7 +30,14 @@ open class CalendarGateway {
         return null
     }
 
+    /** The monthImgData rows shipped in assets/calendar/monthImages.json. */
+    fun readMonthImages(context: Context): List<MonthImageEntity> {
+        val text = context.assets.open(IMAGES).bufferedReader().use { it.readText() }
+        return Gson().fromJson(text, Array<MonthImageEntity>::class.java).toList()
+    }
+
     private companion object {
         const val FILE = "calendar/months.json"
+        const val IMAGES = "calendar/monthImages.json"
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's start: serves the test pages (pages.base), launches MainActivity, prints the screen, then runs
- * -Dsteps='tap:X;back;type:Label=Value;broadcast:ACTION;alarms;exactAlarms;crash;widget;wait:MS', printing the screen and what the app
+ * -Dsteps='tap:X;back;type:Label=Value;broadcast:ACTION;alarms;exactAlarms;crash;widget;swipe;wait:MS', printing the screen and what the app
  * did (toasts, notifications, started activities, the widget's lines) after each.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,12 +68,30 @@ public class Start {
                 case "widget":
                     widget(activity);
                     break;
+                case "swipe":
+                    swipe(view(activity).composition.root);
+                    break;
                 default:
                     throw new IllegalArgumentException("Unknown step: " + step);
             }
             settle();
             print(step.trim(), activity);
         }
+    }
+
+    /** Swipes the first pager on the screen to its next page. */
+    static boolean swipe(X.Node node) {
+        if (node.pagerState != null) {
+            G.e_2 pager = (G.e_2) node.pagerState;
+            pager.animateScrollToPage(pager.j() + 1);
+            return true;
+        }
+        for (X.Node child : node.children) {
+            if (swipe(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static void settle() throws InterruptedException {

@@ -8,6 +8,14 @@ import horoscope.HoroscopeType
 import com.pelbefen.data.local.room.CalendarDatabase_Impl
 import H2.g_2
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import app.database.schema.EventDao
+import app.database.schema.PanchangQueryTask
+import H2.x_2
+import android.os.CancellationSignal
+import entity.MonthImageEntity
+import java.util.concurrent.Callable
 import model.PanchangResult
 import reminder.Reminder
 import androidx.compose.ui.graphics.Color
@@ -32,6 +40,22 @@ class PanchangRepository(
         }
         BuildDayDetailsCoroutine(this@PanchangRepository, id)(this)
     }
+
+    /** The monthImgData rows, stored from the gateway when the table is empty. */
+    fun loadAllMonthImages(): Flow<List<MonthImageEntity>> = flow {
+        val database = dao.database as CalendarDatabase_Impl
+        if (monthImages().isEmpty()) {
+            g_2.c(database, Callable { gateway.readMonthImages(context).forEach { EventDao(database, 0).o(it) } })
+        }
+        emit(monthImages())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun monthImages(): List<MonthImageEntity> = g_2.b(
+        dao.database as CalendarDatabase_Impl,
+        CancellationSignal(),
+        PanchangQueryTask(dao, x_2.d(0, "SELECT * FROM monthImgData ORDER BY id"), 1),
+    ) as List<MonthImageEntity>
 
     suspend fun loadReminders(): List<Reminder> =
         (LoadAllRemindersCoroutine(this)() as List<*>).filterIsInstance<Reminder>()
