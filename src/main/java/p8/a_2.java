@@ -1,6 +1,18 @@
 package p8;
 
 public class a_2 {
+    // kotlinx.serialization Encoder
+    public final kotlinx.serialization.encoding.Encoder encoder;
+
+    public a_2(kotlinx.serialization.encoding.Encoder encoder) {
+        this.encoder = encoder;
+    }
+
+    // Encoder.beginStructure
+    public final L8.b_2 k(K8.g_2 descriptor) {
+        return (L8.b_2) L8.c_2.as(L8.b_2.class, this.encoder.beginStructure(descriptor));
+    }
+
     // listOf(element)
     public static java.util.List l0(Object element) {
         return java.util.Collections.singletonList(element);
