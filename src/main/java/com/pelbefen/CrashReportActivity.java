@@ -1,9 +1,8 @@
 package com.pelbefen;
 
-import android.app.Activity;
 import android.os.Bundle;
 
-public final class CrashReportActivity extends Activity {
+public final class CrashReportActivity extends d.l_2 {
     public static int requestCode;
     public String report;
 
@@ -12,5 +11,6 @@ public final class CrashReportActivity extends Activity {
         super.onCreate(savedInstanceState);
         String extra = getIntent().getStringExtra("error_report");
         this.report = extra != null ? extra : "";
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, new f0.a_2(-1041246458, new app.wiring.CrashScreenLambda(this, this.report, 2), true));
     }
 }
