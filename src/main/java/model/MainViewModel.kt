@@ -15,8 +15,7 @@ open class MainViewModel : ViewModel() {
     @JvmField val article = MutableStateFlow<NewsInfo?>(null)
 
     fun onEvent(event: Any) {
-        if (event !is DistrictSelected) throw IllegalArgumentException("Unknown event: $event")
-        val id = event.districtId
+        val id = if (event is RefreshEvent) district.value else (event as? DistrictSelected ?: throw IllegalArgumentException("Unknown event: $event")).districtId
         district.value = id
         ViewModelKt.getViewModelScope(this).launch {
             news.value = if (id == DistrictViewModel.districts().first().id) TourScraper.fetchStatePosts(1)

@@ -33,6 +33,8 @@ class PanchangRepository(
         BuildDayDetailsCoroutine(this@PanchangRepository, id)(this)
     }
 
+    suspend fun loadMonth(month: java.time.YearMonth): PanchangResult = loadMonth("1${month.monthValue}${month.year}".toInt())
+
     suspend fun loadReminders(): List<Reminder> =
         (LoadAllRemindersCoroutine(this)() as List<*>).filterIsInstance<Reminder>()
 
