@@ -57,6 +57,8 @@ class PanchangRepository(
         PanchangQueryTask(dao, x_2.d(0, "SELECT * FROM monthImgData ORDER BY id"), 1),
     ) as List<MonthImageEntity>
 
+    suspend fun loadMonth(month: java.time.YearMonth): PanchangResult = loadMonth("1${month.monthValue}${month.year}".toInt())
+
     suspend fun loadReminders(): List<Reminder> =
         (LoadAllRemindersCoroutine(this)() as List<*>).filterIsInstance<Reminder>()
 
