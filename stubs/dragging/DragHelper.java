@@ -15,4 +15,14 @@ public class DragHelper {
         view.offsetTopAndBottom(top - view.getTop());
         return false;
     }
+
+    public int dragState;
+
+    public boolean continueSettling() {
+        return false;
+    }
+
+    public void setDragState(int state) {
+        this.dragState = state;
+    }
 }

@@ -2,6 +2,10 @@
 package intrinsics;
 
 public class Preconditions extends n8.k {
+    public static void checkNotNullValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         h(value, name);
     }

@@ -2,4 +2,5 @@
 package recycler;
 
 public abstract class ItemHolder {
+    public android.view.View itemView;
 }

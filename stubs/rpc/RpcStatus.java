@@ -2,6 +2,8 @@
 package rpc;
 
 public class RpcStatus extends CallStatus {
+    public static final RpcStatus UNAVAILABLE = new RpcStatus(14);
+
     public RpcStatus(int code) {
         super(code, null, null);
     }

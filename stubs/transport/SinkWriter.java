@@ -4,6 +4,9 @@ package transport;
 public class SinkWriter {
     public Object sink;
     public final TransportErrorHandler errorHandler;
+    public ClientTransport exceptionHandler;
+    public final bytes.SegmentBuffer buffer = new bytes.SegmentBuffer();
+    public java.net.Socket socket;
 
     public SinkWriter(TransportErrorHandler errorHandler) {
         this.errorHandler = errorHandler;

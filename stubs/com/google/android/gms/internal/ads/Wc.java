@@ -10,6 +10,7 @@ public class Wc {
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public final ArrayDeque z = new ArrayDeque();
     public final ArrayDeque A = new ArrayDeque();
+    public final ThreadLocal B = new ThreadLocal();
 
     public void w(Runnable task) {
         this.executor.execute(task);

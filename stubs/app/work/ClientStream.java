@@ -1,0 +1,6 @@
+// Stand-in for gRPC's ClientStream (part).
+package app.work;
+
+public interface ClientStream {
+    void flush();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services measurement's config snapshot.
+package measurement;
+
+public class ConfigSnapshot {
+    public Object source;
+}

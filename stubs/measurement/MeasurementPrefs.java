@@ -1,0 +1,6 @@
+// Stand-in for Play services measurement's preferences (part).
+package measurement;
+
+public class MeasurementPrefs {
+    public final BooleanPreference appBackgrounded = new BooleanPreference();
+}

@@ -1,0 +1,6 @@
+// Stand-in for RecyclerView's DefaultItemAnimator.ChangeInfo (part).
+package recycler;
+
+public class ChangeRecord {
+    public ItemHolder oldHolder;
+}

@@ -1,0 +1,5 @@
+// Stand-in for PerfMark's implementation (type only).
+package tracing;
+
+public class TracerImpl {
+}
