@@ -2,4 +2,5 @@
 package request;
 
 public final class RequestParameters {
+    public final java.util.Map<String, Object> items = new java.util.LinkedHashMap<>();
 }

@@ -2,4 +2,9 @@
 package tasks;
 
 public class CompletionSource {
+    public Object result;
+
+    public void setResult(Object result) {
+        this.result = result;
+    }
 }

@@ -3,6 +3,8 @@
 package com.google.android.gms.internal.measurement;
 
 public class w1_2 {
+    public static com.google.firebase.firestore.ServerTimestampBehavior a = com.google.firebase.firestore.ServerTimestampBehavior.NONE;
+
     public static String q(StringBuilder builder, String first, String second) {
         builder.append(first);
         builder.append(second);

@@ -1,0 +1,10 @@
+// Stand-in for AppCompat's ActionMenuPresenter: whether the overflow menu shows.
+package androidx.appcompat.widget;
+
+public class ActionMenuPresenter {
+    public boolean overflowShowing;
+
+    public boolean isOverflowShowing() {
+        return overflowShowing;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Firestore's DocumentSnapshot.ServerTimestampBehavior.
+package com.google.firebase.firestore;
+
+public enum ServerTimestampBehavior {
+    NONE,
+    ESTIMATE,
+    PREVIOUS
+}

@@ -1,0 +1,6 @@
+// Stand-in for a request-body JSON logging interface.
+package netlog;
+
+public interface JsonWritable {
+    void writeBody(android.util.JsonWriter writer) throws java.io.IOException;
+}

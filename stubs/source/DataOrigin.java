@@ -1,0 +1,6 @@
+// Stand-in for Coil's DataSource.
+package source;
+
+public enum DataOrigin {
+    MEMORY_CACHE
+}
