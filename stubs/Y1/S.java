@@ -7,4 +7,9 @@ public final class S {
     public S(g0.k drawContext) {
         this.p_3 = drawContext;
     }
+
+    // rotate(degrees, pivot)
+    public final void t(float degrees, long pivot) {
+        p_3.o().a.rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+    }
 }

@@ -13,4 +13,15 @@ public final class a_2 {
         composer.q(false);
         composer.q(true);
     }
+
+    // The app's text label (R8-merged here): the text, then the content given beside it.
+    public static void h(String text, float fontSize, f0.a_2 content, X.p_2 composer, int changed) {
+        composer.V(-1830441946);
+        composer.leaf("Text", text, null);
+        composer.content(content, null);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.TextLabelLambda(text, fontSize, content, changed);
+        }
+    }
 }

@@ -17,4 +17,8 @@ public class l_2 {
     public static void Y0(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
         kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    public static java.util.List h1(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

@@ -40,4 +40,9 @@ public class g_2 {
         drawContext.o().a.restore();
         drawContext.size = size;
     }
+
+    // (hash + value.hashCode()) * multiplier
+    public static int o(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

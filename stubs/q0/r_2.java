@@ -39,4 +39,9 @@ public class r_2 {
             a.clipRect(left, top, right, bottom);
         }
     }
+
+    // drawArc(rect, 0, sweepAngle, useCenter = false, paint)
+    public final void j(p0.d_2 rect, float sweepAngle, R7.v_2 paint) {
+        a.drawArc(rect.a, rect.b, rect.c, rect.d, 0.0f, sweepAngle, false, (android.graphics.Paint) paint.b);
+    }
 }

@@ -24,4 +24,16 @@ public final class u_2 {
 
     public static final long b = argb(0xFF000000L);
     public static final long c = argb(0xFF444444L);
+
+    public static final int j = 0;
+
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
+
+    // Color.toString: Color(r, g, b, a, sRGB) for the packed sRGB colour.
+    public static String i(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f + ", " + ((argb >>> 24) & 0xFF) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }

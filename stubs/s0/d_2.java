@@ -7,4 +7,10 @@ public interface d_2 {
     long d();
 
     g0.k y();
+
+    // center: half the size.
+    default long M() {
+        long size = d();
+        return p8.a_2.e(Float.intBitsToFloat((int) (size >> 32)) / 2, Float.intBitsToFloat((int) size) / 2);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Dp under the readable name units.Dimension: value in dp.
 package units;
 
-public final class Dimension {
+public class Dimension {
     public final float value;
 
     public Dimension(float value) {

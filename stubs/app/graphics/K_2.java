@@ -28,4 +28,8 @@ public class K_2 {
     public static long j(float pivotX, float pivotY) {
         return p8.a_2.e(pivotX, pivotY);
     }
+
+    public static long c(int argb) {
+        return d(argb & 0xFFFFFFFFL);
+    }
 }

@@ -16,4 +16,13 @@ public class RectUtils extends K_2 {
     public static long argb(long argb) {
         return d(argb);
     }
+
+    // StrokeCap equals and toString.
+    public static boolean capEquals(int a, int b) {
+        return a == b;
+    }
+
+    public static String capToString(int cap) {
+        return cap == 0 ? "Butt" : cap == 1 ? "Round" : cap == 2 ? "Square" : "Unknown";
+    }
 }

@@ -36,10 +36,13 @@ public final class u0_2 {
         host.ScreenHostKt.screenHost(animatedVisibilityScope, sharedTransitionScope, onClick::i, onBack, (runtime.Composer) composer, changed);
     }
 
-    // The loading indicator (BaseDispatcher.LoadingIndicator's signature): a spinning arc while active; nothing is drawn here.
-    public static void a(j0.q_2 modifier, boolean isActive, long color, q0.u_2 trackColor, float sweepAngle, boolean clockwise, Object strokeStyle, int durationMillis, X.p_2 composer, int changed) {
-        if (isActive) {
-            composer.leaf("LoadingIndicator", null, modifier);
-        }
+    // The loading indicator: BaseDispatcher.LoadingIndicator under its R8 name.
+    public static void a(j0.q_2 modifier, boolean isActive, long color, q0.u_2 trackColor, float sweepAngle, boolean clockwise, app.calendar.ui.StrokeStyle strokeStyle, int durationMillis, X.p_2 composer, int changed) {
+        app.holiday.ui.BaseDispatcher.LoadingIndicator(modifier, isActive, color, trackColor, sweepAngle, clockwise, strokeStyle, durationMillis, composer, changed);
+    }
+
+    // The glow paint: BaseDispatcher.createStyledPaint under its R8 name.
+    public static R7.v_2 F(s0.d_2 drawScope, app.calendar.ui.StrokeStyle strokeStyle, app.graphics.T_2 brush) {
+        return app.holiday.ui.BaseDispatcher.createStyledPaint(drawScope, strokeStyle, brush);
     }
 }

@@ -32,4 +32,18 @@ public final class d_2 {
     public static boolean A(int type, int other) {
         return type == other;
     }
+
+    // A screen scaffold: its content, then the content given the bar's slot; back calls onBackPressed while enabled.
+    public static void c(int flags, P3.f_2 scaffold, boolean enabled, m8.a_2 onBackPressed, m8.e_2 content, m8.f_2 onTap, X.p_2 composer, int changed, int defaults) {
+        composer.V(-1254730011);
+        composer.backHandler(enabled, onBackPressed);
+        composer.begin("Scaffold", null, null);
+        composer.content(content, null);
+        composer.content(onTap, null);
+        composer.q(true);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.BackPressLambda(flags, scaffold, enabled, onBackPressed, content, onTap, changed, defaults);
+        }
+    }
 }

@@ -32,4 +32,17 @@ public final class ScreenComponents {
             scope.d = new app.calendar.ui.CategoryOrTitleContent(categoryType, changed, 0);
         }
     }
+
+    // A title bar: the title and a back button calling onBack.
+    public static final void titleBar(String title, functions.Function0 onBack, Composer composer, int changed) {
+        composer.V(-1567218120);
+        composer.begin("TopAppBar", null, null);
+        composer.leaf("Text", title, null);
+        composer.leaf("IconButton", null, null).onClick = onBack;
+        composer.q(true);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.TitledScreen(title, onBack, changed, 0);
+        }
+    }
 }

@@ -18,9 +18,12 @@ public class g_2 {
 
     // The in-app web page: a WebView that loads the url.
     public static void f(int changed, X.p_2 composer, j0.q_2 modifier, String url) {
-        composer.T(-1410496340);
+        composer.V(-1410496340);
         androidx.compose.ui.viewinterop.AndroidView_androidKt.a(new WebViewLambda(url, 2), modifier, new WebViewLambda(url, 3), composer, changed & 112, 0);
-        composer.q(false);
+        X.l0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.calendar.ui.TextOrLinkLambda(modifier, url, changed);
+        }
     }
     // Guava Strings.lenientFormat: each %s takes the next argument; arguments left over are appended in brackets.
     public static String C(String template, Object... args) {

@@ -62,4 +62,15 @@ public class a_2 {
     public static int r0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // A text taking the modifier, in the theme's body style.
+    public static final void f(int changed, X.p_2 composer, j0.q_2 modifier, String text) {
+        composer.V(-1410496341);
+        U.x4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((U.u5_2) composer.k(U.v5_2.a)).m, composer, 0, 0, 131068);
+        X.l0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.calendar.ui.TextOrLinkLambda(text, modifier, changed);
+        }
+    }
 }

@@ -62,4 +62,11 @@ public class a_2 {
     public static final void g(m8.a_2 onBack, X.p_2 composer, int changed) {
         composer.backHandler(true, onBack);
     }
+
+    // Rect(offset, size)
+    public static p0.d_2 m(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new p0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -89,21 +89,21 @@ public abstract class BaseDispatcher implements T0.e_2 {
         return (mainAxisSize(listState) > 0.0f && reversed) || (!(mainAxisSize(listState) > 0.0f) && !reversed);
     }
 
-    public static final R7.v_2 createStyledPaint(s0.d_2 drawScope, Z6.w0_2 strokeStyle, app.graphics.T_2 drawOperation) {
+    public static final R7.v_2 createStyledPaint(s0.d_2 drawScope, app.calendar.ui.StrokeStyle strokeStyle, app.graphics.T_2 drawOperation) {
         n8.k.h(drawScope, "<this>");
         n8.k.h(strokeStyle, "style");
         R7.v_2 paint = app.graphics.K_2.h();
         Paint nativePaint = (Paint) paint.b;
         nativePaint.setAntiAlias(true);
         paint.q(1);
-        paint.p(drawScope.w(strokeStyle.a));
-        paint.n(strokeStyle.b);
+        paint.p(drawScope.w(strokeStyle.width));
+        paint.n(strokeStyle.strokeCap);
         drawOperation.a(1.0f, drawScope.d(), paint);
-        d1.e_2 shadow = strokeStyle.c;
+        units.Distance shadow = strokeStyle.glowRadius;
         if (shadow != null) {
             // Only the blur radius is scaled through the draw scope. The shadow is drawn with no
             // offset.
-            nativePaint.setShadowLayer(drawScope.w(shadow.p), 0.0f, 0.0f, -1);
+            nativePaint.setShadowLayer(drawScope.w(shadow.value), 0.0f, 0.0f, -1);
         }
         return paint;
     }
@@ -187,7 +187,7 @@ public abstract class BaseDispatcher implements T0.e_2 {
     }
 
     public static final void LoadingIndicator(j0.q_2 modifier, boolean isActive, long color, q0.u_2 trackColor,
-            float sweepAngle, boolean clockwise, Z6.w0_2 strokeStyle, int durationMillis, X.p_2 composer,
+            float sweepAngle, boolean clockwise, app.calendar.ui.StrokeStyle strokeStyle, int durationMillis, X.p_2 composer,
             int changed) {
         n8.k.h(modifier, "modifier");
         composer.V(-2079424665);
@@ -212,7 +212,7 @@ public abstract class BaseDispatcher implements T0.e_2 {
         }
         int dirtyAll = 0xc00000 | ((0x180000 & changed) == 0 ? 0xb6000 | dirty : 0x36000 | dirty);
         q0.u_2 usedTrackColor;
-        Z6.w0_2 usedStyle;
+        app.calendar.ui.StrokeStyle usedStyle;
         // 4793490 is 0x492492. Composition is skipped only if every masked slot holds its lower
         // value and bit 0 is clear. In that case the passed arguments are kept as the used values.
         if ((0x492493 & dirtyAll) == 4793490 && composer.z()) {
@@ -222,7 +222,7 @@ public abstract class BaseDispatcher implements T0.e_2 {
         } else {
             composer.O();
             q0.u_2 resolvedTrackColor;
-            Z6.w0_2 resolvedStyle;
+            app.calendar.ui.StrokeStyle resolvedStyle;
             int resolvedDirty;
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.M();
@@ -232,7 +232,7 @@ public abstract class BaseDispatcher implements T0.e_2 {
             } else {
                 // Default parameter values
                 resolvedTrackColor = new q0.u_2(color);
-                resolvedStyle = new Z6.w0_2();
+                resolvedStyle = new app.calendar.ui.StrokeStyle();
                 resolvedDirty = dirtyAll & ~0x381c00;
                 // This branch runs whenever bit 0 of changed is clear or composer.y() is true. It
                 // replaces the passed track color, style, duration, sweep angle and direction. The
@@ -280,7 +280,7 @@ public abstract class BaseDispatcher implements T0.e_2 {
                     | composer.f(resolvedStyle);
             Object drawHolder = composer.I();
             if (drawChanged || drawHolder == empty) {
-                drawHolder = new Z6.o_2(color, resolvedTrackColor, sweep, resolvedStyle);
+                drawHolder = new app.calendar.ui.CircleDrawLambda(color, resolvedTrackColor, sweep, resolvedStyle);
                 composer.d0(drawHolder);
             }
             usedTrackColor = resolvedTrackColor;
@@ -293,7 +293,7 @@ public abstract class BaseDispatcher implements T0.e_2 {
         if (scope != null) {
             // The restart lambda receives the original changed, not dirty, so all slots are
             // evaluated again on restart.
-            scope.d = new Z6.p_2(modifier, isActive, color, usedTrackColor, sweepAngle, clockwise, usedStyle,
+            scope.d = new app.calendar.ui.SettingsLambda(modifier, isActive, color, usedTrackColor, sweepAngle, clockwise, usedStyle,
                     durationMillis, changed);
         }
     }
