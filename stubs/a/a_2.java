@@ -17,4 +17,15 @@ public final class a_2 {
     public static long y(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return d1.a_2.part(minWidth) | d1.a_2.part(maxWidth) << 16 | d1.a_2.part(minHeight) << 32 | d1.a_2.part(maxHeight) << 48;
     }
+
+    // The app's text label (R8-merged here): the text, then the content given beside it.
+    public static void h(String text, float fontSize, f0.a_2 content, X.p_2 composer, int changed) {
+        composer.V(-1830441946);
+        composer.leaf("Text", text, null);
+        composer.content(content, null);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.TextLabelLambda(text, fontSize, content, changed);
+        }
+    }
 }

@@ -32,4 +32,8 @@ public class K_2 {
     public static p0.d_2 J(android.graphics.RectF rect) {
         return new p0.d_2(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    public static long c(int argb) {
+        return d(argb & 0xFFFFFFFFL);
+    }
 }
