@@ -3,30 +3,10 @@ package M8;
 
 import java.lang.annotation.Annotation;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class Y_2 implements I8.a_2 {
-    private final ObjectSerializer<Object> serializer;
-
+public final class Y_2 extends DelegatingSerializer {
     public Y_2(String serialName, Object instance, Annotation[] annotations) {
-        this.serializer = new ObjectSerializer<>(serialName, instance, annotations);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return serializer.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serializer.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return serializer.deserialize(decoder);
+        super(new ObjectSerializer<>(serialName, instance, annotations));
     }
 }
