@@ -3,4 +3,8 @@ package C;
 
 public final class A_2 extends app.dispatch.CalendarScope {
     public static final A_2 a = new A_2();
+
+    public final j0.q_2 a(j0.q_2 modifier, Object alignment) {
+        return modifier;
+    }
 }

@@ -9,4 +9,7 @@ public final class M_2 {
     public static j0.q_2 m(j0.q_2 modifier, E.d_2 state, Object pinnedItems, boolean reverseLayout, d1.k layoutDirection, z.a0_2 orientation, boolean enabled, X.p_2 composer, int changed) {
         return modifier;
     }
+
+    public static void d(T_2 itemProvider, Object holder, int index, Object key, X.p_2 composer, int changed) {
+    }
 }

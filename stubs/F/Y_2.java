@@ -1,8 +1,17 @@
 // Stand-in for Compose Foundation's LazyLayoutMeasureScope: b(constraints, index) measures an item, q the measure scope.
 package F;
 
-public abstract class Y_2 {
+public class Y_2 {
     public G0.Q q;
+    public P a;
+    public G0.h0_2 c;
 
-    public abstract java.util.List b(long constraints, int index);
+    public Y_2(P factory, G0.h0_2 scope) {
+        this.a = factory;
+        this.c = scope;
+    }
+
+    public java.util.List b(long constraints, int index) {
+        return java.util.Collections.emptyList();
+    }
 }

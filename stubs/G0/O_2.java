@@ -2,4 +2,8 @@
 package G0;
 
 public class O_2 {
+
+    public P g(G0.h0_2 scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

@@ -19,4 +19,14 @@ public final class Z4_2 {
         float length = 101.0f - 24.0f;
         return p8.a_2.e(length * (float) Math.cos(angle) + 128.0f, length * (float) Math.sin(angle) + 128.0f);
     }
+
+    public static final float e = 24.0f;
+
+    public static void o(j0.q_2 modifier, int value, n_2 state, int selection, C4_2 colors, X.p_2 composer, int changed) {
+        composer.leaf("text", String.format(java.util.Locale.ROOT, "%02d", value), modifier);
+    }
+
+    public static void n(j0.q_2 modifier, X.p_2 composer, int changed) {
+        composer.leaf("text", ":", modifier);
+    }
 }

@@ -17,4 +17,10 @@ public class c5_2 {
     public final int e() {
         return minute.g();
     }
+
+    public boolean a;
+
+    public final boolean f() {
+        return d() >= 12;
+    }
 }

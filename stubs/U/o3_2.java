@@ -18,4 +18,6 @@ public final class o3_2 {
         composer.content(content, app.dispatch.CalendarScope.INSTANCE);
         composer.s();
     }
+
+    public static final float b = 24.0f;
 }

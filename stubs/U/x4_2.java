@@ -5,4 +5,8 @@ public final class x4_2 {
     public static void b(String text, j0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, c1.i_2 align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, m8.c_2 onTextLayout, R0.K_2 style, X.p_2 composer, int changed, int changed1, int defaults) {
         composer.leaf("Text", text, modifier);
     }
+
+    public static void a(R0.K_2 style, f0.a_2 content, X.p_2 composer, int changed) {
+        content.h(composer, 0);
+    }
 }

@@ -22,4 +22,8 @@ public final class y1 {
     public final Long b() {
         return this.selectedDateMillis;
     }
+
+    public final int a() {
+        return displayMode;
+    }
 }

@@ -5,4 +5,8 @@ public final class C_2 {
     public static final float b = 8.0f;
     public static final float c = 48.0f;
     public static final float d = 2.0f;
+
+    public static final float k = 96.0f;
+    public static final float j = 80.0f;
+    public static final float h_2 = 24.0f;
 }

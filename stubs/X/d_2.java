@@ -133,4 +133,8 @@ public final class d_2 {
     public static void h(m8.a_2 effect, p_2 composer) {
         effect.a();
     }
+
+    public static void d(Object key, Object effectBlock, p_2 composer) {
+        d(key, (m8.c_2) effectBlock, composer);
+    }
 }

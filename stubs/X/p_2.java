@@ -234,4 +234,15 @@ public class p_2 implements composition.Composer {
     public final Composition composition() {
         return composition;
     }
+
+    public final void W(Object dataKey) {
+        T(Objects.hashCode(dataKey));
+    }
+
+    public final void n(boolean changed) {
+    }
+
+    public final void t() {
+        q(false);
+    }
 }

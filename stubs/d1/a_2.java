@@ -32,4 +32,12 @@ public final class a_2 {
     public static int j(long constraints) {
         return size(constraints, 32);
     }
+
+    public final long getA_3() {
+        return a;
+    }
+
+    public static int i(long constraints) {
+        return size(constraints, 16);
+    }
 }

@@ -15,4 +15,8 @@ public class b_2 {
     public final float h0(float dp) {
         return dp * density;
     }
+
+    public final int I(float dp) {
+        return Math.round(h0(dp));
+    }
 }

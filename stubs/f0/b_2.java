@@ -5,4 +5,8 @@ public final class b_2 {
     public static a_2 d(int key, X.p_2 composer, Object block) {
         return new a_2(key, block, true);
     }
+
+    public static a_2 b(int key, X.p_2 composer, Object block) {
+        return d(key, composer, block);
+    }
 }

@@ -3,4 +3,6 @@ package h1;
 
 public final class d_2 {
     public static final d_2 b = new d_2();
+
+    public static final d_2 c = new d_2();
 }

@@ -56,4 +56,13 @@ public class g_2 {
     public static Q8.z_2 u(String javaName) {
         return new Q8.z_2(okhttp3.TlsVersion.forJavaName(javaName));
     }
+
+    public static g0.g_2 N(X.p_2 composer) {
+        Object holder = composer.I();
+        if (holder == X.l_2.a) {
+            holder = new g0.g_2();
+            composer.d0(holder);
+        }
+        return (g0.g_2) holder;
+    }
 }

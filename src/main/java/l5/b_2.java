@@ -93,4 +93,8 @@ public abstract class b_2 {
     public static final void D0(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void P(long itemId, i2.c_2 alignment, f0.a_2 content, X.p_2 composer, int changed) {
+        content.h(composer, 0);
+    }
 }

@@ -94,4 +94,8 @@ public final class b_2 {
         composer.q(true);
         composer.s();
     }
+
+    public static void d(D0.d_2 tracker, C0.u_2 change) {
+        tracker.a = change.c;
+    }
 }

@@ -37,4 +37,12 @@ public final class a_2 {
     public static C.W_2 a(int horizontal, int vertical) {
         return new C.X_2(horizontal, vertical, horizontal, vertical);
     }
+
+    public static float e(C.W_2 padding, d1.k layoutDirection) {
+        return padding.a();
+    }
+
+    public static float d(C.W_2 padding, d1.k layoutDirection) {
+        return padding.a();
+    }
 }

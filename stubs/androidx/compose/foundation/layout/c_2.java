@@ -30,4 +30,12 @@ public final class c_2 {
     public static j0.q_2 q(j0.q_2 modifier, Object align, int defaults) {
         return modifier;
     }
+
+    public static j0.q_2 a(j0.q_2 modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
+
+    public static j0.q_2 m(j0.q_2 modifier, float minWidth, float maxWidth, float maxHeight, int defaults) {
+        return modifier;
+    }
 }

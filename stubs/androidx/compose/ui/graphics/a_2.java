@@ -5,4 +5,8 @@ public final class a_2 {
     public static j0.q_2 a(j0.q_2 modifier, Object block) {
         return modifier;
     }
+
+    public static j0.q_2 b(j0.q_2 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Object shape, boolean clip, int defaults) {
+        return modifier;
+    }
 }
