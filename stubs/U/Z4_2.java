@@ -26,4 +26,14 @@ public final class Z4_2 {
     public static void r(n_2 state, float x, float y, float maxDist, long center) {
         state.d.f((float) Math.atan2(y - (int) center, x - (int) (center >> 32)));
     }
+
+    public static final float e = 24.0f;
+
+    public static void o(j0.q_2 modifier, int value, n_2 state, int selection, C4_2 colors, X.p_2 composer, int changed) {
+        composer.leaf("text", String.format(java.util.Locale.ROOT, "%02d", value), modifier);
+    }
+
+    public static void n(j0.q_2 modifier, X.p_2 composer, int changed) {
+        composer.leaf("text", ":", modifier);
+    }
 }

@@ -8,4 +8,8 @@ public final class x4_2 {
             node.color = color;
         }
     }
+
+    public static void a(R0.K_2 style, f0.a_2 content, X.p_2 composer, int changed) {
+        content.h(composer, 0);
+    }
 }

@@ -141,4 +141,8 @@ public final class d_2 {
     public static void y(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void d(Object key, Object effectBlock, p_2 composer) {
+        d(key, (m8.c_2) effectBlock, composer);
+    }
 }

@@ -40,4 +40,8 @@ public final class a_2 {
     public static int h(long constraints) {
         return size(constraints, 48);
     }
+
+    public static int i(long constraints) {
+        return size(constraints, 16);
+    }
 }

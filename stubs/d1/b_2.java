@@ -19,4 +19,8 @@ public class b_2 {
     public final float w(float dp) {
         return h0(dp);
     }
+
+    public final int I(float dp) {
+        return Math.round(h0(dp));
+    }
 }
