@@ -5,4 +5,8 @@ import java.util.List;
 
 public class Lists {
     public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Coil's Dimension: UNDEFINED, or a pixel count.
 package sizing;
 
-public class SizeDimension {
+public class SizeDimension extends shapes.Dimension {
     public static final SizeDimension UNDEFINED = new SizeDimension(-1);
     public final int px;
 

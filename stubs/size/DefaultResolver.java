@@ -1,0 +1,5 @@
+// Stand-in for Coil's DisplaySizeResolver (type only).
+package size;
+
+public class DefaultResolver {
+}
