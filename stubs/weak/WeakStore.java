@@ -23,4 +23,10 @@ public class WeakStore {
             }
         }
     }
+
+    public void trimMemoryLevel(int level) {
+        if (level >= 10 && level != 20) {
+            cleanUp();
+        }
+    }
 }

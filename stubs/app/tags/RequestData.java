@@ -2,19 +2,7 @@
 package app.tags;
 
 public class RequestData extends request.LoadRequest {
-    public Precision mode = Precision.AUTOMATIC;
+    public RequestPrecision mode = RequestPrecision.AUTOMATIC;
     public DefinedOptions defined = new DefinedOptions();
     public Object resolver = new size.DefaultResolver();
-
-    // Coil's Precision.
-    public enum Precision {
-        EXACT,
-        INEXACT,
-        AUTOMATIC
-    }
-
-    // Coil's DefinedRequestOptions: the size resolver the request set itself, or null.
-    public static class DefinedOptions {
-        public Object resolver;
-    }
 }
