@@ -36,14 +36,17 @@ class PagesViewModelTest {
         HoroscopeType.values().forEach { App.repository.storeHoroscopes(it, emptyList<Any>()) }
     }
 
-    private fun request(event: app.imageload.holder.BackHandler): HoroscopeState {
+    private fun request(
+        event: app.imageload.holder.BackHandler,
+        done: (HoroscopeState) -> Boolean = { it.showError || it.showRefreshView || it.horoscope.description.isNotEmpty() },
+    ): HoroscopeState {
         viewModel.submitRequest(event)
         val end = System.currentTimeMillis() + 20000
         do {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(20)
             val state = viewModel.state.value
-            if (!state.isLoading && (state.showError || state.showRefreshView || state.horoscope.description.isNotEmpty())) {
+            if (!state.isLoading && done(state)) {
                 return state
             }
         } while (System.currentTimeMillis() < end)
@@ -80,6 +83,6 @@ class PagesViewModelTest {
         assertTrue(request(OnTypeChange(0, HoroscopeType.YEARLY)).showError)
         connectivity.setActiveNetworkInfo(network)
         server = PageServer.start()
-        assertEquals("Aries 2024 Horoscope", request(OnRefresh(0, HoroscopeType.YEARLY)).horoscope.rashi)
+        assertEquals("Aries 2024 Horoscope", request(OnRefresh(0, HoroscopeType.YEARLY)) { !it.showError }.horoscope.rashi)
     }
 }
