@@ -3,5 +3,6 @@ package app.pointer;
 
 public enum FlowState {
     Initial,
-    Main
+    Main,
+    Final
 }

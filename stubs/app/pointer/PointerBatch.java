@@ -9,4 +9,8 @@ public final class PointerBatch {
     public PointerBatch(List<PointerEvent> events) {
         this.events = events;
     }
+
+    public final List<PointerEvent> getChanges() {
+        return events;
+    }
 }

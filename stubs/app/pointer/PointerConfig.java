@@ -5,4 +5,8 @@ public interface PointerConfig {
     long touchSlop();
 
     float distanceLimit();
+
+    default float getTouchSlop() {
+        return distanceLimit();
+    }
 }

@@ -6,6 +6,7 @@ public class PointerEvent extends C0.u_2 {
     public final int type;
     public final boolean pressed;
     public final long uptimeMillis;
+    public long previousPosition;
 
     public PointerEvent(long id, long uptimeMillis, long position, boolean pressed, int type) {
         super(position);
@@ -13,6 +14,7 @@ public class PointerEvent extends C0.u_2 {
         this.uptimeMillis = uptimeMillis;
         this.pressed = pressed;
         this.type = type;
+        this.previousPosition = position;
     }
 
     public final long getPosition() {

@@ -19,7 +19,7 @@ public final class ImageComposablesKt {
         Boolean loaded = (Boolean) ((X.e0_2) remembered).getValue();
         X.Node card = composer.begin("Card", null, null);
         card.onClick = onClick;
-        composer.leaf("Image", Boolean.TRUE.equals(loaded) ? image.image : "image_placeholder", null);
+        composer.leaf("Image", Boolean.TRUE.equals(loaded) ? image.image : "image_placeholder", com.pelbefen.presentation.components.zoomable.ZoomableKtKt.zoomable(j0.n_2.p, new com.pelbefen.presentation.components.zoomable.ZoomState()));
         composer.leaf("Text", image.month + " " + image.year, null);
         composer.q(true);
     }

@@ -62,6 +62,6 @@ fun Modifier.zoomable(zoomState: ZoomState): Modifier {
         true,
         GesturePropagation.ContentEdge,
         {},
-        { position -> if (zoomEnabled) zoomState.toggleScale(2.5f, position) },
+        { position, _ -> if (zoomEnabled) zoomState.toggleScale(2.5f, position) },
     )
 }
