@@ -17,7 +17,7 @@ import app.language.Language
 import app.imageload.holder.BackHandler
 import util.haveInternet
 
-class PagesViewModel(
+open class PagesViewModel(
     private val repository: Repositories,
     private val detector: A_2,
     private val context: Context,
