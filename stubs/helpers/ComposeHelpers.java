@@ -17,4 +17,8 @@ public class ComposeHelpers extends n1.g_2 {
     public static j0.q_2 sharedElement(transitions.SharedTransitionScope scope, Object state, transitions.AnimatedVisibilityScope animatedScope) {
         return D((v.a0_2) scope, state, (v.p_2) animatedScope);
     }
+
+    public static void updateCompositeKeyHash(int hash, X.p_2 composer, int sameHash, Object setter) {
+        z(hash, composer, sameHash, setter);
+    }
 }

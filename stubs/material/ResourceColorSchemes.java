@@ -55,4 +55,10 @@ public final class ResourceColorSchemes {
     public static void divider(j0.q_2 modifier, float thickness, long color, X.p_2 composer, int changed, int defaults) {
         U.q2_2.l(modifier, thickness, color, composer, changed);
     }
+
+    public static void ElevatedCard(m8.a_2 onClick, j0.q_2 modifier, boolean enabled, Object content, X.p_2 composer, int changed, int defaults) {
+        composer.begin("Card", null, modifier).onClick = enabled ? onClick : null;
+        composer.content(content, app.dispatch.CalendarScope.INSTANCE);
+        composer.q(true);
+    }
 }

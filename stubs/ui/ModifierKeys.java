@@ -11,4 +11,6 @@ public final class ModifierKeys implements j0.q_2 {
     public static final ModifierKeys INSTANCE = Companion;
 
     public static final ModifierKeys DEFAULT = Companion;
+
+    public static final ModifierKeys instance = Companion;
 }

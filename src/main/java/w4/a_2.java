@@ -69,4 +69,52 @@ public class a_2 {
         float top = p0.c_2.f(offset);
         return new p0.d_2(left, top, left + p0.c_2.e(size), top + p0.c_2.f(size));
     }
+
+    // A settings row's title text; a restart redraws it.
+    public static void i(j0.q_2 modifier, String text, int maxLines, R0.K_2 style, boolean enabled, long color, int overflow, X.p_2 composer, int changed) {
+        composer.V(-1546212240);
+        composer.leaf("Text", text, modifier);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.TextStyleLambda(modifier, text, maxLines, style, enabled, color, overflow, changed, 1);
+        }
+    }
+
+    // A settings row's subtitle text; a restart redraws it.
+    public static void j(j0.q_2 modifier, String text, int maxLines, R0.K_2 style, boolean enabled, long color, int overflow, X.p_2 composer, int changed) {
+        composer.V(1429853578);
+        composer.leaf("Text", text, modifier);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.TextStyleLambda(modifier, text, maxLines, style, enabled, color, overflow, changed, 0);
+        }
+    }
+
+    // A settings row: an elevated card with icon, title and subtitle; a click on it calls onClick.
+    public static void k(String title, String subtitle, w0.f_2 icon, boolean enabled, m8.a_2 onClick, X.p_2 composer, int changed, int defaults) {
+        composer.V(-1953349876);
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        material.ResourceColorSchemes.ElevatedCard(onClick, null, isEnabled, new app.calendar.ui.ElevatedInfoCard(icon, title, isEnabled, subtitle), composer, 0, 0);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.TitleLambda(title, subtitle, icon, enabled, onClick, changed, defaults);
+        }
+    }
+
+    // A settings row with a switch: the switch shows checked and a change calls onCheckedChange.
+    public static void l(String title, String subtitle, w0.f_2 icon, boolean enabled, boolean switchEnabled, boolean checked, w0.f_2 thumbIcon, m8.a_2 onCheckedChange, m8.a_2 onClick, X.p_2 composer, int changed, int defaults) {
+        composer.V(-589432611);
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        boolean isSwitchEnabled = (defaults & 16) != 0 || switchEnabled;
+        lambdas.ComposableLambda thumb = thumbIcon == null ? null : new lambdas.ComposableLambda(-1257394731, (m8.e_2) (c, ch) -> {
+            U.f2_2.b(thumbIcon, null, null, 0L, (X.p_2) c, 0, 0);
+            return Z7.A_2.a;
+        }, true);
+        app.calendar.ui.ElevatedCardWithActions content = new app.calendar.ui.ElevatedCardWithActions(icon, title, checked, onCheckedChange::a, thumb, isSwitchEnabled, isEnabled, subtitle);
+        material.ResourceColorSchemes.ElevatedCard(onClick, null, isEnabled && onClick != null, content, composer, 0, 0);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.ui.TitleDialogLambda(title, subtitle, icon, enabled, switchEnabled, checked, thumbIcon, onCheckedChange, onClick, changed, defaults);
+        }
+    }
 }

@@ -11,21 +11,8 @@ public final class SettingsItems {
         }
     }
 
-    public static void SwitchItem(String title, String subtitle, w0.f_2 icon, boolean showDivider, boolean enabled, boolean checked, j0.q_2 modifier, m8.a_2 onToggle, Object colors, X.p_2 composer, int changed, int defaults) {
-        X.Node row = composer.begin("Row", null, modifier);
-        if (icon != null) {
-            composer.leaf("Icon", icon.a, null);
-        }
-        composer.leaf("Text", title, null);
-        if (subtitle != null && !subtitle.isEmpty()) {
-            composer.leaf("Text", subtitle, null);
-        }
-        X.Node toggle = composer.leaf("Switch", null, null);
-        toggle.state = checked;
-        if (enabled || (defaults & 16) != 0) {
-            toggle.onClick = onToggle;
-            row.onClick = onToggle;
-        }
-        composer.q(true);
+    // The switch row is w4.a_2's.
+    public static void SwitchItem(String title, String subtitle, w0.f_2 icon, boolean enabled, boolean switchEnabled, boolean checked, w0.f_2 thumbIcon, m8.a_2 onToggle, m8.a_2 onClick, X.p_2 composer, int changed, int defaults) {
+        w4.a_2.l(title, subtitle, icon, enabled, switchEnabled, checked, thumbIcon, onToggle, onClick, composer, changed, defaults);
     }
 }

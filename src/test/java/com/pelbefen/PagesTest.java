@@ -69,10 +69,10 @@ public class PagesTest {
     @Test
     public void developerSwitchTurnsAdsOnAndOff() throws Exception {
         MainActivity activity = open(Screen.Drawer.Developer.INSTANCE);
-        Start.view(activity).tap("Show Ads");
+        Start.view(activity).tap("(Show Ads)");
         Start.settle();
         assertTrue(AppPreferences.INSTANCE.shared().getBoolean("show_ads", false));
-        Start.view(activity).tap("Show Ads");
+        Start.view(activity).tap("(Show Ads)");
         assertEquals(false, AppPreferences.INSTANCE.shared().getBoolean("show_ads", true));
     }
 

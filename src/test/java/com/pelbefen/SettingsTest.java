@@ -26,7 +26,7 @@ public class SettingsTest {
         Start.view(activity).tap("Settings");
         Start.settle();
         String screen = Start.view(activity).print();
-        assertTrue(screen, screen.contains("ListItem *\n    Icon \"Filled.ColorLens (Appearance)\"\n    Text \"Appearance\"\n    Text \"Theme, colors, background\""));
+        assertTrue(screen, screen.contains("Card *\n    Icon \"Filled.ColorLens\"\n    Text \"Appearance\"\n    Text \"Theme, colors, background\""));
         assertTrue(screen, screen.contains("Text \"Notification\"\n    Text \"Notification time\""));
         Start.view(activity).tap("Notification time");
         Start.settle();
