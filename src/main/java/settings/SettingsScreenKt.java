@@ -1,6 +1,6 @@
 package settings;
 
-// Settings screen composables: SettingsContent the settings page on its own, with no navigation.
+// Settings screen composables: SettingsContent the settings page on its own, with no navigation; OptionRow and ModeRow a radio row each.
 public final class SettingsScreenKt {
     public static final void SettingsContent(int changed, X.p_2 composer) {
         composer.V(-1745462651);
@@ -17,6 +17,28 @@ public final class SettingsScreenKt {
         X.l0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.calendar.nav.ComposableCallback(changed, 0, onBack);
+        }
+    }
+
+    public static final void OptionRow(boolean selected, app.calendar.nav.SettingsOption option, m8.a_2 onSelect, X.p_2 composer, int changed) {
+        composer.V(-1310734121);
+        X.Node row = composer.leaf("RadioButton", option.title, null);
+        row.state = selected;
+        row.onClick = onSelect;
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.nav.WrappedComposable(selected, option, onSelect, changed);
+        }
+    }
+
+    public static final void ModeRow(String mode, boolean selected, m8.a_2 onSelect, X.p_2 composer, int changed) {
+        composer.V(-2048119834);
+        X.Node row = composer.leaf("RadioButton", mode, null);
+        row.state = selected;
+        row.onClick = onSelect;
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.nav.WrappedComposable(mode, selected, onSelect, changed);
         }
     }
 }
