@@ -3,7 +3,7 @@ package q0;
 
 public final class u_2 {
     public static final long i = 16L;
-    public static final long e = argb(0xFFFF0000);
+    public static final long e = argb(0xFFFFFFFFL);
     public static final long d = argb(0xFFFFFFFFL);
 
     public static long argb(long argb) {
