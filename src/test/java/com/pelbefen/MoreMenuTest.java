@@ -121,7 +121,7 @@ public class MoreMenuTest {
     }
 
     @Test
-    public void placeDetailsListItsSectionsAndAPickedSectionShowsGalleryQuestionsAndLocation() throws Exception {
+    public void placeDetailsListItsSectionsAndAPickedSectionShowsGalleryQuestionsLocationAndShare() throws Exception {
         com.sun.net.httpserver.HttpServer server = PageServer.start();
         try {
             open("More", "Tourist Places");
@@ -132,23 +132,6 @@ public class MoreMenuTest {
             Start.view(activity).tap("Sun Temple");
             until("Konark, Puri");
             assertTrue(Start.view(activity).print().contains("BottomSheet\n    Text \"Sun Temple\"\n    LazyRow\n      Image \"/img/s1.jpg\"\n    Text \"Built?:\"\n    Text \"13th century.\"\n    Text \"Location:\"\n    Text \"Konark, Puri\"\n    Button *\n      Text \"Share\""));
-            activity.onBackPressed();
-            Start.settle();
-            assertTrue(!Start.view(activity).print().contains("Konark, Puri"));
-        } finally {
-            server.stop(0);
-        }
-    }
-    @Test
-    public void aTouristPlaceIsSharedWithItsDetails() throws Exception {
-        com.sun.net.httpserver.HttpServer server = PageServer.start();
-        try {
-            open("More", "Tourist Places");
-            until("Konark");
-            Start.view(activity).tap("Konark");
-            until("Sun Temple");
-            Start.view(activity).tap("Sun Temple");
-            until("Share");
             Start.view(activity).tap("Share");
             Intent chooser = null;
             for (int i = 0; i < 50 && (chooser = shadowOf(activity).getNextStartedActivity()) == null; i++) {
@@ -158,6 +141,9 @@ public class MoreMenuTest {
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
             assertTrue(text, text.contains("Sun Temple") && text.contains("Location: Konark, Puri"));
+            activity.onBackPressed();
+            Start.settle();
+            assertTrue(!Start.view(activity).print().contains("Konark, Puri"));
         } finally {
             server.stop(0);
         }
