@@ -1,7 +1,7 @@
 // Stand-in for Compose's Rect: a..d left, top, right, bottom; c() the top-left offset.
 package p0;
 
-public final class d_2 {
+public class d_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -2,7 +2,7 @@
 package transport;
 
 public class SinkWriter {
-    public Object sink;
+    public bytes.ByteSink sink;
     public final TransportErrorHandler errorHandler;
     public ClientTransport exceptionHandler;
     public final bytes.SegmentBuffer buffer = new bytes.SegmentBuffer();

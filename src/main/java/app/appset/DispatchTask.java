@@ -678,7 +678,7 @@ public final class DispatchTask implements Runnable {
                     if (false) {
                         throw (IOException) null;
                     }
-                    ByteSink sink = (ByteSink) writer.sink;
+                    ByteSink sink = writer.sink;
                     if (sink != null) {
                         long size = buffer.size;
                         // An empty buffer is not written.
@@ -693,7 +693,7 @@ public final class DispatchTask implements Runnable {
                     if (false) {
                         throw (IOException) null;
                     }
-                    ByteSink sink = (ByteSink) writer.sink;
+                    ByteSink sink = writer.sink;
                     if (sink != null) {
                         sink.close();
                     }

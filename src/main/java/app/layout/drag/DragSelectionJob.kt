@@ -54,7 +54,7 @@ class DragSelectionJob(
 
                     Offset(
 
-                        0f, 0f, 1f, (defaultSize and 4294967295L).toInt().toFloat()
+                        0f, 0f, 1f, (defaultSize and 4294967295L).toInt()
 
                     )
 
