@@ -1,6 +1,7 @@
 package L6;
 
-// The kinds of entries a list screen shows.
+// The kinds of entries a list screen shows (events.EventListType): a month's government holidays, or its muhurat.
 public enum b_2 {
-    HolidayItem
+    HolidayItem,
+    MuhuratItem
 }

@@ -1,7 +1,7 @@
 package N6;
 
-// The month shown in the date list: f the month, e the year.
-public final class b_2 {
+// The month shown in the date list (a month's details, entities.MonthDetailsEntity): f the month, e the year.
+public class b_2 {
     public final int e;
     public final int f;
 

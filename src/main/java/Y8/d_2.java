@@ -10,20 +10,14 @@ public final class d_2 {
         composer.leaf("Spacer", null, modifier);
     }
 
-    // A list screen: the title, then this month's entries of the kind by day; back returns.
+    // A list screen: the title, then the year's entries of the kind month by month (ContentBuilderLambda kind 4 over the
+    // view model's month details); back returns.
     public static void b(m8.a_2 onBack, s7.i_2 viewModel, int titleRes, L6.b_2 kind, X.p_2 composer, int changed) {
         composer.V(-1896360144);
-        X.d_2.f(composer, viewModel, new s7.i_2.Load(viewModel, null));
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.leaf("Text", context.getString(titleRes), null);
-        model.PanchangResult month = (model.PanchangResult) viewModel.a.getValue();
-        java.util.List<String> rows = new java.util.ArrayList<>();
-        if (month != null) {
-            for (java.util.Map.Entry<Integer, String> day : panels.ScreenPanel.byDay(month.holidays).entrySet()) {
-                rows.add(day.getKey() + ": " + day.getValue());
-            }
-        }
-        panels.LoadMonthEffect.rows(rows, (runtime.Composer) composer);
+        java.util.Map months = (java.util.Map) runtime.Snapshots.remember(viewModel.months, (runtime.Composer) composer).getValue();
+        w4.a_2.b(j0.n_2.p, null, null, false, null, null, null, false, new app.calendar.nav.ContentBuilderLambda(new java.util.ArrayList(new java.util.TreeMap(months).values()), 4, kind), composer, 0, 254);
         composer.backHandler(true, onBack);
         composer.s();
     }

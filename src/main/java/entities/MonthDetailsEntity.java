@@ -7,7 +7,7 @@ import java.util.Map;
  * Row of the monthDetails table. Keys of the maps are day numbers (festivals, govtHolidays,
  * lunarDays) or muhurat names (muhurata).
  */
-public class MonthDetailsEntity {
+public class MonthDetailsEntity extends N6.b_2 {
     public final int id;
     public final String lang;
     public final int langId;
@@ -22,6 +22,7 @@ public class MonthDetailsEntity {
     public final String odiaMonthName;
 
     public MonthDetailsEntity(int id, String lang, int langId, String name, int year, int month, Map festivals, Map govtHolidays, Map lunarDays, Map muhurata, List highlightDays, String odiaMonthName) {
+        super(year, month);
         this.id = id;
         this.lang = lang;
         this.langId = langId;

@@ -2,28 +2,13 @@ package sheets;
 
 import com.pelbefen.R;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
-import panels.LoadMonthEffect;
-
 /**
- * Muhurat: this month's auspicious days by kind.
+ * Muhurat: the year's auspicious days month by month, from the month details' view model.
  */
 public final class ScreenSheet {
     public static final void showSheet(functions.Function0 onBack, runtime.Composer composer, int changed) {
-        composer.startRestartGroup(-1328387921);
-        model.PanchangResult month = LoadMonthEffect.show(R.string.Muhurat, composer);
-        List<String> rows = new ArrayList<>();
-        if (month != null) {
-            for (Map.Entry<String, List<Integer>> muhurat : month.festivals.entrySet()) {
-                int name = app.calendar.data.PanchangCalendar.stringResByKey.get(Integer.parseInt(muhurat.getKey()));
-                rows.add(l5.b_2.C0(name, (X.p_2) composer) + ": " + muhurat.getValue().toString().replaceAll("[\\[\\]]", ""));
-            }
-        }
-        LoadMonthEffect.rows(rows, composer);
-        composer.backHandler(true, onBack);
-        composer.endRestartGroup();
+        androidx.lifecycle.W_2 owner = s2.b_2.a(composer);
+        s7.i_2 viewModel = (s7.i_2) l5.b_2.G0(s7.i_2.class, owner, A0.c_2.w(owner, composer), r2.a_2.z, composer);
+        Y8.d_2.b(onBack, viewModel, R.string.Muhurat, L6.b_2.MuhuratItem, composer, changed);
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class FieldStateCallback implements m8.c_2 {
+public final class FieldStateCallback implements m8.c_2, m8.Function1<Object, Object> {
     public final int variant;
     public final X.X_2 state;
 

@@ -11,15 +11,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
-/** A year's month details by month number, as LoadMonthDetailsJob last read them. */
-class MonthDetailsRepository(val panchangRepository: PanchangRepository) {
-    var months: Map<Int, MonthDetailsEntity> = emptyMap()
-        private set
-
-    fun updateMonthDetails(byMonth: Map<Int, MonthDetailsEntity>) {
-        months = byMonth
-    }
-}
+/** The Govt holidays and Muhurat pages' view model holds the month details LoadMonthDetailsJob reads (panchangRepository, updateMonthDetails). */
+typealias MonthDetailsRepository = s7.i_2
 
 /** The monthDetails rows of [year] in the language [language] (a langId). */
 @Suppress("UNCHECKED_CAST")

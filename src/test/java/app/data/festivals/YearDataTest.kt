@@ -17,9 +17,7 @@ class YearDataTest {
     fun yearJobsReadOnlyThatYearsStoredRows() = runBlocking {
         repository.loadMonth(1122026)
         repository.loadMonth(112027)
-        val details = MonthDetailsRepository(repository)
-        LoadMonthDetailsJob(details, 2026).execute()
-        assertEquals(setOf(12), details.months.keys)
+        assertEquals(listOf(12), repository.loadMonthDetails(2026, 1).first().map { it.month })
         val festivals = repository.loadFestivals(2027).first()
         assertTrue(festivals.isNotEmpty())
         assertEquals(setOf(2027), festivals.map { it.year }.toSet())

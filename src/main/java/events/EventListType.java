@@ -1,6 +1,0 @@
-package events;
-
-public enum EventListType {
-    HOLIDAYS,
-    MUHURAT
-}
