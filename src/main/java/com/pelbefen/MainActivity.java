@@ -44,6 +44,7 @@ public final class MainActivity extends d.l_2 {
         this.appUpdateManager = new l5.d_2();
         this.updateLauncher = new g.g_2();
         y8.D_2.x(androidx.lifecycle.L_2.h(this), null, null, (scope, continuation) -> new app.calendar.screen.DelayedAdsLoader(this).load((d8.d_2) continuation), 3);
+        y8.D_2.x(androidx.lifecycle.L_2.h(this), null, null, (scope, continuation) -> new app.paging.InterstitialAdJob(savedInstanceState == null, getApplicationContext(), new b7.PreferencesStore(this)).execute((d8.d_2) continuation), 3);
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new f0.a_2(-1041246457, new ScreenContentLambda(this, 1), true));
     }
 
