@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 // The calendar images' view model: a holds the month images shown, loaded by LoadMonthImagesJob.
-public final class MonthImagesViewModel extends androidx.lifecycle.ViewModel {
+public class MonthImagesViewModel extends androidx.lifecycle.ViewModel {
     public final PanchangRepository panchangRepository;
     public final X.e0_2 a = new X.e0_2(Collections.emptyList(), X.Q.C);
 

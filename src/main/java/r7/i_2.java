@@ -1,7 +1,8 @@
 package r7;
 
-// The view model under key "r7.i", made by ScopedProvider from the repository; no first-commit file shows what it holds.
-public final class i_2 extends androidx.lifecycle.ViewModel {
+// The view model under key "r7.i": the calendar images' view model, made by ScopedProvider from a repository.
+public final class i_2 extends monthimages.MonthImagesViewModel {
     public i_2(app.calendar.repository.PanchangRepository repository) {
+        super(repository);
     }
 }

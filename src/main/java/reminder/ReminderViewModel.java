@@ -20,7 +20,7 @@ import intrinsics.Preconditions;
 /**
  * Holds the screen state as a flow. It starts with an empty list, not loading, and no error.
  */
-public final class ReminderViewModel extends ViewModel {
+public class ReminderViewModel extends ViewModel {
     public final PanchangRepository repository;
     public final MutableStateFlow state;
 

@@ -20,4 +20,17 @@ public final class ActivityScopedComponent implements J7.e_2, M7.a_2 {
         this.sixthProvider = new ScopedProvider(appComponent, this, 5);
         this.seventhProvider = new ScopedProvider(appComponent, this, 6);
     }
+
+    // The view models' providers under the keys of ViewModelMapComponent.a().
+    public final N7.b_2 a() {
+        C0.z_2 builder = new C0.z_2(7);
+        builder.n("r7.i", this.firstProvider);
+        builder.n("s7.b", this.secondProvider);
+        builder.n("m7.g", this.thirdProvider);
+        builder.n("u7.j", this.fourthProvider);
+        builder.n("x7.l", this.fifthProvider);
+        builder.n("A7.d", this.sixthProvider);
+        builder.n("s7.i", this.seventhProvider);
+        return new N7.b_2(builder.d());
+    }
 }
