@@ -29,7 +29,7 @@ class PanchangRepository(
     val context: Context,
     @JvmField val dao: CalendarDaoHolder,
     val gateway: CalendarGateway,
-) {
+) : app.ui.screens.ScreenLoader() {
     /** Month data for an id of "1" + month + year; a month without data gives an empty result. */
     suspend fun loadMonth(id: Int): PanchangResult = coroutineScope {
         if (LoadMonthDetailsCoroutine(this@PanchangRepository, id)() == null) {
