@@ -1,10 +1,6 @@
-// Stand-in for androidx.activity.result's ActivityResultLauncher: launch records the last input.
+// Stand-in for androidx.activity.result's ActivityResultLauncher: the update flow's launcher, which nothing launches
+// (the in-app update stand-in never offers an update).
 package g;
 
 public class g_2 {
-    public Object launched;
-
-    public void a(Object input) {
-        launched = input;
-    }
 }

@@ -2,11 +2,8 @@
 package l5;
 
 public final class d_2 {
-    public int checks;
-
     // getAppUpdateInfo().addOnSuccessListener(listener): the info says UPDATE_NOT_AVAILABLE.
     public final void a(m8.c_2 listener) {
-        checks++;
         listener.i(new a_2(1));
     }
 

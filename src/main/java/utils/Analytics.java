@@ -1,3 +1,4 @@
+// Stand-in for the app's analytics logger under the name utils.Analytics: hands on to analytics.Analytics.
 package utils;
 
 public final class Analytics {

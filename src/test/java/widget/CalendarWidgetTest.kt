@@ -7,10 +7,13 @@ import android.widget.TextView
 import app.calendar.screen.ContextCoroutine
 import com.pelbefen.FreshDatabase
 import com.pelbefen.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mockito.Mockito.CALLS_REAL_METHODS
+import org.mockito.Mockito.mockStatic
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,9 +32,14 @@ class CalendarWidgetTest {
         else -> emptyList()
     }
 
+    // Today is fixed on a shipped date; the widget's IO read runs on this thread, where the fixed date holds.
     @Test
-    fun placedWidgetShowsTodayAndTheCalendarUpdatesItWithTodaysReminder() = runBlocking {
-        val today = LocalDate.now()
+    fun placedWidgetShowsTodayAndTheCalendarUpdatesItWithTodaysReminder() = mockStatic(LocalDate::class.java, CALLS_REAL_METHODS).use { clock ->
+        val here = Dispatchers.Unconfined
+        mockStatic(Dispatchers::class.java, CALLS_REAL_METHODS).use { dispatchers -> runBlocking {
+        val today = LocalDate.of(2026, 12, 10)
+        clock.`when`<LocalDate> { LocalDate.now() }.thenReturn(today)
+        dispatchers.`when`<Any> { Dispatchers.IO }.thenReturn(here)
         val day = today.dayOfMonth
         val month = repository.loadMonth("1${today.monthValue}${today.year}".toInt())
         val panchang = month.panchangs.first { it.date == day }
@@ -47,5 +55,6 @@ class CalendarWidgetTest {
         repository.addReminder(Reminder(0, "Puja", "lamp", "", null, 1, today.monthValue, today.year, day))
         ContextCoroutine(context, null).m(Unit)
         assertEquals(festivals + listOf("Puja", "lamp"), texts(widgets.getViewFor(id)).drop(3))
+        } }
     }
 }

@@ -75,6 +75,7 @@ public class Start {
                     throw new IllegalArgumentException("Unknown step: " + step);
             }
             settle();
+            activity = controller.get();
             print(step.trim(), activity);
         }
     }

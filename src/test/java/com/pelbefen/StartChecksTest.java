@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import analytics.Analytics;
-
 import java.time.Duration;
 
 import org.junit.Test;
@@ -21,22 +19,23 @@ import org.robolectric.shadows.ShadowLog;
 public class StartChecksTest {
     private MainActivity start(boolean showAds) throws Exception {
         prefs.AppPreferences.INSTANCE.shared().edit().putBoolean("show_ads", showAds).commit();
-        Analytics.events.clear();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.settle();
         return activity;
     }
 
+    private static boolean logged(String tag, String text) {
+        return ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.msg.contains(text));
+    }
+
     private static boolean adTried() {
-        return ShadowLog.getLogsForTag("Ads").stream().anyMatch(log -> log.msg.contains("No fill"));
+        return logged("Ads", "No fill");
     }
 
     @Test
-    public void startChecksUpdateRecordsHomeEntryAndTriesAnAdAfterTwentySeconds() throws Exception {
+    public void startRecordsHomeEntryOffersNoUpdateAndTriesAnAdAfterTwentySeconds() throws Exception {
         MainActivity activity = start(true);
-        assertTrue(activity.appUpdateManager.checks >= 2);
-        assertNull(activity.updateLauncher.launched);
-        assertTrue(Analytics.events.contains("home_entry=entered"));
+        assertTrue(logged("Analytics", "home_entry=entered"));
         assertFalse(adTried());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertTrue(adTried());

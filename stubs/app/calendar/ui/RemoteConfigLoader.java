@@ -1,6 +1,7 @@
+// Stand-in for the remote-config fetch that UserSeeder launches to load further credentials into its map: the
+// remote-config service holds none, so it adds nothing.
 package app.calendar.ui;
 
-// Loads further credentials from remote config into the map; the remote-config service is a stand-in that holds none.
 public final class RemoteConfigLoader extends f8.i_2 implements m8.e_2 {
     public final h0.t_2 keyMaps;
 
