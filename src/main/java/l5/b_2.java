@@ -19,15 +19,21 @@ public abstract class b_2 {
         return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(resId);
     }
 
-    // A colour swatch of the theme list, marked when selected.
+    // A colour swatch of the theme list, marked when selected; TimeOptionRow restarts it (options.OptionRows.optionRow).
     public static final void E(String name, long color, boolean selected, m8.a_2 onClick, X.p_2 composer, int changed) {
+        composer.V(-1210512543);
         X.Node node = composer.leaf("Swatch", name, null);
         node.color = color;
         node.state = selected;
         node.onClick = onClick;
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.nav.TimeOptionRow(name, color, selected, (m8.Function0) onClick, changed);
+        }
     }
 
-    // The appearance options: a swatch for each theme colour (Dynamic only from Android 12) and the dark-theme choices; a pick is saved.
+    // The appearance options: the theme colours (ContentBuilderLambda kind 0, a swatch each; DownloadAction saves a pick)
+    // and the dark-theme choices (an OptionRow each; ActionLambda kind 0 saves a pick).
     public static final void N(int changed, X.p_2 composer) {
         composer.T(-1551744110);
         Object colorState = composer.I();
@@ -35,32 +41,16 @@ public abstract class b_2 {
             colorState = X.d_2.N(prefs.ThemePreferences.themeColor(), null);
             composer.d0(colorState);
         }
-        X.X_2 selectedColor = (X.X_2) colorState;
-        app.calendar.nav.ThemeColor[] colors = {app.calendar.nav.DefaultTheme.INSTANCE, app.calendar.nav.BlueTheme.INSTANCE, app.calendar.nav.GreenTheme.INSTANCE, app.calendar.nav.RedTheme.INSTANCE, app.calendar.nav.PurpleTheme.INSTANCE, app.calendar.nav.PinkTheme.INSTANCE, app.calendar.nav.YellowTheme.INSTANCE, app.calendar.nav.AquaTheme.INSTANCE, app.calendar.nav.DynamicTheme.INSTANCE};
-        for (app.calendar.nav.ThemeColor color : colors) {
-            if (color.palette == ThemeVariant.DYNAMIC && android.os.Build.VERSION.SDK_INT < 31) {
-                continue;
-            }
-            E(color.name, color.color, selectedColor.getValue() == color.palette, () -> {
-                selectedColor.setValue(color.palette);
-                y8.D_2.x(y4.e_2.t(), y8.L_2.b, null, new prefs.SaveColorJob(color.palette, null), 2);
-                return Z7.A_2.a;
-            }, composer, 0);
-        }
         Object darkState = composer.I();
         if (darkState == X.l_2.a) {
-            darkState = X.d_2.N(prefs.ThemePreferences.darkTheme(), null);
+            darkState = X.d_2.N(com.pelbefen.presentation.ui.DarkTheme.values()[prefs.ThemePreferences.darkTheme()], null);
             composer.d0(darkState);
         }
-        X.X_2 selectedDark = (X.X_2) darkState;
-        for (com.pelbefen.presentation.ui.DarkTheme dark : com.pelbefen.presentation.ui.DarkTheme.values()) {
-            X.Node row = composer.leaf("RadioButton", dark.name(), null);
-            row.state = ((Integer) selectedDark.getValue()) == dark.ordinal();
-            row.onClick = (m8.a_2) () -> {
-                selectedDark.setValue(dark.ordinal());
-                prefs.ThemePreferences.saveDarkTheme(dark.ordinal());
-                return Z7.A_2.a;
-            };
+        java.util.List colors = java.util.List.of(app.calendar.nav.DefaultTheme.INSTANCE, app.calendar.nav.BlueTheme.INSTANCE, app.calendar.nav.GreenTheme.INSTANCE, app.calendar.nav.RedTheme.INSTANCE, app.calendar.nav.PurpleTheme.INSTANCE, app.calendar.nav.PinkTheme.INSTANCE, app.calendar.nav.YellowTheme.INSTANCE, app.calendar.nav.AquaTheme.INSTANCE, app.calendar.nav.DynamicTheme.INSTANCE);
+        w4.a_2.b(j0.n_2.p, null, null, false, null, null, null, true, new app.calendar.nav.ContentBuilderLambda(colors, 0, colorState), composer, 0, 0);
+        app.calendar.nav.DarkThemeOption[] options = {new app.calendar.nav.DarkThemeOption("System", com.pelbefen.presentation.ui.DarkTheme.SYSTEM), app.calendar.nav.DarkThemeOption.DARK, new app.calendar.nav.DarkThemeOption("Light", com.pelbefen.presentation.ui.DarkTheme.OFF)};
+        for (app.calendar.nav.DarkThemeOption option : options) {
+            settings.SettingsScreenKt.OptionRow(((X.X_2) darkState).getValue() == option.theme, option, new app.calendar.nav.ActionLambda(option, 0, darkState), composer, 0);
         }
         composer.q(false);
     }

@@ -1,6 +1,7 @@
 package settings;
 
-// Settings screen composables: SettingsContent the settings page on its own, with no navigation; OptionRow and ModeRow a radio row each.
+// Settings screen composables: SettingsContent the settings page on its own, with no navigation; ModeRow a radio row, OptionRow
+// a dark-theme option's (its name).
 public final class SettingsScreenKt {
     public static final void SettingsContent(int changed, X.p_2 composer) {
         composer.V(-1745462651);
@@ -20,11 +21,9 @@ public final class SettingsScreenKt {
         }
     }
 
-    public static final void OptionRow(boolean selected, app.calendar.nav.SettingsOption option, m8.a_2 onSelect, X.p_2 composer, int changed) {
+    public static final void OptionRow(boolean selected, app.calendar.nav.ThemeOption option, m8.a_2 onSelect, X.p_2 composer, int changed) {
         composer.V(-1310734121);
-        X.Node row = composer.leaf("RadioButton", option.title, null);
-        row.state = selected;
-        row.onClick = onSelect;
+        ModeRow(option.name, selected, onSelect, composer, 0);
         X.l0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.calendar.nav.WrappedComposable(selected, option, onSelect, changed);

@@ -1,6 +1,7 @@
 package com.pelbefen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,7 +35,7 @@ public class PagesTest {
     }
 
     @Test
-    public void appearanceSavesThePickedColour() throws Exception {
+    public void appearanceSavesThePickedColourAndDarkTheme() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.settle();
         Start.view(activity).tap("Settings");
@@ -46,8 +47,18 @@ public class PagesTest {
             Thread.sleep(20);
         }
         assertEquals(ThemeVariant.BLUE, ThemePreferences.themeColor());
+        activity.onBackPressed();
         Start.settle();
-        assertTrue(Start.view(activity).print(), Start.view(activity).print().contains("Swatch [true] \"Blue\""));
+        Start.view(activity).tap("Appearance");
+        Start.settle();
+        String screen = Start.view(activity).print();
+        assertTrue(screen, screen.contains("LazyColumn\n    Swatch [false] \"Default\" #ff1a78f4 *\n    Swatch [true] \"Blue\""));
+        long light = ThemeTest.surfaceColor(Start.view(activity).composition.root);
+        Start.view(activity).tap("Dark");
+        Start.settle();
+        assertEquals(1, ThemePreferences.darkTheme());
+        assertNotEquals(light, ThemeTest.surfaceColor(Start.view(activity).composition.root));
+        assertTrue(Start.view(activity).print(), Start.view(activity).print().contains("RadioButton [true] \"Dark\""));
     }
 
     @Test

@@ -24,7 +24,7 @@ import prefs.ThemePreferences;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
-    private static long surfaceColor(X.Node node) {
+    static long surfaceColor(X.Node node) {
         if (node.color != 0) {
             return node.color;
         }

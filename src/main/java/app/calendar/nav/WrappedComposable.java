@@ -11,7 +11,7 @@ public final class WrappedComposable implements m8.e_2 {
     public final m8.a_2 callback;
     public final int changedFlags;
 
-    public WrappedComposable(boolean flag, SettingsOption payload, m8.a_2 function0, int changedFlags) {
+    public WrappedComposable(boolean flag, ThemeOption payload, m8.a_2 function0, int changedFlags) {
         this.kind = 0;
         this.flag = flag;
         this.payload = payload;
@@ -43,7 +43,7 @@ public final class WrappedComposable implements m8.e_2 {
         switch (kind) {
             case 0: {
                 num.getClass();
-                SettingsOption p = (SettingsOption) this.payload;
+                ThemeOption p = (ThemeOption) this.payload;
                 m8.a_2 function0 = this.callback;
                 n8.k.h(function0, "$onSelect");
                 int changed2 = X.d_2.Z(this.changedFlags | 1);
