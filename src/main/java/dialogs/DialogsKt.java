@@ -1,6 +1,6 @@
 package dialogs;
 
-// Dialog composables: a loading dialog (the loading indicator), an empty one and one offering a retry.
+// Dialog composables: a loading dialog (the loading indicator), an empty one; RetryDialog is the no-internet dialog (ConfirmDialog).
 public final class DialogsKt {
     public static final void LoadingDialog(int changed, X.p_2 composer) {
         composer.V(-1255389530);
@@ -33,16 +33,6 @@ public final class DialogsKt {
     }
 
     public static final void RetryDialog(boolean show, m8.a_2 onRetry, m8.a_2 onDismiss, X.p_2 composer, int changed) {
-        composer.V(-1791307214);
-        if (show) {
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, new f0.a_2(-1791307215, (m8.e_2) (c, ch) -> {
-                ((X.p_2) c).leaf("Button", "Retry", null).onClick = onRetry;
-                return Z7.A_2.a;
-            }, false), composer, 6);
-        }
-        X.l0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new app.calendar.nav.WrappedComposable(show, onRetry, onDismiss, changed);
-        }
+        ConfirmDialogKt.ConfirmDialog(show, onRetry, onDismiss, composer, changed);
     }
 }
