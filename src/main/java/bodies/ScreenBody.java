@@ -10,9 +10,12 @@ import runtime.Composer;
 public final class ScreenBody {
     // The Privacy page: the privacy web page; back returns.
     public static void showBody(Function0 onBack, Composer composer, int changed) {
-        composer.startReplaceGroup(-509499718);
+        composer.V(-509499718);
         PrivacyComposable.privacyComposable.f(new ModifierChain(j0.n_2.p), composer, 0);
         composer.backHandler(true, onBack);
-        composer.end(false);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.nav.ComposableCallback(changed, 3, onBack);
+        }
     }
 }

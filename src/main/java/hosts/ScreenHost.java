@@ -10,10 +10,13 @@ import runtime.Composer;
 public final class ScreenHost {
     // The About page: the about web page; back returns.
     public static void showScreen(Function0 onBack, Composer composer, int changed) {
-        composer.startReplaceGroup(-728129085);
+        composer.V(-728129085);
         AboutComposable.aboutComposable.f(new ModifierChain(j0.n_2.p), composer, 0);
         composer.backHandler(true, onBack);
-        composer.end(false);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.nav.ComposableCallback(changed, 2, onBack);
+        }
     }
 
     // The Calendar images page: the month images page by page (ShowMonthImage); a click shares the page's image; back returns.

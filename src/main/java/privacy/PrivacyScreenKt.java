@@ -1,14 +1,8 @@
 package privacy;
 
-// The privacy page in the app: its web page, and back.
+// The privacy page, restarted by ComposableCallback kind 3: bodies.ScreenBody.showBody.
 public final class PrivacyScreenKt {
     public static final void PrivacyScreen(m8.a_2 onBack, X.p_2 composer, int changed) {
-        composer.V(3041733);
-        h9.g_2.f(0, composer, androidx.compose.foundation.layout.c_2.c, "https://pages.example/calendar-app/privacy.html");
-        composer.backHandler(true, onBack);
-        X.l0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = new app.calendar.nav.ComposableCallback(changed, 3, onBack);
-        }
+        bodies.ScreenBody.showBody((functions.Function0) onBack, (runtime.Composer) composer, changed);
     }
 }
