@@ -1,4 +1,6 @@
-// Stand-in for Compose runtime's currentComposer and remember (Kotlin API): the composer of the composition now running.
+// Stand-in for Compose runtime's currentComposer and remember (Kotlin API): the composer of the composition now running;
+// each remember call site keeps its value in a group of its own (as the Compose compiler keys it by its place in the
+// source), so that a remember under a condition leaves the others' values in place.
 package androidx.compose.runtime
 
 val currentComposer: X.p_2
@@ -6,6 +8,7 @@ val currentComposer: X.p_2
 
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val composer = currentComposer
+    composer.T(calculation.javaClass.name.hashCode())
     var invalid = false
     for (key in keys) {
         invalid = composer.f(key) or invalid
@@ -15,6 +18,7 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
         value = calculation()
         composer.d0(value)
     }
+    composer.q(false)
     @Suppress("UNCHECKED_CAST")
     return value as T
 }
