@@ -1,3 +1,4 @@
 package districts
 
-data class DistrictListState(@JvmField val news: List<Any?>)
+/** The news list that the view model holds: app.news.NewsViewState.NewsList. */
+class DistrictListState(news: List<*>) : app.news.NewsViewState.NewsList(news)

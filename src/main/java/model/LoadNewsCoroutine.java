@@ -4,14 +4,16 @@ import Z7.A_2;
 
 import app.tourism.TourScraper;
 
+import districts.DistrictViewModel;
+
 /**
  * Reads the post at newsUrl and makes it the view model's opened article.
  */
 public final class LoadNewsCoroutine extends f8.i_2 implements m8.e_2 {
     public final String newsUrl;
-    public final MainViewModel viewModel;
+    public final DistrictViewModel viewModel;
 
-    public LoadNewsCoroutine(d8.d_2 completion, String newsUrl, MainViewModel viewModel) {
+    public LoadNewsCoroutine(d8.d_2 completion, String newsUrl, DistrictViewModel viewModel) {
         super(2, completion);
         this.newsUrl = newsUrl;
         this.viewModel = viewModel;

@@ -1,4 +1,4 @@
 package model
 
-/** Asks the main view model to load the picked district's news again. */
+/** Asks the news view model for the state's news (the refresh when the news screen opens). */
 object RefreshEvent

@@ -20,42 +20,55 @@ public class a_2 {
         composer.q(true);
     }
 
-    // The district list; the selected one is marked and a click selects by id.
+    // The district chips: a LazyRow of ScreenCallbacks kind 4; a restart redraws them (ScreenContentLambda2 kind 7).
     public static void a(java.util.List districts, String selected, kotlin.jvm.functions.Function1 onSelected, X.p_2 composer, int changed) {
-        composer.begin("LazyColumn", null, null);
-        for (Object item : districts) {
-            districts.District district = (districts.District) item;
-            X.Node node = composer.leaf("RadioButton", district.name, null);
-            node.state = district.id.equals(selected);
-            node.onClick = (kotlin.jvm.functions.Function0) () -> onSelected.invoke(district.id);
+        composer.V(-1849436152);
+        app.imageload.holder.ImageList.list(modifier.ModifierKeys.instance, null, null, false, null, null, null, true, new app.home.ScreenCallbacks(districts, selected, onSelected, 4), composer, 0, 0);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.nav.ScreenContentLambda2(changed, 7, districts, selected, onSelected);
         }
-        composer.q(true);
     }
 
-    // The news list, one row a news item, with a button loading more.
+    // The news list: a LazyColumn of ScreenCallbacks kind 5 (the news, then the loading item). Every item is composed
+    // here, so the list's end shows once it holds news: each time the list grows, onLoadMore asks for the next page. A
+    // restart redraws it (ScreenContentLambda2 kind 8).
     public static void f(java.util.List items, kotlin.jvm.functions.Function1 onNewsClicked, kotlin.jvm.functions.Function0 onLoadMore, X.p_2 composer, int changed) {
-        composer.begin("LazyColumn", null, null);
-        for (Object item : items) {
-            app.model.NewsInfo news = (app.model.NewsInfo) item;
-            composer.begin("Row", null, null).onClick = (kotlin.jvm.functions.Function0) () -> onNewsClicked.invoke(news);
-            composer.leaf("Image", news.image, null);
-            composer.leaf("Text", news.title, null);
-            composer.leaf("Text", news.date, null);
-            composer.q(true);
+        composer.V(1240416377);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        b(j0.n_2.p, null, null, false, null, null, null, true, new app.home.ScreenCallbacks(items, context, onNewsClicked, 5), composer, 0, 0);
+        X.d_2.f(composer, items.size(), (m8.e_2) (effectScope, continuation) -> {
+            if (!items.isEmpty()) {
+                onLoadMore.invoke();
+            }
+            return Z7.A_2.a;
+        });
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.nav.ScreenContentLambda2(items, onNewsClicked, onLoadMore, changed, 8);
         }
-        composer.leaf("Button", "Load more", null).onClick = onLoadMore;
-        composer.q(true);
     }
 
-    // A news item in a bottom sheet.
+    // The opened news post in a bottom sheet: its title, date and text, Open (the browser) and Share (the chooser) through
+    // InfoAction; back dismisses it. A restart redraws it (ScreenContentLambda2 kind 9).
     public static void d(U.V3_2 sheetState, app.model.NewsInfo news, kotlin.jvm.functions.Function0 onDismissRequest, X.p_2 composer, int changed) {
-        composer.begin("ModalBottomSheet", null, null);
-        composer.backHandler(true, onDismissRequest);
-        composer.leaf("Image", news.image, null);
-        composer.leaf("Text", news.title, null);
-        composer.leaf("Text", news.date, null);
-        composer.leaf("Text", news.details, null);
-        composer.q(true);
+        composer.V(-1373318430);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        U.U2_2.a(onDismissRequest::invoke, null, sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, new f0.a_2(1581413052, (m8.f_2) (columnScope, c, ch) -> {
+            for (String text : new String[]{news.title, news.date, news.details}) {
+                U.x4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (X.p_2) c, 0, 0, 131070);
+            }
+            U.q2_2.b(new app.ui.InfoAction(news, context), null, true, null, null, null, null, null, null, new f0.a_2(1581413053, (m8.f_2) (rowScope, c2, ch2) -> {
+                U.x4_2.b("Open", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (X.p_2) c2, 0, 0, 131070);
+                return Z7.A_2.a;
+            }, true), (X.p_2) c, 0, 0);
+            U.q2_2.b(new app.ui.InfoAction(context, news), null, true, null, null, null, null, null, null, app.ui.ComposableCache.BUTTON_LAMBDA, (X.p_2) c, 0, 0);
+            return Z7.A_2.a;
+        }, true), composer, 0, 0);
+        X.l0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.calendar.nav.ScreenContentLambda2(sheetState, news, onDismissRequest, changed, 9);
+        }
     }
 
     // A screen left by its back action.

@@ -1,8 +1,8 @@
 package app.news
 
-/** What the news page shows: loading, or the list of articles. */
+/** What the news page shows: loading, or the list of news (districts.DistrictListState is one). */
 sealed class NewsViewState {
     object Loading : NewsViewState()
 
-    class NewsList(@JvmField val articles: List<NewsArticle>) : NewsViewState()
+    open class NewsList(@JvmField val articles: List<*>) : NewsViewState()
 }

@@ -7,19 +7,20 @@ import core.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.DispatcherHolder;
 
+import districts.DistrictViewModel;
+
 import functions.Function1;
 
 import lang.Preconditions;
 
 import model.DistrictSelected;
 import model.LoadNewsCoroutine;
-import model.MainViewModel;
 
 public final class DistrictNewsHandler implements Function1 {
     public final int kind;
-    public final MainViewModel viewModel;
+    public final DistrictViewModel viewModel;
 
-    public DistrictNewsHandler(MainViewModel mainViewModel, int i) {
+    public DistrictNewsHandler(DistrictViewModel mainViewModel, int i) {
         this.kind = i;
         this.viewModel = mainViewModel;
     }
@@ -30,7 +31,7 @@ public final class DistrictNewsHandler implements Function1 {
         String str = (String) obj;
         switch (i) {
             case 0:
-                MainViewModel mainViewModel = this.viewModel;
+                DistrictViewModel mainViewModel = this.viewModel;
                 Preconditions.checkNotNullParameter(mainViewModel, "$viewModel");
                 Preconditions.checkNotNullParameter(str, "districtId");
                 // The log message is built but never written.
@@ -38,7 +39,7 @@ public final class DistrictNewsHandler implements Function1 {
                 mainViewModel.onEvent(new DistrictSelected(str));
                 return Unit.INSTANCE;
             default:
-                MainViewModel mainViewModel2 = this.viewModel;
+                DistrictViewModel mainViewModel2 = this.viewModel;
                 Preconditions.checkNotNullParameter(str, "newsUrl");
                 CoroutineLauncher.launch(L_2.j(mainViewModel2), DispatcherHolder.BACKGROUND, null, new LoadNewsCoroutine(null, str, mainViewModel2), 2);
                 return Unit.INSTANCE;

@@ -6,9 +6,10 @@ import core.Unit;
 
 import coroutines.CoroutineScope;
 
+import districts.DistrictViewModel;
+
 import functions.BiFunction;
 
-import model.MainViewModel;
 import model.RefreshEvent;
 
 import results.Results;
@@ -18,9 +19,9 @@ import suspend.ContinuationImpl;
 import app.coroutines.internal.CoroutineSingletons;
 
 public final class ViewModelRefreshCoroutine extends ContinuationImpl implements BiFunction {
-    public final MainViewModel $viewModel;
+    public final DistrictViewModel $viewModel;
 
-    public ViewModelRefreshCoroutine(MainViewModel mainViewModel, Continuation continuation) {
+    public ViewModelRefreshCoroutine(DistrictViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = mainViewModel;
     }

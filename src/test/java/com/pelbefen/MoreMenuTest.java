@@ -86,35 +86,34 @@ public class MoreMenuTest {
     }
 
     @Test
-    public void newsOfAPickedDistrictAndAnItemOpensInTheBrowserOrIsShared() throws Exception {
+    public void newsListsTheStatesPagesThenAPickedDistrictsAndAPostOpensInTheBrowserOrIsShared() throws Exception {
         com.sun.net.httpserver.HttpServer server = PageServer.start();
         try {
-            open("More", "News", "Puri");
+            open("More", "News");
+            until("Monsoon arrives");
+            assertTrue(Start.view(activity).print().contains("Tab [true] \"State\" *"));
+            assertTrue(Start.view(activity).print().contains("Text \"Assembly session opens\" *\n      Text \"3 hours ago\"\n      Text \"Paddy buying starts\" *\n      Text \"\"\n      Text \"Monsoon arrives\" *"));
+            Start.view(activity).tap("Districts");
+            Start.settle();
+            Start.view(activity).tap("Puri");
             until("Beach cleaned");
-            assertTrue(Start.view(activity).print().contains("Text \"Chariots ready\" *\n    Text \"Beach cleaned\" *"));
+            String screen = Start.view(activity).print();
+            assertTrue(screen, screen.contains("Chip (selected) *\n        Text \"Puri\"") && screen.contains("Text \"Chariots ready\" *") && !screen.contains("Monsoon arrives"));
             Start.view(activity).tap("Chariots ready");
-            until("Share");
+            until("Pulling starts today.");
+            assertTrue(Start.view(activity).print().contains("BottomSheet\n    Text \"Chariots ready\"\n    Text \"2026-06-20\"\n    Text \"Work is done.\n\nPulling starts today.\""));
             Start.view(activity).tap("Open");
             Intent view = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertTrue(view.getDataString(), view.getDataString().endsWith("/odisha/puri/story-101"));
             Start.view(activity).tap("Share");
-            assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
-        } finally {
-            server.stop(0);
-        }
-    }
-
-    @Test
-    public void newsDistrictChipsMarkThePickedDistrict() throws Exception {
-        com.sun.net.httpserver.HttpServer server = PageServer.start();
-        try {
-            open("More", "News");
-            assertTrue(Start.view(activity).print().contains("Chip (selected) *\n      Text \"Odisha\""));
-            Start.view(activity).tap("Puri");
-            until("Beach cleaned");
-            String screen = Start.view(activity).print();
-            assertTrue(screen, screen.contains("Chip (selected) *\n      Text \"Puri\"") && screen.contains("Chip *\n      Text \"Odisha\""));
+            Intent chooser = shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+            assertTrue(text, text.startsWith("Chariots ready\n\n") && text.endsWith("/odisha/puri/story-101 \n\nDownload our app: https://play.google.com/store/apps/details?id=com.example.app"));
+            activity.onBackPressed();
+            Start.settle();
+            assertTrue(!Start.view(activity).print().contains("Pulling starts today."));
         } finally {
             server.stop(0);
         }

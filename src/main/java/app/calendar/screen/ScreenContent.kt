@@ -108,7 +108,7 @@ class ScreenContent private constructor(
             )
             if (tabIndex.intValue == 1) {
                 CategoryChips(
-                    NewsViewModel.categories(),
+                    NewsViewModel.districts(),
                     category.value,
                     remember(newsViewModel) { NewsItemCallback(newsViewModel, 0) },
                 )

@@ -4,13 +4,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.runtime.currentComposer
 import app.news.NewsArticle
 
-/** The opened article in a bottom sheet: title, date and text; back dismisses it. */
+/** The opened post in a bottom sheet: w4.a_2.d. */
 fun NewsDetailSheet(sheetState: SheetState, article: NewsArticle, onDismiss: () -> Unit) {
-    val composer = currentComposer
-    composer.begin("ModalBottomSheet", null, null)
-    for (text in listOf(article.title, article.date, article.details)) {
-        composer.leaf("Text", text, null)
-    }
-    composer.q(true)
-    composer.backHandler(true, onDismiss)
+    w4.a_2.d(sheetState as U.V3_2, article, onDismiss, currentComposer, 0)
 }
