@@ -34,6 +34,7 @@ public final class ThrottledExecutor implements Executor {
     try {
       delegate.execute(new WrappedRunnable(this, 19, command));
     } catch (RejectedExecutionException e) {
+      permits.release();
       command.run();
     }
   }
