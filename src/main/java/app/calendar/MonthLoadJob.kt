@@ -27,13 +27,13 @@ class MonthLoadJob(
         val newMonth = CalendarDate(baseData.header, baseData.weeks.map { week ->
             week.map { day ->
                 val dd = DayDetails(
-                    tithis = res.labels[day.date.dayOfMonth.toString()] ?: emptyList(),
-                    isFestival = res.flagged.containsKey(day.date.dayOfMonth.toString()),
-                    srmLabel = res.numbers[day.date.dayOfMonth.toString()],
+                    tithis = if (day.isCurrentMonth) res.labels[day.date.dayOfMonth.toString()] ?: emptyList() else emptyList(),
+                    isFestival = day.isCurrentMonth && res.flagged.containsKey(day.date.dayOfMonth.toString()),
+                    srmLabel = if (day.isCurrentMonth) res.numbers[day.date.dayOfMonth.toString()] else null,
                     isToday = day.date.year == PanchangCalendar.todayYear() && YearMonth.of(day.date.year, day.date.month).monthValue == PanchangCalendar.todayMonth() && day.date.dayOfMonth.toString() == PanchangCalendar.todayDay().toString(),
                     isHoliday = day.date.dayOfWeek.name in arrayOf("SUNDAY"),
-                    panchang = res.panchangs.find { it.date == day.date.dayOfMonth },
-                    festivals = res.festivalList.filter { it.date == day.date.dayOfMonth }
+                    panchang = if (day.isCurrentMonth) res.panchangs.find { it.date == day.date.dayOfMonth } else null,
+                    festivals = if (day.isCurrentMonth) res.festivalList.filter { it.date == day.date.dayOfMonth } else emptyList()
                 )
                 CalendarDay(date = day.date, isCurrentMonth = day.isCurrentMonth, details = dd)
             }

@@ -25,7 +25,8 @@ class MonthLoadJobTest {
     fun monthPageGetsEachDaysDetails() = runBlocking {
         FreshDatabase.repository()
         val today = LocalDate.now()
-        val days = (20..27).map { CalendarDay(LocalDate.of(2026, 12, it), true) } + CalendarDay(today, true)
+        val days = (20..27).map { CalendarDay(LocalDate.of(2026, 12, it), true) } + CalendarDay(today, true) +
+            CalendarDay(LocalDate.of(2026, 11, 25), false)
         val state = Holder(CalendarDate(YearMonth.of(2026, 12), listOf(days)))
         MonthLoadJob(1122026, state.month, state).load()
         val loaded = state.month.weeks.single().associate { it.date to it.details!! }
@@ -39,6 +40,8 @@ class MonthLoadJobTest {
         assertFalse(loaded.getValue(LocalDate.of(2026, 12, 21)).isHoliday)
         assertTrue(loaded.getValue(today).isToday)
         assertFalse(loaded.getValue(LocalDate.of(2026, 12, 26).let { if (it == today) it.plusDays(1) else it }).isToday)
+        val november = loaded.getValue(LocalDate.of(2026, 11, 25))
+        assertEquals(listOf(false, emptyList<Any>(), emptyList<Any>(), null), listOf(november.isFestival, november.festivals, november.tithis, november.panchang))
         assertEquals("December", state.month.panchang!!.name)
     }
 }
