@@ -35,6 +35,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public final class ActionLambda implements m8.a_2, m8.Function0<Object> {
@@ -219,7 +220,9 @@ public final class ActionLambda implements m8.a_2, m8.Function0<Object> {
                 } else {
                     String str = (String)a8.m_2.d1((List)list);
                     String fontString = NavScreens.buildShareText(info);
-                    Executors.newSingleThreadExecutor().execute(new ShareRunnable(str, context, fontString, 3));
+                    ExecutorService executor = Executors.newSingleThreadExecutor();
+                    executor.execute(new ShareRunnable(str, context, fontString, 3));
+                    executor.shutdown();
                 }
                 return unit;
             }
