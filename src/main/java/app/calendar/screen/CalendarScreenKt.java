@@ -1036,7 +1036,7 @@ public abstract class CalendarScreenKt {
                 X.d_2.V(composer, weekColumnModifier, weekSetModifier);
                 composer.T(1824645951);
                 for (i7.a_2 cell : (List<i7.a_2>) weekCells) {
-                    ArrayList remaining = holder.festivals;
+                    ArrayList remaining = festivals;
                     DayCell(cell, !remaining.isEmpty() ? (FestivalEntity) remaining.remove(0) : null, composer, 0);
                 }
                 composer.q(false);
