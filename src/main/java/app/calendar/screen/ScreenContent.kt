@@ -43,7 +43,7 @@ class ScreenContent private constructor(
     val context: Any,
     val config: Any,
     val errorState: MutableState<*>,
-) : (Any) -> Unit {
+) : @Composable (Any) -> Unit {
 
     constructor(
         viewModel: CalendarState,
