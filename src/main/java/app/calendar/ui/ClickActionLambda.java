@@ -20,6 +20,7 @@ import model.EventType;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public final class ClickActionLambda implements Function0 {
     public final /* synthetic */ int $arg;
@@ -109,8 +110,9 @@ public final class ClickActionLambda implements Function0 {
                     
                     Number selectedMillis = $datePickerState.b();
                     if (selectedMillis != null) {
-                        $onDateSelected.invoke(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
-                                .format(new Date(selectedMillis.longValue())));
+                        SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
+                        dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                        $onDateSelected.invoke(dateFormat.format(new Date(selectedMillis.longValue())));
                     }
                     $onDismiss.invoke();
                     return Unit.INSTANCE;
