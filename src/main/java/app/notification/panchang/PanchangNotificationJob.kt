@@ -2,12 +2,14 @@ package app.notification.panchang
 
 import android.content.Context
 import android.content.res.Configuration
+import android.util.Log
 import app.calendar.panchang.LocaleCatalog
 import app.calendar.panchang.PanchangCalendar
 import app.calendar.repository.PanchangRepository
 import app.calendar.screen.CalendarScreenKt.panchangSummary
 import kotlinx.coroutines.Dispatchers as CoroutineDispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 import app.notification.NotificationHelper
 import com.pelbefen.R
 import com.pelbefen.domain.model.DayPanchang
@@ -123,6 +125,9 @@ class PanchangNotificationJob(
                 body
             )
 
-        } catch (e: Exception) {         }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            Log.e("PanchangNotificationJob", "Panchang notification failed", e)
+        }
     }
 }
