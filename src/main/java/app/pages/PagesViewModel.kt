@@ -25,13 +25,16 @@ open class PagesViewModel(
     private val stateFlow = MutableStateFlow(PageState())
     val state = stateFlow.asStateFlow()
 
+    @Volatile
     private var job: Job = SupervisorJob()
+    private var loadJob: Job? = null
 
     // Cancels everything launched on the current job and replaces it with a fresh one.
     private suspend fun restartJob() {
-        job.cancel()
-        job.join()
+        val old = job
         job = SupervisorJob()
+        old.cancel()
+        old.join()
     }
 
     fun loadPage(
@@ -39,7 +42,8 @@ open class PagesViewModel(
         type: HoroscopeType,
         language: Language
     ) {
-        viewModelScope.launch(Dispatchers.IO) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
             stateFlow.update {
                 PageState(loading = true)
             }
