@@ -16,6 +16,7 @@ import functions.Action0;
 
 import functions.Action1;
 
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -80,7 +81,8 @@ public final class SaveReminderAction implements Action0 {
                     // Strict parsing rejects dates that do not exist, such as 31-02-2024, instead
                     // of rolling them over.
                     simpleDateFormat.setLenient(false);
-                    if (simpleDateFormat.parse(enteredDate) == null) {
+                    ParsePosition position = new ParsePosition(0);
+                    if (simpleDateFormat.parse(enteredDate, position) == null || position.getIndex() != enteredDate.length()) {
                         break validInput;
                     }
                 } catch (Exception unused) {

@@ -61,6 +61,9 @@ class SaveReminderActionTest {
         error.value = null
         save("Puja", "Temple", "31-02-2099")
         assertEquals("Invalid date format. Use dd-MM-yyyy.", error.value)
+        error.value = null
+        save("Puja", "Temple", "05-03-2099 ")
+        assertEquals("Invalid date format. Use dd-MM-yyyy.", error.value)
         save("", "Temple", "05-03-2099")
         assertTrue(saved.isEmpty())
         assertTrue(alarms.scheduledAlarms.isEmpty())
