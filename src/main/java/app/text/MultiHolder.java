@@ -529,8 +529,8 @@ public final class MultiHolder
     StackTraceTrimmer[] trimmers = (StackTraceTrimmer[]) this.primary;
     StackTraceElement[] trimmed = elements;
 
-    // Only the first trimmer is consulted; it always gets the original stack trace
-    for (int index = 0; index < 1; index++) {
+    // Each trimmer is consulted in turn; it always gets the original stack trace
+    for (int index = 0; index < trimmers.length; index++) {
       StackTraceTrimmer trimmer = trimmers[index];
       if (trimmed.length <= 1024) {
         break;
@@ -845,8 +845,8 @@ public final class MultiHolder
     boolean allowRgb565;
     if (request.allowRgb565) {
       request.transformations.getClass();
-      allowRgb565 = config
-        != Bitmap.Config.ALPHA_8;
+      allowRgb565 = request.transformations.isEmpty()
+        && config != Bitmap.Config.ALPHA_8;
     } else {
       allowRgb565 = false;
     }
