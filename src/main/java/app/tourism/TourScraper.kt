@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CancellationException
 import Y8.l_2 as Jsoup
 
 object TourScraper {
@@ -65,6 +66,8 @@ object TourScraper {
                 .awaitAll()
                 .filterNotNull()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         emptyList()
     }
@@ -80,6 +83,8 @@ object TourScraper {
                     }
                 }.awaitAll()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         emptyList()
     }
@@ -92,6 +97,8 @@ object TourScraper {
                     .map { async(Dispatchers.IO, block = StatePostItemFetcher(dom.Element(it), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
                     .awaitAll().filterNotNull()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             emptyList()
         }
@@ -105,6 +112,8 @@ object TourScraper {
                     .map { async(Dispatchers.IO, block = DetailItemFetcher(dom.Element(it), null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any) }
                     .awaitAll()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             emptyList()
         }
