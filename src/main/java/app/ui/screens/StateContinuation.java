@@ -21,7 +21,6 @@ public final class StateContinuation extends ContinuationBase {
         this.result = self;
         // sign bit marks the state as resumed before re-entering the loader
         this.stateFlags |= Integer.MIN_VALUE;
-        this.continuation.load(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.continuation.load(null, this);
     }
 }
