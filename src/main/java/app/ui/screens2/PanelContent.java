@@ -122,7 +122,12 @@ public final class PanelContent implements ComposableFunction {
             composer.endGroup(false);
             ResourceColorSchemes.plainCard(androidx.compose.foundation.a_2.d(modifierChainC, false, null, null, function0, 7), null, colorsHolderM, null, null, PanelDefaults.content, composer, 196608, 26);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(companion, 10));
-            LazyListState lazyListStateA = new LazyListState();
+            Object objL = composer.nextSlot();
+            if (objL == ComposerEmpty.empty) {
+                objL = new LazyListState();
+                composer.updateSlot(objL);
+            }
+            LazyListState lazyListStateA = (LazyListState) objL;
             composer.startGroup(1034240360);
             Context context = this.$context;
             // The list builder is keyed on the context and $onDismiss, which function1 also holds.
