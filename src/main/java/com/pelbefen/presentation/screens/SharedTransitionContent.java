@@ -81,7 +81,8 @@ public final class SharedTransitionContent implements f_2 {
                               ($changed2 & 14) == 4 |
                               $composer2.h(this.navController) |
                               $composer2.f(this.routeFlows) |
-                              $composer2.f(this.notificationHelper);
+                              $composer2.f(this.notificationHelper) |
+                              $composer2.f(this.routeTransitions);
             Object it = $composer2.I();
             // Nothing is stored yet when I() returns l_2.a, so a first composition always builds
             // the I_2.
