@@ -31,7 +31,7 @@ public final class ContextMenuItems {
     }
 
     public final void render(ContextMenuColors colors, Composer composer, int changed) {
-        composer.startReplaceableGroup(1320309496);
+        composer.startRestartGroup(1320309496);
         int dirty;
         // Bits masked by 6 describe colors. If the caller left them unset, the composer decides: 4
         // means changed, 2 means unchanged.
