@@ -7,6 +7,9 @@ import app.news.NewsViewState
 import app.tourism.TourScraper
 import flows.MutableFlow
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -21,10 +24,13 @@ class DistrictViewModel : ViewModel() {
     @JvmField val listState = MutableFlow(MutableStateFlow<Any?>(NewsViewState.Loading))
     @JvmField val article = MutableStateFlow<NewsInfo?>(null)
     @JvmField var page = 1
+    private val loads: Job = SupervisorJob(ViewModelKt.getViewModelScope(this).coroutineContext[Job])
+    private var loadsPath: String? = null
 
     /**
      * Reads the next page of the state's news (LoadAllDistricts) or of a district's (LoadDistrict) onto the list. The
-     * page is taken on the main thread after the caller's own changes (a tab pick resets the page after asking).
+     * page is taken on the main thread after the caller's own changes (a tab pick resets the page after asking); a
+     * load for another list drops the ones still running.
      */
     fun handleEvent(event: Any) {
         val path = when (event) {
@@ -32,7 +38,9 @@ class DistrictViewModel : ViewModel() {
             LoadAllDistricts -> null
             else -> throw IllegalArgumentException("Unknown event: $event")
         }
-        ViewModelKt.getViewModelScope(this).launch(Dispatchers.Main) {
+        if (path != loadsPath) loads.cancelChildren()
+        loadsPath = path
+        ViewModelKt.getViewModelScope(this).launch(Dispatchers.Main + loads) {
             val from = page++
             val news = withContext(Dispatchers.IO) {
                 if (path == null) TourScraper.fetchStatePosts(from) else TourScraper.fetchPosts(path, "?page=$from")
@@ -45,6 +53,7 @@ class DistrictViewModel : ViewModel() {
     /** A picked district (DistrictSelected) lists its news from the first page; the refresh on opening reads the state's. */
     fun onEvent(event: Any) {
         if (event is DistrictSelected) {
+            loads.cancelChildren()
             selectedDistrictId.updateState(null, event.districtId)
             listState.updateState(null, DistrictListState(emptyList<Any?>()))
             page = 1

@@ -6,6 +6,7 @@ import com.pelbefen.web.PageServer
 import districts.DistrictListState
 import districts.DistrictViewModel
 import districts.LoadAllDistricts
+import model.DistrictSelected
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +27,7 @@ class NewsRulesTest {
     }
 
     @Test
-    fun pagesAppendAndATabPickStartsAgainFromTheFirstPage() {
+    fun pagesAppendAndATabOrDistrictPickStartsAgainFromTheFirstPageDroppingTheLoadUnderWay() {
         val server = PageServer.start()
         try {
             val vm = DistrictViewModel()
@@ -42,6 +43,16 @@ class NewsRulesTest {
             ScreenCallbacks(vm, tab, X.e0_2("puri", X.Q.C), 6).invoke(0)
             assertEquals(listOf("301", "302"), idsOf(vm, 2))
             assertEquals("angul", vm.selectedDistrictId.value)
+            vm.handleEvent(LoadAllDistricts)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(300)
+            ScreenCallbacks(vm, tab, X.e0_2("puri", X.Q.C), 6).invoke(1)
+            assertEquals(listOf("101", "102"), idsOf(vm, 2))
+            vm.handleEvent(LoadAllDistricts)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(300)
+            vm.onEvent(DistrictSelected("puri"))
+            assertEquals(listOf("101", "102"), idsOf(vm, 2))
         } finally {
             server.stop(0)
         }
