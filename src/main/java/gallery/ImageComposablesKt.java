@@ -17,9 +17,16 @@ public final class ImageComposablesKt {
         }
         composer.q(false);
         Boolean loaded = (Boolean) ((X.e0_2) remembered).getValue();
+        composer.T(url.hashCode());
+        Object zoom = composer.I();
+        if (zoom == X.l_2.a) {
+            zoom = new com.pelbefen.presentation.components.zoomable.ZoomState();
+            composer.d0(zoom);
+        }
+        composer.q(false);
         X.Node card = composer.begin("Card", null, null);
         card.onClick = onClick;
-        composer.leaf("Image", Boolean.TRUE.equals(loaded) ? image.image : "image_placeholder", com.pelbefen.presentation.components.zoomable.ZoomableKtKt.zoomable(j0.n_2.p, new com.pelbefen.presentation.components.zoomable.ZoomState()));
+        composer.leaf("Image", Boolean.TRUE.equals(loaded) ? image.image : "image_placeholder", com.pelbefen.presentation.components.zoomable.ZoomableKtKt.zoomable(j0.n_2.p, (com.pelbefen.presentation.components.zoomable.ZoomState) zoom));
         composer.leaf("Text", image.month + " " + image.year, null);
         composer.q(true);
     }
