@@ -79,7 +79,7 @@ public final class YearlyHoroscopeFetch extends f8.i_2 implements m8.e_2 {
             n8.k.e(title);
             rashiPredictionEntity = new RashiPredictionEntity(this.signNumber, "YEARLY", title, description, "ENGLISH", areas, 1);
         } catch (Exception e2) {
-            final String fallbackUrl = I_2.q("https://www.horoscope.com/us/horoscopes/yearly/2024-horoscope-", signName, ".aspx");
+            final String fallbackUrl = I_2.q("https://www.horoscope.com/us/horoscopes/yearly/" + java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) + "-horoscope-", signName, ".aspx");
             try {
                 j9.l_2 fallbackDocument = Y8.l_2.o(fallbackUrl).a();
                 String fallbackTitle = fallbackDocument.M("section.tab-content.active h2").c();

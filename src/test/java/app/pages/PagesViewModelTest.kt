@@ -83,6 +83,6 @@ class PagesViewModelTest {
         assertTrue(request(OnTypeChange(0, HoroscopeType.YEARLY)).showError)
         connectivity.setActiveNetworkInfo(network)
         server = PageServer.start()
-        assertEquals("Aries 2024 Horoscope", request(OnRefresh(0, HoroscopeType.YEARLY)) { !it.showError }.horoscope.rashi)
+        assertEquals("Aries Yearly Horoscope", request(OnRefresh(0, HoroscopeType.YEARLY)) { !it.showError }.horoscope.rashi)
     }
 }

@@ -58,9 +58,9 @@ class HoroscopeFetchTest {
     }
 
     @Test
-    fun yearlyFallbackReadsTheActiveTab() {
+    fun yearlyFallbackReadsThisYearsActiveTab() {
         val aries = fetch { HoroscopeSource().fetchYearly(it) }[0]
-        assertEquals(listOf("YEARLY", "Aries 2024 Horoscope", "A year of growth."), listOf(aries.type, aries.rashi, aries.description))
+        assertEquals(listOf("YEARLY", "Aries Yearly Horoscope", "A year of growth."), listOf(aries.type, aries.rashi, aries.description))
     }
 
     @Test

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Calendar;
 
 /**
  * Serves the pages under src/test/resources/pages on 127.0.0.1 and points pages.base at it:
@@ -20,6 +21,8 @@ public final class PageServer {
         server.createContext("/", exchange -> {
             String query = exchange.getRequestURI().getRawQuery();
             String name = "pages" + exchange.getRequestURI().getRawPath() + (query == null ? "" : "/" + query);
+            // The yearly pages are asked for under the running year: their files stand without it.
+            name = name.replace("/yearly/" + Calendar.getInstance().get(Calendar.YEAR) + "-", "/yearly/");
             if (name.endsWith("/")) {
                 name += "index.html";
             }
