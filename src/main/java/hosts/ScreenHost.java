@@ -33,7 +33,9 @@ public final class ScreenHost {
                 m8.Function0<Object> share = new m8.Function0<Object>() {
                     @Override
                     public Object a() {
-                        java.util.concurrent.Executors.newSingleThreadExecutor().execute(new share.ShareRunnable(url, context, image.month + " " + image.year, 3));
+                        java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+                        executor.execute(new share.ShareRunnable(url, context, image.month + " " + image.year, 3));
+                        executor.shutdown();
                         return Z7.A_2.a;
                     }
                 };
