@@ -12,6 +12,7 @@ import runtime.ComposeContext;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * The date picker's OK button: hands the picked date on as dd-MM-yyyy (nothing when none is picked), then closes.
@@ -35,7 +36,9 @@ public final class DatePickerContent implements Action2 {
         Buttons.textButton((Function0) () -> {
             Long millis = pickerState.selectedDateMillis;
             if (millis != null) {
-                onDateSelected.invoke(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date(millis)));
+                SimpleDateFormat fmt = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
+                fmt.setTimeZone(TimeZone.getTimeZone("UTC"));
+                onDateSelected.invoke(fmt.format(new Date(millis)));
             }
             onDismiss.invoke();
             return UnitValue.INSTANCE;
