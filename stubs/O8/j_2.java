@@ -1,13 +1,15 @@
 // Stand-in for kotlinx.serialization.json.internal encode helper: g(json, writer, serializer, value) encodes value into writer; k naming strategy and c putOrThrow of the JSON names map.
 package O8;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class j_2 {
     public static void g(N8.b_2 json, A1.j_2 writer, I8.a_2 serializer, Object value) {
         writer.append(json.json.encodeToString(serializer, value));
     }
 
     public static kotlinx.serialization.json.JsonNamingStrategy k(K8.g_2 descriptor, N8.b_2 json) {
-        return n8.k.c(descriptor.c(), kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) ? json.json.getConfiguration().getNamingStrategy() : null;
+        return Intrinsics.areEqual(descriptor.c(), kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) ? json.json.getConfiguration().getNamingStrategy() : null;
     }
 
     public static void c(java.util.Map map, K8.g_2 descriptor, String name, int index) {

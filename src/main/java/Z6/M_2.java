@@ -1,5 +1,7 @@
 package Z6;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class M_2 implements m8.c_2 {
     public final X.X_2 state;
     public final int kind;
@@ -11,7 +13,7 @@ public final class M_2 implements m8.c_2 {
 
     @Override
     public final Object i(Object value) {
-        n8.k.h(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         this.state.setValue(value);
         return Z7.A_2.a;
     }

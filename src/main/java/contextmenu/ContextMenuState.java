@@ -3,8 +3,8 @@ package contextmenu;
 import runtime.ComposerEmptyKey;
 import runtime.Snapshots;
 import runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Preconditions;
 
 /**
  * Status lives in snapshot state, starts as Closed, and is created with
@@ -23,7 +23,7 @@ public final class ContextMenuState {
         }
         // Equals and hashCode read the current status, so both change whenever status changes.
         // Avoid using this object as a hash key while it can change.
-        return (other instanceof ContextMenuState) && Preconditions.areEqual((ImageState) ((ContextMenuState) other).status.getValue(), (ImageState) this.status.getValue());
+        return (other instanceof ContextMenuState) && Intrinsics.areEqual((ImageState) ((ContextMenuState) other).status.getValue(), (ImageState) this.status.getValue());
     }
 
     public final int hashCode() {

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import y8.B_2;
 
 import N6.RashiPredictionEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthlyHoroscopeFetch extends f8.i_2 implements m8.e_2 {
     public final String sign;
@@ -48,12 +49,12 @@ public final class MonthlyHoroscopeFetch extends f8.i_2 implements m8.e_2 {
             j9.l_2 document = Y8.l_2.o(url).a();
             String title = document.M("div.horoscope-date div.horoscope-description h2").c();
             l9.e_2 paragraphs = document.M("div.horoscope-content > p");
-            n8.k.e(paragraphs);
+            Intrinsics.checkNotNull(paragraphs);
             int paragraphCount = a8.o_2.U0(paragraphs, 10);
             ArrayList paragraphTexts = new ArrayList(paragraphCount);
             for (j9.l_2 paragraph : (ArrayList<j9.l_2>) paragraphs) {
                 String text = paragraph.P();
-                n8.k.g(text, "text(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "text(...)");
                 paragraphTexts.add(v8.k.c0(text).toString());
             }
             ArrayList nonEmptyTexts = new ArrayList();
@@ -64,17 +65,17 @@ public final class MonthlyHoroscopeFetch extends f8.i_2 implements m8.e_2 {
             }
             String description = a8.m_2.j1(nonEmptyTexts, "\n", null, null, null, 62);
             l9.e_2 areaElements = document.M("div.horoscope-content div.area-list-content");
-            n8.k.e(areaElements);
+            Intrinsics.checkNotNull(areaElements);
             int areaCount = a8.o_2.U0(areaElements, 10);
             ArrayList areas = new ArrayList(areaCount);
             for (j9.l_2 areaElement : (ArrayList<j9.l_2>) areaElements) {
                 String areaName = areaElement.M("a").c();
-                n8.k.g(areaName, "text(...)");
+                Intrinsics.checkNotNullExpressionValue(areaName, "text(...)");
                 String areaText = areaElement.M("p").c();
-                n8.k.g(areaText, "text(...)");
+                Intrinsics.checkNotNullExpressionValue(areaText, "text(...)");
                 areas.add(new AreasOfLife(areaName, areaText));
             }
-            n8.k.e(title);
+            Intrinsics.checkNotNull(title);
             rashiPredictionEntity = new RashiPredictionEntity(this.signNumber, "MONTHLY", title, description, "ENGLISH", areas, 1);
         } catch (Exception e2) {
             final String fallbackUrl = n1.g_2.t(this.signNumber + 1, "https://www.horoscope.com/us/horoscopes/general/horoscope-general-monthly.aspx?sign=");
@@ -82,9 +83,9 @@ public final class MonthlyHoroscopeFetch extends f8.i_2 implements m8.e_2 {
                 j9.l_2 fallbackDocument = Y8.l_2.o(fallbackUrl).a();
                 String fallbackTitle = fallbackDocument.M("section.banner h1").c();
                 String fallbackText = fallbackDocument.M("div.main-horoscope > p").c();
-                n8.k.g(fallbackText, "text(...)");
+                Intrinsics.checkNotNullExpressionValue(fallbackText, "text(...)");
                 String fallbackDescription = v8.k.c0(fallbackText).toString();
-                n8.k.e(fallbackTitle);
+                Intrinsics.checkNotNull(fallbackTitle);
                 rashiPredictionEntity = new RashiPredictionEntity(this.signNumber, "MONTHLY", fallbackTitle, fallbackDescription, "ENGLISH", null, 65);
             } catch (Exception e3) {
                 Log.e((String) this.provider.tag, "Error fetching horoscope for " + signName + ": " + e3);

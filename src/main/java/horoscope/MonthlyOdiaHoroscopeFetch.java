@@ -5,6 +5,7 @@ import Z7.A_2;
 import y8.B_2;
 
 import N6.RashiPredictionEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthlyOdiaHoroscopeFetch extends f8.i_2 implements m8.e_2 {
     public final String sign;
@@ -34,11 +35,11 @@ public final class MonthlyOdiaHoroscopeFetch extends f8.i_2 implements m8.e_2 {
         j9.l_2 document = Y8.l_2.o("https://www.astrosage.com/odia/rasifala/monthly/" + this.sign + "-rasifala.asp").a();
         l9.e_2 contentElements = document.M("div.ui-padding-all.ui-large-content");
         String heading = document.M("div.card h1").c();
-        n8.k.g(heading, "text(...)");
+        Intrinsics.checkNotNullExpressionValue(heading, "text(...)");
         // The title is the second word of the page heading
         String title = (String) v8.k.S(heading, new String[]{" "}).get(1);
         String content = contentElements.c();
-        n8.k.g(content, "text(...)");
+        Intrinsics.checkNotNullExpressionValue(content, "text(...)");
         return new RashiPredictionEntity(this.signNumber, "MONTHLY", title, content, "ODIA", null, 65);
     }
 }

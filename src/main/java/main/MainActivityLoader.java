@@ -5,6 +5,7 @@ import Z7.A_2;
 import app.wiring.UpdateResultHandler;
 
 import com.pelbefen.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityLoader extends f8.i_2 implements m8.e_2 {
     public final MainActivity activity;
@@ -28,7 +29,7 @@ public final class MainActivityLoader extends f8.i_2 implements m8.e_2 {
     public final Object m(Object result) {
         MainActivity mainActivity = this.activity;
         if (mainActivity.appUpdateManager == null) {
-            n8.k.n("appUpdateManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
             throw null;
         }
         mainActivity.appUpdateManager.a(new UpdateResultHandler(mainActivity, 1));

@@ -1,7 +1,7 @@
 package reminder;
 
 import app.fonts.FontLoader;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that carries the edited reminder. Equality and hash come only from the wrapped reminder.
@@ -12,7 +12,7 @@ public final class EditReminder extends FontLoader {
     public EditReminder(Reminder reminder) {
         super(0);
         // A null reminder is rejected at construction.
-        Preconditions.checkNotNullParameter(reminder, "reminder");
+        Intrinsics.checkNotNullParameter(reminder, "reminder");
         this.reminder = reminder;
     }
 
@@ -21,7 +21,7 @@ public final class EditReminder extends FontLoader {
         if (this == o) return true;
         if (!(o instanceof EditReminder)) return false;
         EditReminder other = (EditReminder) o;
-        return Preconditions.areEqual(reminder, other.reminder);
+        return Intrinsics.areEqual(reminder, other.reminder);
     }
 
     @Override

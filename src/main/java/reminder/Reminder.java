@@ -1,7 +1,7 @@
 package reminder;
 
 import hashing.HashCombiner;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable reminder value. title, details and date are required non-null; icon, month, year and
@@ -19,11 +19,11 @@ public class Reminder extends events.ReminderEvent {
     public Reminder(long id, String title, String details, String date, Integer icon, int type, Integer month, Integer year, Integer day) {
         super(title, type);
         this.id = id;
-        Preconditions.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
-        Preconditions.checkNotNullParameter(details, "details");
+        Intrinsics.checkNotNullParameter(details, "details");
         this.details = details;
-        Preconditions.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.icon = icon;
         this.type = type;
@@ -40,14 +40,14 @@ public class Reminder extends events.ReminderEvent {
         // Every field takes part, including id, so two reminders with the same content but
         // different ids are not equal.
         return id == other.id &&
-                Preconditions.areEqual(title, other.title) &&
-                Preconditions.areEqual(details, other.details) &&
-                Preconditions.areEqual(date, other.date) &&
-                Preconditions.areEqual(icon, other.icon) &&
+                Intrinsics.areEqual(title, other.title) &&
+                Intrinsics.areEqual(details, other.details) &&
+                Intrinsics.areEqual(date, other.date) &&
+                Intrinsics.areEqual(icon, other.icon) &&
                 type == other.type &&
-                Preconditions.areEqual(month, other.month) &&
-                Preconditions.areEqual(year, other.year) &&
-                Preconditions.areEqual(day, other.day);
+                Intrinsics.areEqual(month, other.month) &&
+                Intrinsics.areEqual(year, other.year) &&
+                Intrinsics.areEqual(day, other.day);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package reminder;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Preconditions;
 
 /**
  * The reminders list is never null. A null error means no error.
@@ -13,7 +13,7 @@ public final class ReminderState {
     public final String error;
 
     public ReminderState(List reminders, boolean isLoading, String error) {
-        Preconditions.checkNotNullParameter(reminders, "reminders");
+        Intrinsics.checkNotNullParameter(reminders, "reminders");
         this.reminders = reminders;
         this.isLoading = isLoading;
         this.error = error;
@@ -27,7 +27,7 @@ public final class ReminderState {
         if ((i & 1) != 0) reminders = state.reminders;
         if ((i & 2) != 0) isLoading = state.isLoading;
         if ((i & 4) != 0) error = state.error;
-        Preconditions.checkNotNullParameter(reminders, "reminders");
+        Intrinsics.checkNotNullParameter(reminders, "reminders");
         return new ReminderState(reminders, isLoading, error);
     }
 
@@ -36,9 +36,9 @@ public final class ReminderState {
         if (this == o) return true;
         if (!(o instanceof ReminderState)) return false;
         ReminderState other = (ReminderState) o;
-        return Preconditions.areEqual(reminders, other.reminders) &&
+        return Intrinsics.areEqual(reminders, other.reminders) &&
                isLoading == other.isLoading &&
-               Preconditions.areEqual(error, other.error);
+               Intrinsics.areEqual(error, other.error);
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 import launcher.CoroutineLauncher;
 
 import app.fonts.FontLoader;
-import intrinsics.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the screen state as a flow. It starts with an empty list, not loading, and no error.
@@ -25,7 +25,7 @@ public class ReminderViewModel extends ViewModel {
     public final MutableStateFlow state;
 
     public ReminderViewModel(PanchangRepository repository) {
-        Preconditions.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.state = StateFlows.create(new ReminderState(Lists.EMPTY, false, null));
     }

@@ -11,9 +11,9 @@ import V3.n_2;
 
 import java.util.concurrent.Executor;
 
-import n8.k;
 
 import y8.Y_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 implements e_2 {
     /**
@@ -37,28 +37,28 @@ public final class a_2 implements e_2 {
             case 0:
                 {
                     Object instance = container.l(new s_2(C5.a_2.class, Executor.class));
-                    k.g(instance, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                    Intrinsics.checkNotNullExpressionValue(instance, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                     Executor executor = (Executor) instance;
                     return new Y_2(executor);
                 }
             case 1:
                 {
                     Object instance = container.l(new s_2(c_2.class, Executor.class));
-                    k.g(instance, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                    Intrinsics.checkNotNullExpressionValue(instance, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                     Executor executor = (Executor) instance;
                     return new Y_2(executor);
                 }
             case 2:
                 {
                     Object instance = container.l(new s_2(b_2.class, Executor.class));
-                    k.g(instance, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                    Intrinsics.checkNotNullExpressionValue(instance, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                     Executor executor = (Executor) instance;
                     return new Y_2(executor);
                 }
             default:
                 {
                     Object instance = container.l(new s_2(d_2.class, Executor.class));
-                    k.g(instance, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                    Intrinsics.checkNotNullExpressionValue(instance, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                     Executor executor = (Executor) instance;
                     return new Y_2(executor);
                 }

@@ -134,8 +134,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.Lock;
 import java.util.logging.Level;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Preconditions;
 
 // Runnable whose work is chosen by kind; target holds the object it works on.
 public final class DispatchTask implements Runnable {
@@ -750,7 +750,7 @@ public final class DispatchTask implements Runnable {
      */
     private final void notifyObservers() {
         Lock lock = ((TableTracker) target).database.readWriteLock.readLock();
-        Preconditions.checkNotNullValue(lock, "readWriteLock.readLock()");
+        Intrinsics.checkNotNullExpressionValue(lock, "readWriteLock.readLock()");
         lock.lock();
         Set set;
         try {

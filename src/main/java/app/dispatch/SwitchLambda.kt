@@ -156,7 +156,7 @@ class SwitchLambda(
             }
             11 -> {
                 val value: X0.C_2 = p1 as X0.C_2
-                if (!n8.k.c(receiver as X0.C_2, value)) {
+                if (receiver as X0.C_2 != value) {
                     (argument as m8.c_2).i(value)
                 }
                 return Z7.A_2.a

@@ -70,7 +70,6 @@ import checks.RadixChecker;
 import fontprovider.FontInfo;
 import fontres.FontFamily;
 
-import intrinsics.Preconditions;
 import functions.Function0;
 import functions.Function1;
 
@@ -97,6 +96,7 @@ import locale.LocaleListAccess;
 import locale.LocaleListWrapper;
 import locale.PlatformLocaleList;
 import app.util.JsonMapConverter;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FontLoader {
     public FontLoader() {
@@ -171,7 +171,7 @@ public abstract class FontLoader {
     }
 
     public static final void DatePicker(int changed, Composer composer, Function0 onDismissRequest, Function1 onDateSelected) {
-        Preconditions.checkParameter(onDateSelected, "onDateSelected");
+        Intrinsics.checkNotNullParameter(onDateSelected, "onDateSelected");
         composer.startRestartGroup(-1746807435);
         int dirty;
         // Each parameter has a slot in changed above bit 0: bits 1-2 for onDateSelected and bits
@@ -223,8 +223,8 @@ public abstract class FontLoader {
     }
 
     public static final void DatePickerDialog(Function0 onDismiss, Function1 onSave, Reminder reminder, Composer composer, int changed) {
-        Preconditions.checkParameter(onDismiss, "onDismiss");
-        Preconditions.checkParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.startRestartGroup(910765279);
         int dirty;
         if ((changed & 6) == 0) {
@@ -359,7 +359,7 @@ public abstract class FontLoader {
 
     public static final void LabeledText(final String label, final String value, Composer composer, final int changed) {
         int dirty;
-        Preconditions.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(1458613695);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(label) ? 4 : 2) | changed;
@@ -391,7 +391,7 @@ public abstract class FontLoader {
             Snapshots.update(composer, locals, ComposeNodeSetters.setLocals);
             NodeUpdateBlock setKeyHash = ComposeNodeSetters.setKeyHash;
             // The key hash is written on insertion, or when it differs from the remembered value.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ReconcileSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Snapshots.update(composer, materializedModifier, ComposeNodeSetters.setModifier);
@@ -425,7 +425,7 @@ public abstract class FontLoader {
 
     // Parses an unsigned decimal long; returns null on bad input or overflow.
     public static final ULongValue toULongOrNull(String str) {
-        Preconditions.checkParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         RadixChecker.checkRadix(10);
         int length = str.length();
         if (length != 0) {
@@ -433,7 +433,7 @@ public abstract class FontLoader {
             // A character below '0' is accepted only as a leading '+' with at least one more
             // character after it, so "-1" and "+" give null. Other non-digits are rejected by
             // Character.digit below.
-            int firstCompare = Preconditions.compare(firstChar, 48);
+            int firstCompare = Intrinsics.compare(firstChar, 48);
             int roundUp = 1;
             int index;
             if (firstCompare < 0) {
@@ -515,7 +515,7 @@ public abstract class FontLoader {
         int index;
         // A character below '0' is allowed only as a leading '+' followed by digits; '-' gives
         // null.
-        if (Preconditions.compare(firstChar, 48) < 0) {
+        if (Intrinsics.compare(firstChar, 48) < 0) {
             index = 1;
             if (length == 1 || firstChar != '+') {
                 return null;

@@ -3,8 +3,8 @@ package app.home;
 import base.Unit;
 
 import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Preconditions;
 
 public final class ActionInvoker implements Function0 {
     public final Function0 action;
@@ -23,14 +23,14 @@ public final class ActionInvoker implements Function0 {
             case 0: {
 
                 Function0 function0 = action;
-                Preconditions.checkNotNullParameter(function0, "$onBackPressed");
+                Intrinsics.checkNotNullParameter(function0, "$onBackPressed");
                 function0.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
 
                 Function0 function02 = action;
-                Preconditions.checkNotNullParameter(function02, "$onBackPressed");
+                Intrinsics.checkNotNullParameter(function02, "$onBackPressed");
                 function02.invoke();
                 return Unit.INSTANCE;
             }
@@ -38,7 +38,7 @@ public final class ActionInvoker implements Function0 {
             case 2: {
 
                 Function0 function03 = action;
-                Preconditions.checkNotNullParameter(function03, "$onBackPressed");
+                Intrinsics.checkNotNullParameter(function03, "$onBackPressed");
                 function03.invoke();
                 return Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class ActionInvoker implements Function0 {
             case 3: {
 
                 Function0 function04 = action;
-                Preconditions.checkNotNullParameter(function04, "$onBackPressed");
+                Intrinsics.checkNotNullParameter(function04, "$onBackPressed");
                 function04.invoke();
                 return Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class ActionInvoker implements Function0 {
             case 4: {
 
                 Function0 function05 = action;
-                Preconditions.checkNotNullParameter(function05, "$onBackPressed");
+                Intrinsics.checkNotNullParameter(function05, "$onBackPressed");
                 function05.invoke();
                 return Unit.INSTANCE;
             }
@@ -62,7 +62,7 @@ public final class ActionInvoker implements Function0 {
             case 5: {
 
                 Function0 function06 = action;
-                Preconditions.checkNotNullParameter(function06, "$openDrawer");
+                Intrinsics.checkNotNullParameter(function06, "$openDrawer");
                 function06.invoke();
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class ActionInvoker implements Function0 {
             case 6: {
 
                 Function0 function07 = action;
-                Preconditions.checkNotNullParameter(function07, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(function07, "$onDismissRequest");
                 function07.invoke();
                 return Unit.INSTANCE;
             }
@@ -78,13 +78,13 @@ public final class ActionInvoker implements Function0 {
             case 7: {
 
                 Function0 function08 = action;
-                Preconditions.checkNotNullParameter(function08, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(function08, "$onDismissRequest");
                 function08.invoke();
                 return Unit.INSTANCE;
             }
             case 8: {
                 Function0 function09 = action;
-                Preconditions.checkNotNullParameter(function09, "$onClick");
+                Intrinsics.checkNotNullParameter(function09, "$onClick");
                 function09.invoke();
                 return Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class ActionInvoker implements Function0 {
             case 10: {
 
                 Function0 function010 = action;
-                Preconditions.checkNotNullParameter(function010, "$refresh");
+                Intrinsics.checkNotNullParameter(function010, "$refresh");
                 function010.invoke();
                 return Unit.INSTANCE;
             }
@@ -106,7 +106,7 @@ public final class ActionInvoker implements Function0 {
             case 11: {
 
                 Function0 function011 = action;
-                Preconditions.checkNotNullParameter(function011, "$onBackPressed");
+                Intrinsics.checkNotNullParameter(function011, "$onBackPressed");
                 function011.invoke();
                 return Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class ActionInvoker implements Function0 {
             case 12: {
 
                 Function0 function012 = action;
-                Preconditions.checkNotNullParameter(function012, "$onLeftClick");
+                Intrinsics.checkNotNullParameter(function012, "$onLeftClick");
                 function012.invoke();
                 return Unit.INSTANCE;
             }
@@ -122,7 +122,7 @@ public final class ActionInvoker implements Function0 {
             case 13: {
 
                 Function0 function013 = action;
-                Preconditions.checkNotNullParameter(function013, "$onRightClick");
+                Intrinsics.checkNotNullParameter(function013, "$onRightClick");
                 function013.invoke();
                 return Unit.INSTANCE;
             }
@@ -141,7 +141,7 @@ public final class ActionInvoker implements Function0 {
             case 16: {
 
                 Function0 function014 = action;
-                Preconditions.checkNotNullParameter(function014, "$onDismiss");
+                Intrinsics.checkNotNullParameter(function014, "$onDismiss");
                 function014.invoke();
                 return Unit.INSTANCE;
             }
@@ -149,7 +149,7 @@ public final class ActionInvoker implements Function0 {
             case 17: {
 
                 Function0 function015 = action;
-                Preconditions.checkNotNullParameter(function015, "$onDismiss");
+                Intrinsics.checkNotNullParameter(function015, "$onDismiss");
                 function015.invoke();
                 return Unit.INSTANCE;
             }

@@ -30,7 +30,6 @@ import helpers.ViewModelHelpers;
 
 import hosts.ScreenHost;
 
-import intrinsics.Intrinsics;
 
 import monthimages.MonthImagesViewModel;
 
@@ -52,6 +51,7 @@ import sheets.ScreenSheet;
 import viewmodelfactory.ViewModelFactory;
 
 import viewmodelsupport.ViewModelFactories;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedScreenContent implements Function4 {
     public final int kind;

@@ -16,7 +16,6 @@ import functions.Function1;
 
 import functions.Function4;
 
-import checks.Preconditions;
 
 import animation.AnimatedContentScope;
 
@@ -25,6 +24,7 @@ import animation.ProjectContext;
 import navigation.NavBackStackEntry;
 
 import navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedVariantDestination implements Function4 {
     public final ProjectContext animationContext;
@@ -46,8 +46,8 @@ public final class AnimatedVariantDestination implements Function4 {
 
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        Preconditions.checkNotNullParameter(animatedContentScope, "$this$animatedComposableVariant");
-        Preconditions.checkNotNullParameter((NavBackStackEntry) obj2, "it");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$animatedComposableVariant");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
         composer.startReplaceableGroup(-320420135);
         StateToggleAction stateToggleAction1 = this.enabledProvider;
         NavController navController1 = this.navController;

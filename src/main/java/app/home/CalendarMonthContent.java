@@ -30,7 +30,6 @@ import functions.Function0;
 import functions.Function2;
 import functions.Function4;
 
-import intrinsics.Intrinsics;
 
 import monthpager.ImageLoadEffect;
 import monthpager.ListIndexMapList;
@@ -51,6 +50,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierKeys;
 import ui.ModifierMaterializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarMonthContent implements Function4 {
     public final int kind;

@@ -16,7 +16,6 @@ import functions.BiFunction;
 
 import functions.Function4;
 
-import checks.Preconditions;
 
 import animation.AnimatedContentScope;
 
@@ -25,6 +24,7 @@ import places.TouristLinkScreens;
 import navigation.NavBackStackEntry;
 
 import navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConditionalClickDestination implements Function4 {
     public final StateToggleAction conditionProvider;
@@ -47,8 +47,8 @@ public final class ConditionalClickDestination implements Function4 {
 
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Preconditions.checkNotNullParameter(animatedContentScope, "$this$animatedComposableVariant");
-        Preconditions.checkNotNullParameter((NavBackStackEntry) obj2, "it");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$animatedComposableVariant");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
         composer.startReplaceableGroup(-2001265857);
         StateToggleAction stateToggleAction = this.conditionProvider;
         NavController navController = this.navController;

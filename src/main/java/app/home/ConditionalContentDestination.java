@@ -24,13 +24,13 @@ import functions.Function0;
 
 import functions.Function4;
 
-import checks.Preconditions;
 
 import animation.AnimatedContentScope;
 
 import navigation.NavBackStackEntry;
 
 import gate.BackHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConditionalContentDestination implements Function4 {
     public final Object primary;
@@ -57,8 +57,8 @@ public final class ConditionalContentDestination implements Function4 {
 
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Preconditions.checkNotNullParameter(animatedContentScope, "$this$animatedComposable");
-                Preconditions.checkNotNullParameter((NavBackStackEntry) obj2, "it");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$animatedComposable");
+                Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
                 if (((Boolean) ((StateToggleAction) this.primary).invoke()).booleanValue()) {
                     composer.startReplaceableGroup(-2001229839);
                     Function0 function0 = (Function0) this.secondary;
@@ -84,8 +84,8 @@ public final class ConditionalContentDestination implements Function4 {
                 CalendarDate calendarDate = (CalendarDate) obj2;
                 Composer composer2 = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
-                Preconditions.checkNotNullParameter(calendarScope, "$this$HorizontalCalendar");
-                Preconditions.checkNotNullParameter(calendarDate, "it");
+                Intrinsics.checkNotNullParameter(calendarScope, "$this$HorizontalCalendar");
+                Intrinsics.checkNotNullParameter(calendarDate, "it");
                 int n = intValue;
                 if ((n & 48) == 0) {
                     n |= composer2.changed(calendarDate) ? 32 : 16;

@@ -10,8 +10,8 @@ import coroutines.CoroutineLauncher;
 import coroutinescope.LaunchScope;
 
 import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
 
 public final class DrawerStateActions implements Function0 {
     public final int kind;

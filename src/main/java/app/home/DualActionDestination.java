@@ -14,13 +14,13 @@ import functions.Function1;
 
 import functions.Function4;
 
-import checks.Preconditions;
 
 import animation.AnimatedContentScope;
 
 import navigation.NavBackStackEntry;
 
 import navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DualActionDestination implements Function4 {
     public final NavController navController;
@@ -35,8 +35,8 @@ public final class DualActionDestination implements Function4 {
 
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Preconditions.checkNotNullParameter(animatedContentScope, "$this$animatedComposableVariant");
-        Preconditions.checkNotNullParameter((NavBackStackEntry) obj2, "it");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$animatedComposableVariant");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "it");
         composer.startReplaceableGroup(-230493377);
         v2.D_2 navController1 = (v2.D_2) this.navController;
         boolean changed = composer.changedInstance(navController1);

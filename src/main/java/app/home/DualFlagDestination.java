@@ -16,13 +16,13 @@ import functions.Function1;
 
 import functions.Function4;
 
-import checks.Preconditions;
 
 import animation.AnimatedContentScope;
 
 import navigation.NavBackStackEntry;
 
 import navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DualFlagDestination implements Function4 {
     public final NavController navController;
@@ -42,8 +42,8 @@ public final class DualFlagDestination implements Function4 {
 
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Preconditions.checkNotNullParameter(animatedContentScope, "$this$animatedComposableVariant");
-        Preconditions.checkNotNullParameter((NavBackStackEntry) p2, "it");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$animatedComposableVariant");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) p2, "it");
         composer.startReplaceableGroup(-2001305023);
         NavController navController = this.navController;
         boolean changed = composer.changedInstance(navController);

@@ -38,6 +38,7 @@ import model.EventType;
 import v1.ReadOnlyFieldKt;
 
 import v2.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeContent implements m8.e_2 {
     public final int variant;
@@ -115,7 +116,7 @@ public final class HomeContent implements m8.e_2 {
                     I0.h setLocalMap = I0.i_2.d;
                     X.d_2.V(composerImpl2, localMap, setLocalMap);
                     I0.h setCompositeHash = I0.i_2.f;
-                    if (composerImpl2.O_3 || !n8.k.c(composerImpl2.I(), compositeHash)) {
+                    if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.I(), compositeHash)) {
                         n1.g_2.z(compositeHash, composerImpl2, compositeHash, setCompositeHash);
                     }
                     I0.h setModifier = I0.i_2.c;
@@ -214,7 +215,7 @@ public final class HomeContent implements m8.e_2 {
                         }
                         X.d_2.V(composerImpl2, boxPolicy, setMeasurePolicy);
                         X.d_2.V(composerImpl2, boxLocalMap, setLocalMap);
-                        if (composerImpl2.O_3 || !n8.k.c(composerImpl2.I(), boxHash)) {
+                        if (composerImpl2.O_3 || !Intrinsics.areEqual(composerImpl2.I(), boxHash)) {
                             n1.g_2.z(boxHash, composerImpl2, boxHash, setCompositeHash);
                         }
                         X.d_2.V(composerImpl2, modifierChain5, setModifier);

@@ -18,7 +18,6 @@ import functions.Function0;
 
 import functions.Function4;
 
-import checks.Preconditions;
 
 import animation.AnimatedContentScope;
 
@@ -37,6 +36,7 @@ import app.ui.settings.CallbackInvoker;
 import runtime.Composer;
 
 import runtime.ComposerEmpty;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HoroscopeDetailsDestination implements Function4 {
     public final Function0 onBack;
@@ -53,8 +53,8 @@ public final class HoroscopeDetailsDestination implements Function4 {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        Preconditions.checkNotNullParameter(animatedContentScope, "$this$animatedComposable");
-        Preconditions.checkNotNullParameter(navBackStackEntry, "entry");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$animatedComposable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
         Bundle arguments = navBackStackEntry.getArguments();
         if (arguments == null) {
             arguments = new Bundle();
@@ -66,7 +66,7 @@ public final class HoroscopeDetailsDestination implements Function4 {
             argumentTypes.put(entry.getKey(), ((NavArgumentValue) entry.getValue()).type);
         }
         KSerializer serializer = Screen.Horoscope.HoroscopeDetails.Companion.serializer();
-        Preconditions.checkNotNullParameter(serializer, "<this>");
+        Intrinsics.checkNotNullParameter(serializer, "<this>");
         Screen.Horoscope.HoroscopeDetails horoscopeDetails = (Screen.Horoscope.HoroscopeDetails) serializer.deserialize(new BundleDecoder(arguments, argumentTypes));
         int rashiId = horoscopeDetails.getRashiId();
         composer.startReplaceableGroup(-320398648);

@@ -6,6 +6,7 @@ import com.pelbefen.presentation.data.Screen;
 
 import v2.D_2;
 import v2.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateCallback implements m8.a_2, m8.Function0<Object> {
     public final int action;
@@ -21,7 +22,7 @@ public final class NavigateCallback implements m8.a_2, m8.Function0<Object> {
         switch (this.action) {
             case 0: {
                 D_2 d_2 = this.navController;
-                n8.k.h(d_2, "$navController");
+                Intrinsics.checkNotNullParameter(d_2, "$navController");
                 a8.k backStack = d_2.g;
                 v2.k lastEntry = (v2.k) backStack.p();
                 x_2 destination = null;
@@ -38,7 +39,7 @@ public final class NavigateCallback implements m8.a_2, m8.Function0<Object> {
                     if (topEntry != null) {
                         destination = topEntry.q;
                     }
-                    n8.k.e(destination);
+                    Intrinsics.checkNotNull(destination);
                     if (d_2.l(destination.C, true, false)) {
                         d_2.b();
                     }
@@ -47,19 +48,19 @@ public final class NavigateCallback implements m8.a_2, m8.Function0<Object> {
             }
             case 1: {
                 D_2 d_2 = this.navController;
-                n8.k.h(d_2, "$navController");
+                Intrinsics.checkNotNullParameter(d_2, "$navController");
                 D_2.k(d_2, Screen.Calendar.INSTANCE, null, 6);
                 return A_2.a;
             }
             case 2: {
                 D_2 d_2 = this.navController;
-                n8.k.h(d_2, "$navController");
+                Intrinsics.checkNotNullParameter(d_2, "$navController");
                 D_2.k(d_2, Screen.Calendar.INSTANCE, null, 6);
                 return A_2.a;
             }
             default: {
                 D_2 d_2 = this.navController;
-                n8.k.h(d_2, "$navController");
+                Intrinsics.checkNotNullParameter(d_2, "$navController");
                 D_2.k(d_2, Screen.Calendar.INSTANCE, null, 6);
                 return A_2.a;
             }

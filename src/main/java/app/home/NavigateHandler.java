@@ -7,6 +7,7 @@ import com.pelbefen.presentation.screens.NavGraph;
 
 import v2.D_2;
 import v2.H_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateHandler implements m8.c_2 {
     public final int action;
@@ -24,20 +25,20 @@ public final class NavigateHandler implements m8.c_2 {
         switch (this.action) {
             case 0:
                 Screen screen = (Screen) obj;
-                n8.k.h(d_2, "$navController");
-                n8.k.h(screen, "screen");
+                Intrinsics.checkNotNullParameter(d_2, "$navController");
+                Intrinsics.checkNotNullParameter(screen, "screen");
                 D_2.k(d_2, screen, null, 6);
                 break;
             case 1:
                 NavGraph navGraph = (NavGraph) obj;
-                n8.k.h(d_2, "$navController");
-                n8.k.h(navGraph, "it");
+                Intrinsics.checkNotNullParameter(d_2, "$navController");
+                Intrinsics.checkNotNullParameter(navGraph, "it");
                 D_2.k(d_2, navGraph, u5.i_2.f(new NavigateHandler(d_2, 2)), 4);
                 break;
             case 2:
                 H_2 h_22 = (H_2) obj;
-                n8.k.h(d_2, "$navController");
-                n8.k.h(h_22, "$this$navigate");
+                Intrinsics.checkNotNullParameter(d_2, "$navController");
+                Intrinsics.checkNotNullParameter(h_22, "$this$navigate");
                 int graphCompanion = v2.A_2.K;
                 if (d_2.l(u5.a_2.f(d_2.f()).C, true, false)) {
                     d_2.b();
@@ -47,8 +48,8 @@ public final class NavigateHandler implements m8.c_2 {
                 return unit;
             default:
                 Screen screen2 = (Screen) obj;
-                n8.k.h(d_2, "$navController");
-                n8.k.h(screen2, "route");
+                Intrinsics.checkNotNullParameter(d_2, "$navController");
+                Intrinsics.checkNotNullParameter(screen2, "route");
                 D_2.k(d_2, screen2, null, 6);
                 break;
         }

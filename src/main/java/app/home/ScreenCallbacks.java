@@ -40,7 +40,6 @@ import grid.GridSingletons;
 
 import app.calendar.data.ZodiacSigns;
 
-import intrinsics.Intrinsics;
 
 import lazygrid.LazyGridContent;
 
@@ -66,6 +65,7 @@ import reminder.EditReminder;
 import reminder.Reminder;
 import reminder.ReminderState;
 import reminder.ReminderViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenCallbacks implements Function1 {
     public final int kind;

@@ -19,7 +19,6 @@ import functions.Function0;
 
 import functions.Function4;
 
-import checks.Preconditions;
 
 import animation.AnimatedContentScope;
 
@@ -34,6 +33,7 @@ import java.util.Set;
 import runtime.Composer;
 
 import runtime.ComposerEmpty;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouristDetailsDestination implements Function4 {
     public final Function0 onBackPressed;
@@ -48,8 +48,8 @@ public final class TouristDetailsDestination implements Function4 {
 
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Preconditions.checkNotNullParameter(animatedContentScope, "$this$animatedComposable");
-        Preconditions.checkNotNullParameter((NavBackStackEntry) obj2, "entry");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$animatedComposable");
+        Intrinsics.checkNotNullParameter((NavBackStackEntry) obj2, "entry");
         Bundle arguments = ((NavBackStackEntry) obj2).getArguments();
         if (arguments == null) {
             arguments = new Bundle();
@@ -61,10 +61,10 @@ public final class TouristDetailsDestination implements Function4 {
             argumentTypes.put(entry.getKey(), ((NavArgumentValue) entry.getValue()).type);
         }
         KSerializer serializer = Screen.More.Tourist.TouristDetails.Companion.serializer();
-        Preconditions.checkNotNullParameter(serializer, "<this>");
+        Intrinsics.checkNotNullParameter(serializer, "<this>");
         Screen.More.Tourist.TouristDetails details = (Screen.More.Tourist.TouristDetails) serializer.deserialize(new BundleDecoder(arguments, argumentTypes));
         String decode = Uri.decode(details.getUrl());
-        Preconditions.checkNotNull(decode);
+        Intrinsics.checkNotNull(decode);
         String name = details.getName();
         composer.startReplaceableGroup(-782594384);
 

@@ -8,9 +8,9 @@ import com.pelbefen.presentation.data.Screen;
 
 import functions.BiFunction;
 
-import checks.Preconditions;
 
 import navigation.NavController;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouristLinkHandler implements BiFunction {
     public final StateToggleAction conditionProvider;
@@ -31,11 +31,11 @@ public final class TouristLinkHandler implements BiFunction {
         String str2 = (String) obj2;
         StateToggleAction stateToggleAction = conditionProvider;
         NavController navController = this.navController;
-        Preconditions.checkNotNullParameter(navController, "$navController");
+        Intrinsics.checkNotNullParameter(navController, "$navController");
 
         StateToggleAction stateToggleAction2 = this.fallbackAction;
-        Preconditions.checkNotNullParameter(str, "url");
-        Preconditions.checkNotNullParameter(str2, "name");
+        Intrinsics.checkNotNullParameter(str, "url");
+        Intrinsics.checkNotNullParameter(str2, "name");
         if (((Boolean) stateToggleAction.invoke()).booleanValue()) {
             NavController.navigate$default(navController, new Screen.More.Tourist.TouristDetails(str, str2), null, 6);
         } else {

@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.MimeTypeMap;
 
-import checks.Checks;
 
 import collections.Lists;
 
@@ -23,6 +22,7 @@ import size.Pixels;
 import size.Scale;
 
 import text.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageUtils {
     public static final Bitmap.Config defaultBitmapConfig;
@@ -73,7 +73,7 @@ public abstract class ImageUtils {
      * matches.
      */
     public static final boolean isAndroidAssetUri(Uri uri) {
-        return Checks.areEqual(uri.getScheme(), "file") && Checks.areEqual((String) Lists.firstOrNull(uri.getPathSegments()), "android_asset");
+        return Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual((String) Lists.firstOrNull(uri.getPathSegments()), "android_asset");
     }
 
     /**

@@ -57,6 +57,7 @@ import android.view.accessibility.AccessibilityManager;
 import java.util.HashMap;
 
 import x.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContinuationLambda extends n8.l_2 implements m8.a_2 {
     public final int branch;
@@ -282,7 +283,7 @@ public final class ContinuationLambda extends n8.l_2 implements m8.a_2 {
                     long oldSelection = ((C_2) state.getValue()).b;
                     if (J_2.a(newValue.b, oldSelection)) {
                         J_2 oldComposition = ((C_2) state.getValue()).c;
-                        if (n8.k.c(newValue.c, oldComposition)) {
+                        if (Intrinsics.areEqual(newValue.c, oldComposition)) {
                             return unit;
                         }
                     }
@@ -390,7 +391,7 @@ public final class ContinuationLambda extends n8.l_2 implements m8.a_2 {
             case 14:
                 {
                     Context context = (Context) owner;
-                    n8.k.g(context, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                     return p8.a_2.o0(context, ((R1.b_2) capture).a);
                 }
             case 15:

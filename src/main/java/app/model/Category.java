@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Category {
 
     public final String id;
@@ -17,8 +19,8 @@ public final class Category {
         if (!(other instanceof Category)) return false;
 
         Category that = (Category) other;
-        if (!n8.k.c(this.id, that.id)) return false;
-        if (!n8.k.c(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
         return true;
     }
 

@@ -42,6 +42,7 @@ import java.util.List;
 import app.navigation.O_2;
 
 import viewmodel.TasksViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavRoute {
     /**
@@ -49,8 +50,8 @@ public abstract class NavRoute {
      * worked out here: districts gets 4 or 2, and onClick gets 32 or 16.
      */
     public static final void DistrictList(List districts, m8.e_2 onClick, p_2 composer, int changed) {
-        n8.k.h(districts, "districts");
-        n8.k.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(districts, "districts");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-63657895);
         int dirty;
         if ((changed & 6) == 0) {
@@ -95,8 +96,8 @@ public abstract class NavRoute {
     }
 
     public static final void DistrictItem(District district, m8.e_2 onClick, p_2 composer, int changed) {
-        n8.k.h(district, "district");
-        n8.k.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(district, "district");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-1270623844);
         int dirty;
         if ((changed & 6) == 0) {
@@ -139,7 +140,7 @@ public abstract class NavRoute {
      * Throws IllegalStateException when no view model store owner is available.
      */
     public static final void NewsScaffold(m8.e_2 onClick, m8.a_2 onBack, p_2 composer, int changed) {
-        n8.k.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(1473196328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -224,10 +225,10 @@ public abstract class NavRoute {
                             break;
                         }
                         existing = (U8.e_2) ready.next();
-                    } while (!n8.k.c(((Q8.p_2) existing.z.q.q).d, host));
+                    } while (!Intrinsics.areEqual(((Q8.p_2) existing.z.q.q).d, host));
                 } else {
                     existing = (U8.e_2) running.next();
-                    if (!n8.k.c(((Q8.p_2) existing.z.q.q).d, host)) {
+                    if (!Intrinsics.areEqual(((Q8.p_2) existing.z.q.q).d, host)) {
                         continue;
                     }
                 }
@@ -263,7 +264,7 @@ public abstract class NavRoute {
             }
             names.put(navigatorClass, name);
         }
-        n8.k.e(name);
+        Intrinsics.checkNotNull(name);
         return name;
     }
 

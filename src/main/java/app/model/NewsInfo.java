@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NewsInfo {
     public final String title;
     public final String image;
@@ -21,11 +23,11 @@ public final class NewsInfo {
         if (!(other instanceof NewsInfo)) return false;
 
         NewsInfo that = (NewsInfo) other;
-        if (!n8.k.c(this.title, that.title)) return false;
-        if (!n8.k.c(this.image, that.image)) return false;
-        if (!n8.k.c(this.details, that.details)) return false;
-        if (!n8.k.c(this.date, that.date)) return false;
-        if (!n8.k.c(this.url, that.url)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.image, that.image)) return false;
+        if (!Intrinsics.areEqual(this.details, that.details)) return false;
+        if (!Intrinsics.areEqual(this.date, that.date)) return false;
+        if (!Intrinsics.areEqual(this.url, that.url)) return false;
         return true;
     }
 

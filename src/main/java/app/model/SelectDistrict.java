@@ -1,10 +1,12 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectDistrict extends NavRoute {
     public final String districtId;
 
     public SelectDistrict(String districtId) {
-        n8.k.h(districtId, "districtId");
+        Intrinsics.checkNotNullParameter(districtId, "districtId");
         this.districtId = districtId;
     }
 
@@ -14,7 +16,7 @@ public final class SelectDistrict extends NavRoute {
         if (!(other instanceof SelectDistrict)) return false;
 
         SelectDistrict that = (SelectDistrict) other;
-        if (!n8.k.c(this.districtId, that.districtId)) return false;
+        if (!Intrinsics.areEqual(this.districtId, that.districtId)) return false;
         return true;
     }
 

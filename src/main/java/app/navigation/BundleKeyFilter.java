@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import functions.Function1;
 
-import support.Intrinsics;
 import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BundleKeyFilter extends LambdaBase implements Function1 {
     public final Bundle args;

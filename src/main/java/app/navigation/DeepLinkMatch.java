@@ -1,8 +1,8 @@
 package app.navigation;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.Intrinsics;
 
 public final class DeepLinkMatch implements Comparable {
     public final Bundle arguments;

@@ -2,8 +2,8 @@ package app.navigation;
 
 import functions.Function1;
 
-import support.Intrinsics;
 import support.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissingKeyFilter extends LambdaBase implements Function1 {
     public final int kind;

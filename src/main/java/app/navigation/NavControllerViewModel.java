@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelStore;
 
 import factories.ViewModelInitializer;
 
-import support.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavControllerViewModel extends ViewModel {
     public static final ViewModelInitializer factory = new ViewModelInitializer(4);

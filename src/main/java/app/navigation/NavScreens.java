@@ -90,7 +90,6 @@ import screens.ScreenViewModel;
 import strings.TextUtils;
 
 import support.ClassReference;
-import support.Intrinsics;
 import support.Reflection;
 
 import sync.ReconcileSupport;
@@ -121,6 +120,7 @@ import java.lang.ref.WeakReference;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavScreens {
 

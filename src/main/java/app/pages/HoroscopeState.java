@@ -10,8 +10,8 @@ import app.calendar.data.Horoscope;
 import app.language.Language;
 
 import com.pelbefen.domain.constant.Constants;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.checks.Preconditions;
 
 public final class HoroscopeState {
     public final Horoscope horoscope;
@@ -31,7 +31,7 @@ public final class HoroscopeState {
         // The language is always ODIA; no argument sets it.
         Language language = Language.ODIA;
         // This check runs after the bit-1 swap, so a null horoscope passes only when bit 1 is set.
-        Preconditions.checkNotNullParameter(horoscope, "horoscope");
+        Intrinsics.checkNotNullParameter(horoscope, "horoscope");
         boolean loading = (defaults & 2) != 0 ? false : isLoading;
         boolean refreshView = (defaults & 4) != 0 ? false : showRefreshView;
         boolean error = (defaults & 8) != 0 ? false : showError;
@@ -51,7 +51,7 @@ public final class HoroscopeState {
             return false;
         }
         HoroscopeState horoscopeState = (HoroscopeState) obj;
-        if (Preconditions.areEqual(this.horoscope, horoscopeState.horoscope)) {
+        if (Intrinsics.areEqual(this.horoscope, horoscopeState.horoscope)) {
             if (this.isLoading != horoscopeState.isLoading) {
                 return false;
             }

@@ -8,7 +8,7 @@ package app.pages;
 import horoscope.HoroscopeType;
 
 import app.imageload.holder.BackHandler;
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnRefresh extends BackHandler {
     public final int rashiId;
@@ -16,7 +16,7 @@ public final class OnRefresh extends BackHandler {
 
     public OnRefresh(int rashiId, HoroscopeType type) {
         super();
-        Preconditions.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.rashiId = rashiId;
         this.type = type;
     }

@@ -3,8 +3,8 @@ package app.tags;
 import collections.MapHolder;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Preconditions;
 
 public final class Tags {
     public static final Tags EMPTY = new Tags(MapHolder.EMPTY);
@@ -19,7 +19,7 @@ public final class Tags {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Tags) && Preconditions.areEqual(this.tags, ((Tags) obj).tags);
+        return (obj instanceof Tags) && Intrinsics.areEqual(this.tags, ((Tags) obj).tags);
     }
 
     @Override

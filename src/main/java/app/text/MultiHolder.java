@@ -14,7 +14,6 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import bitmaps.BitmapConfigs;
 
-import checks.Checks;
 
 import collection.ArrayHelpers;
 import collection.KeyedArrayMap;
@@ -134,6 +133,7 @@ import vectors.ArrayVector;
 import workstate.FailureState;
 import workstate.SuccessState;
 import workstate.WorkOperation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiHolder
   implements OpenHelperFactory,
@@ -396,7 +396,7 @@ public final class MultiHolder
             kClass
           )
         );
-    Checks.checkNotNullValue(holderValue, "get(...)");
+    Intrinsics.checkNotNullExpressionValue(holderValue, "get(...)");
     SoftHolder holder =
       (SoftHolder) holderValue;
     Object entryValue = holder.reference.get();

@@ -16,9 +16,9 @@ import app.coroutines.internal.CoroutineSingletons;
 
 import results.ResultChecks;
 
-import checks.NullChecks;
 
 import places.PlaceDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one element into a PlaceDetail. It never returns null.
@@ -56,9 +56,9 @@ public final class DetailItemFetcher extends SuspendLambda implements Function2 
 		// The link is passed on without a null check. The title, description and image URL are
 		// checked first.
 		var link = anchor.attr("href");
-		NullChecks.checkNotNull(title);
-		NullChecks.checkNotNull(desc);
-		NullChecks.checkNotNull(imgUrl);
+		Intrinsics.checkNotNull(title);
+		Intrinsics.checkNotNull(desc);
+		Intrinsics.checkNotNull(imgUrl);
 		return new PlaceDetail(title, desc, imgUrl, link);
 	}
 

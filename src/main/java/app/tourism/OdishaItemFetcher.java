@@ -16,13 +16,13 @@ import app.coroutines.internal.CoroutineSingletons;
 
 import results.ResultChecks;
 
-import checks.NullChecks;
 
 import textutil.StringChecks;
 
 import urls.UrlJoiner;
 
 import places.Place;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one element into a Place. It never returns null.
@@ -63,9 +63,9 @@ public final class OdishaItemFetcher extends SuspendLambda implements Function2 
 			link = UrlJoiner.join("https://odishatour.in/", title);
 		}
 		// These checks run after the link fallback, so a blank href never fails them.
-		NullChecks.checkNotNull(title);
-		NullChecks.checkNotNull(imgUrl);
-		NullChecks.checkNotNull(link);
+		Intrinsics.checkNotNull(title);
+		Intrinsics.checkNotNull(imgUrl);
+		Intrinsics.checkNotNull(link);
 		return new Place(title, imgUrl, link);
 	}
 

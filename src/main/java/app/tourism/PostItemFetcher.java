@@ -16,9 +16,9 @@ import app.coroutines.internal.CoroutineSingletons;
 
 import results.ResultChecks;
 
-import checks.NullChecks;
 
 import posts.Post;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one archive post element into a Post, or into null when the title or the link is empty.
@@ -77,7 +77,7 @@ public final class PostItemFetcher extends SuspendLambda implements Function2 {
 		final Post v;
 		// The image and date may be empty. Only the title and link are required.
 		if(title.length() > 0 && link.length() > 0) {
-			NullChecks.checkNotNull(id);
+			Intrinsics.checkNotNull(id);
 			v = new Post(id, imgUrl, title, publishDate, link);
 		}
 		else {

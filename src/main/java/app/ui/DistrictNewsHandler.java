@@ -11,10 +11,10 @@ import districts.DistrictViewModel;
 
 import functions.Function1;
 
-import lang.Preconditions;
 
 import model.DistrictSelected;
 import model.LoadNewsCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DistrictNewsHandler implements Function1 {
     public final int kind;
@@ -32,15 +32,15 @@ public final class DistrictNewsHandler implements Function1 {
         switch (i) {
             case 0:
                 DistrictViewModel mainViewModel = this.viewModel;
-                Preconditions.checkNotNullParameter(mainViewModel, "$viewModel");
-                Preconditions.checkNotNullParameter(str, "districtId");
+                Intrinsics.checkNotNullParameter(mainViewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(str, "districtId");
                 // The log message is built but never written.
-                Preconditions.checkNotNullParameter("Selected district: ".concat(str), "message");
+                Intrinsics.checkNotNullParameter("Selected district: ".concat(str), "message");
                 mainViewModel.onEvent(new DistrictSelected(str));
                 return Unit.INSTANCE;
             default:
                 DistrictViewModel mainViewModel2 = this.viewModel;
-                Preconditions.checkNotNullParameter(str, "newsUrl");
+                Intrinsics.checkNotNullParameter(str, "newsUrl");
                 CoroutineLauncher.launch(L_2.j(mainViewModel2), DispatcherHolder.BACKGROUND, null, new LoadNewsCoroutine(null, str, mainViewModel2), 2);
                 return Unit.INSTANCE;
         }

@@ -10,9 +10,9 @@ import core.Unit;
 
 import functions.Function0;
 
-import lang.Preconditions;
 
 import app.model.NewsInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoAction implements Function0 {
     public final int kind;
@@ -36,18 +36,18 @@ public final class InfoAction implements Function0 {
         switch (this.kind) {
             case 0:
                 NewsInfo newsInfo = this.info;
-                Preconditions.checkNotNullParameter(newsInfo, "$info");
+                Intrinsics.checkNotNullParameter(newsInfo, "$info");
                 Context context = this.context;
-                Preconditions.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(newsInfo.url)));
                 return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
-                Preconditions.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 NewsInfo newsInfo2 = this.info;
-                Preconditions.checkNotNullParameter(newsInfo2, "$info");
+                Intrinsics.checkNotNullParameter(newsInfo2, "$info");
                 String str = newsInfo2.title + "\n\n" + newsInfo2.url + " \n\nDownload our app: https://play.google.com/store/apps/details?id=com.example.app";
-                Preconditions.checkNotNullParameter(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.TEXT", str);
                 intent.setType("text/plain");

@@ -8,7 +8,6 @@ import functions.ComposableFunction;
 
 import helpers.CompositionHelpers;
 
-import lang.Preconditions;
 
 import layouts.ButtonContentScope;
 import app.dispatch.ContentRenderer;
@@ -30,6 +29,7 @@ import node.NodeSetters;
 import runtime.Composer;
 import runtime.LocalMap;
 import app.compose.runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements ComposableFunction {
     public static final ScreenContent ITEM_CONTENT = new ScreenContent(0);
@@ -48,7 +48,7 @@ public final class ScreenContent implements ComposableFunction {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -68,7 +68,7 @@ public final class ScreenContent implements ComposableFunction {
                     RuntimeHelpers.set(composer, layoutPolicy, NodeSetters.SET_MEASURE_POLICY);
                     RuntimeHelpers.set(composer, localMap, NodeSetters.SET_LOCAL_MAP);
                     NodeSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         CompositionHelpers.setCompositeKeyHash(i, composer, i, keyHashSetter);
                     }
                     RuntimeHelpers.set(composer, modifierChain, NodeSetters.SET_MODIFIER);
@@ -80,7 +80,7 @@ public final class ScreenContent implements ComposableFunction {
                 ButtonContentScope buttonScope = (ButtonContentScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -6,7 +6,6 @@ import functions.ComposableFunction;
 
 import java.util.List;
 
-import lang.Preconditions;
 
 import layouts.IndexedLambda;
 
@@ -21,6 +20,7 @@ import modifiers.ModifierKeys;
 import runtime.Composer;
 
 import app.graphics.RectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabIndicatorContent implements ComposableFunction {
     public final int tabIndex;
@@ -34,7 +34,7 @@ public final class TabIndicatorContent implements ComposableFunction {
         List list = (List) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter(list, "tabPositions");
+        Intrinsics.checkNotNullParameter(list, "tabPositions");
         TabDefaults tabDefaults = TabDefaults.INSTANCE;
         TabSlot tabSlot = (TabSlot) list.get(this.tabIndex);
         tabDefaults.indicator(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(ModifierFactory.composed(ModifierKeys.EMPTY, new IndexedLambda(tabSlot, 5)), 4), ((ColorScheme) composer.consume(ColorSchemeFactory.LOCAL)).primary, RectUtils.RECTANGLE), 0.0f, 0L, composer, 0, 6);

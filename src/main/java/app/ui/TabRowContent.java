@@ -5,12 +5,12 @@ import core.Unit;
 import functions.BiFunction;
 import functions.Function1;
 
-import lang.Preconditions;
 
 import runtime.Composer;
 import app.compose.runtime.RuntimeHelpers;
 
 import tabs.TabScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabRowContent implements BiFunction {
     public final int $$changed;
@@ -28,7 +28,7 @@ public final class TabRowContent implements BiFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Function1 function1 = this.$onTabSelected;
-        Preconditions.checkNotNullParameter(function1, "$onTabSelected");
+        Intrinsics.checkNotNullParameter(function1, "$onTabSelected");
         int changedFlags = RuntimeHelpers.updateChangedFlags(this.$$changed | 1);
         TabScreens.tabRow(this.$selectedTabIndex, function1, composer, changedFlags);
         return Unit.INSTANCE;

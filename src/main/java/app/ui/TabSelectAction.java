@@ -4,8 +4,8 @@ import core.Unit;
 
 import functions.Function0;
 import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Preconditions;
 
 public final class TabSelectAction implements Function0 {
     public final int $index;
@@ -20,7 +20,7 @@ public final class TabSelectAction implements Function0 {
     public final Object invoke() {
         int i = this.$index;
         Function1 function1 = this.$onTabSelected;
-        Preconditions.checkNotNullParameter(function1, "$onTabSelected");
+        Intrinsics.checkNotNullParameter(function1, "$onTabSelected");
         function1.invoke(i);
         return Unit.INSTANCE;
     }

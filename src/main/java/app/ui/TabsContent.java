@@ -17,7 +17,6 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import lang.LambdaBase;
-import lang.Preconditions;
 
 import app.dispatch.ComposeContentLambda;
 
@@ -39,6 +38,7 @@ import views.AnimatedScope;
 import views.ItemViews;
 
 import widgets.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabsContent extends LambdaBase implements QuadFunction {
     public final int $r8$classId;
@@ -133,7 +133,7 @@ public final class TabsContent extends LambdaBase implements QuadFunction {
                     Object match = null;
                     while (listIterator.hasPrevious()) {
                         Object previous = listIterator.previous();
-                        if (Preconditions.areEqual(entry, (RouteEntry) previous)) {
+                        if (Intrinsics.areEqual(entry, (RouteEntry) previous)) {
                             match = previous;
                             break;
                         }

@@ -7,6 +7,7 @@ import app.database.schema.CalendarDaoHolder;
 import app.gateway.CalendarGateway;
 
 import com.pelbefen.data.local.room.CalendarDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppComponent implements AppInjector, K6.a_2, K6.d_2, K6.e_2, K6.f_2, K7.c_2, M7.a_2 {
     public final AppComponent self = this;
@@ -24,7 +25,7 @@ public final class AppComponent implements AppInjector, K6.a_2, K6.d_2, K6.e_2, 
 
     public final CalendarDaoHolder getCalendarDao() {
         CalendarDatabase calendarDatabase = (CalendarDatabase) this.databaseProvider.get();
-        n8.k.h(calendarDatabase, "appDatabase");
+        Intrinsics.checkNotNullParameter(calendarDatabase, "appDatabase");
         CalendarDaoHolder calendarDao = calendarDatabase.calendarDao();
         y5.b_2.k(calendarDao);
         return calendarDao;

@@ -3,6 +3,7 @@ package app.wiring;
 import C.W_2;
 
 import Z7.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements m8.f_2 {
     public static final ContentLambda INSTANCE = new ContentLambda();
@@ -12,7 +13,7 @@ public final class ContentLambda implements m8.f_2 {
         W_2 innerPadding = (W_2) obj;
         X.p_2 composer = (X.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        n8.k.h(innerPadding, "it");
+        Intrinsics.checkNotNullParameter(innerPadding, "it");
         if ((changed & 6) == 0) {
             changed |= composer.f(innerPadding) ? 4 : 2;
         }

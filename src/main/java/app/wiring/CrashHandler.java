@@ -15,6 +15,7 @@ import com.pelbefen.CrashReportActivity;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final int kind;
@@ -33,29 +34,29 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             case 0:
                 AppCompanion companion = App.Companion;
                 Context context = (App) target;
-                n8.k.h(context, "this$0");
-                n8.k.e(throwable);
+                Intrinsics.checkNotNullParameter(context, "this$0");
+                Intrinsics.checkNotNull(throwable);
                 throwable.printStackTrace();
                 Intent intent = new Intent(context, (Class<?>) CrashReportActivity.class).setAction(context.getPackageName() + ".error_report");
                 // FLAG_ACTIVITY_NEW_TASK
                 intent.setFlags(268435456);
                 PackageInfo packageInfo = App.packageInfo;
                 if (packageInfo == null) {
-                    n8.k.n("packageInfo");
+                    Intrinsics.throwUninitializedPropertyAccessException("packageInfo");
                     throw null;
                 }
                 String versionName = packageInfo.versionName;
                 if (Build.VERSION.SDK_INT >= 28) {
                     PackageInfo packageInfo2 = App.packageInfo;
                     if (packageInfo2 == null) {
-                        n8.k.n("packageInfo");
+                        Intrinsics.throwUninitializedPropertyAccessException("packageInfo");
                         throw null;
                     }
                     versionCode = String.valueOf(packageInfo2.getLongVersionCode());
                 } else {
                     PackageInfo packageInfo3 = App.packageInfo;
                     if (packageInfo3 == null) {
-                        n8.k.n("packageInfo");
+                        Intrinsics.throwUninitializedPropertyAccessException("packageInfo");
                         throw null;
                     }
                     versionCode = String.valueOf(packageInfo3.versionCode);
@@ -67,20 +68,20 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 String releaseLine = sb.toString();
                 String versionLine = "<p><strong>App version:</strong> " + versionName + " (" + versionCode + ")</p>";
                 String abis = Arrays.toString(Build.SUPPORTED_ABIS);
-                n8.k.g(abis, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(abis, "toString(...)");
                 String abiLine = "<p><strong>\"Supported ABIs: </strong> " + abis + " </p>";
                 StringBuilder sb2 = new StringBuilder("<h1>App Crash Report</h1>");
                 sb2.append(releaseLine);
                 sb2.append(versionLine);
                 sb2.append(abiLine);
                 String header = sb2.toString();
-                n8.k.g(header, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(header, "toString(...)");
                 StringWriter stringWriter = new StringWriter();
                 PrintWriter printWriter = new PrintWriter(stringWriter);
                 throwable.printStackTrace(printWriter);
                 printWriter.flush();
                 String stackTrace = stringWriter.toString();
-                n8.k.g(stackTrace, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(stackTrace, "toString(...)");
                 intent.putExtra("error_report", I_2.i(header, "<p><strong>Error:</strong> ", stackTrace, "</p>"));
                 context.startActivity(intent);
                 break;

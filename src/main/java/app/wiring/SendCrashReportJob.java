@@ -14,6 +14,7 @@ import j$.time.LocalDateTime;
 import j$.time.format.DateTimeFormatter;
 
 import y8.B_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendCrashReportJob extends f8.i_2 implements m8.e_2 {
     public final String reportTitle;
@@ -41,10 +42,10 @@ public final class SendCrashReportJob extends f8.i_2 implements m8.e_2 {
     public final Object m(Object obj) {
         Object reporter = ReportService.INSTANCE;
         String format = LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd-MMMM-yyyy HH:mm:ss"));
-        n8.k.g(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         ReportSender.send(this.reportTitle, "Odia Calendar App Crash Report : ".concat(format));
         Context applicationContext = this.activity.getApplicationContext();
-        n8.k.g(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         ContextUtils.onReportSent(applicationContext);
         return A_2.a;
     }

@@ -3,6 +3,7 @@ package app.wiring;
 import Z7.A_2;
 
 import com.pelbefen.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateResultHandler implements m8.c_2 {
     public final int kind;
@@ -20,15 +21,15 @@ public final class UpdateResultHandler implements m8.c_2 {
                 l5.a_2 appUpdateInfo = (l5.a_2) obj;
                 MainActivity mainActivity = this.activity;
                 int stable = MainActivity.$stable;
-                n8.k.h(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 if (appUpdateInfo.a == 3) {
                     if (mainActivity.appUpdateManager == null) {
-                        n8.k.n("appUpdateManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                         throw null;
                     }
                     g.g_2 updateLauncher = mainActivity.updateLauncher;
                     if (updateLauncher == null) {
-                        n8.k.n("updateLauncher");
+                        Intrinsics.throwUninitializedPropertyAccessException("updateLauncher");
                         throw null;
                     }
                     l5.j_2 appUpdateOptions = l5.k.a();
@@ -43,12 +44,12 @@ public final class UpdateResultHandler implements m8.c_2 {
                 if (appUpdateInfo2.a == 2 && appUpdateInfo2.a(l5.k.a().a()) != null && !mainActivity2.isFinishing() && !mainActivity2.isDestroyed()) {
                     try {
                         if (mainActivity2.appUpdateManager == null) {
-                            n8.k.n("appUpdateManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                             throw null;
                         }
                         g.g_2 updateLauncher2 = mainActivity2.updateLauncher;
                         if (updateLauncher2 == null) {
-                            n8.k.n("updateLauncher");
+                            Intrinsics.throwUninitializedPropertyAccessException("updateLauncher");
                             throw null;
                         }
                         l5.d_2.b(appUpdateInfo2, updateLauncher2, l5.k.a().a());

@@ -12,7 +12,6 @@ import graphics.Painter;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Preconditions;
 
 import layout.Arrangements;
 import layout.Columns;
@@ -50,6 +49,7 @@ import ui.ModifierKeys;
 import units.Sizes;
 
 import util.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HoroscopeCardContent implements ComposableFunction {
     public final HoroscopeItem item;
@@ -88,7 +88,7 @@ public final class HoroscopeCardContent implements ComposableFunction {
             Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
             Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
             Invokable setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);

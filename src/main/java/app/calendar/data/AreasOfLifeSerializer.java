@@ -2,7 +2,6 @@ package app.calendar.data;
 
 import com.pelbefen.domain.model.AreasOfLife;
 
-import app.checks.Preconditions;
 import app.descriptors.Descriptor;
 import app.encoding.Coroutines;
 import app.io.SourceStream;
@@ -13,6 +12,7 @@ import app.serialization.StringValueSerializer;
 import app.structure.StructureDecoder;
 import app.structure.StructureEncoder;
 import app.structure.ValueDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for AreasOfLife with two string elements: index 0 "title" and index 1 "description".
@@ -35,7 +35,7 @@ public final class AreasOfLifeSerializer implements PluginSerializer {
     public final void serialize(Coroutines encoder, Object obj) {
         AreasOfLife areasOfLife = (AreasOfLife) obj;
         // A null value fails before any structure is opened.
-        Preconditions.requireParameter(areasOfLife, "value");
+        Intrinsics.checkNotNullParameter(areasOfLife, "value");
         Descriptor descriptor = AreasOfLifeSerializer.descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(descriptor);
         AreasOfLife.write$Self$OdiaCalendar_2_2_0_102_release(areasOfLife, structureEncoder, descriptor);

@@ -3,8 +3,8 @@ package app.calendar.data;
 import com.pelbefen.R;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.checks.Preconditions;
 
 /**
  * Singleton sign whose icon is read from ZodiacSigns.iconMap during class initialisation.
@@ -15,7 +15,7 @@ public final class BrishSign extends ZodiacSign {
     static {
         Object icon = ((Map) ZodiacSigns.iconMap).get("Brish");
         // Class initialisation fails if iconMap has no "Brish" key.
-        Preconditions.requireNonNull(icon);
+        Intrinsics.checkNotNull(icon);
         instance = new BrishSign(R.string.Brish, ((Number) icon).intValue());
     }
 

@@ -2,8 +2,8 @@ package app.calendar.data;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
-import app.checks.Preconditions;
 import app.hashing.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FestivalEntity extends data.FestivalEntity {
     public final int id;
@@ -20,8 +20,8 @@ public class FestivalEntity extends data.FestivalEntity {
      */
     public FestivalEntity(int id, int date, int month, String festival, String image, int year, String description) {
         super(festival, image, null, description);
-        Preconditions.requireParameter(festival, "festival");
-        Preconditions.requireParameter(image, "image");
+        Intrinsics.checkNotNullParameter(festival, "festival");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.id = id;
         this.date = date;
         this.month = month;
@@ -37,7 +37,7 @@ public class FestivalEntity extends data.FestivalEntity {
         }
         if (obj instanceof FestivalEntity) {
             FestivalEntity festivalEntity = (FestivalEntity) obj;
-            if (this.id != festivalEntity.id || this.date != festivalEntity.date || this.month != festivalEntity.month || !Preconditions.areEqual(this.festival, festivalEntity.festival) || !Preconditions.areEqual(this.image, festivalEntity.image) || this.year != festivalEntity.year || !Preconditions.areEqual(this.description, festivalEntity.description)) {
+            if (this.id != festivalEntity.id || this.date != festivalEntity.date || this.month != festivalEntity.month || !Intrinsics.areEqual(this.festival, festivalEntity.festival) || !Intrinsics.areEqual(this.image, festivalEntity.image) || this.year != festivalEntity.year || !Intrinsics.areEqual(this.description, festivalEntity.description)) {
                 return false;
             }
             return true;

@@ -1,9 +1,9 @@
 package app.calendar.data;
 
-import app.checks.Preconditions;
 import app.hashing.HashCodes;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Horoscope {
     public final int rashiId;
@@ -18,11 +18,11 @@ public final class Horoscope {
      * fields without null guards.
      */
     public Horoscope(int rashiId, String type, String language, String rashi, String description, List areasOfLife) {
-        Preconditions.requireParameter(type, "type");
-        Preconditions.requireParameter(language, "language");
-        Preconditions.requireParameter(rashi, "rashi");
-        Preconditions.requireParameter(description, "description");
-        Preconditions.requireParameter(areasOfLife, "areasOfLife");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(rashi, "rashi");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(areasOfLife, "areasOfLife");
         this.rashiId = rashiId;
         this.type = type;
         this.language = language;
@@ -39,7 +39,7 @@ public final class Horoscope {
             Horoscope horoscope = (Horoscope) obj;
             // All six fields take part, so adding or dropping one here needs the same change in
             // hashCode.
-            if (this.rashiId != horoscope.rashiId || !Preconditions.areEqual(this.type, horoscope.type) || !Preconditions.areEqual(this.language, horoscope.language) || !Preconditions.areEqual(this.rashi, horoscope.rashi) || !Preconditions.areEqual(this.description, horoscope.description) || !Preconditions.areEqual(this.areasOfLife, horoscope.areasOfLife)) {
+            if (this.rashiId != horoscope.rashiId || !Intrinsics.areEqual(this.type, horoscope.type) || !Intrinsics.areEqual(this.language, horoscope.language) || !Intrinsics.areEqual(this.rashi, horoscope.rashi) || !Intrinsics.areEqual(this.description, horoscope.description) || !Intrinsics.areEqual(this.areasOfLife, horoscope.areasOfLife)) {
                 return false;
             }
             return true;

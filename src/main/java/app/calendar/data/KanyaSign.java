@@ -3,15 +3,15 @@ package app.calendar.data;
 import com.pelbefen.R;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.checks.Preconditions;
 
 public final class KanyaSign extends ZodiacSign {
     public static final KanyaSign instance;
 
     static {
         Object icon = ((Map) ZodiacSigns.iconMap).get("Kanya");
-        Preconditions.requireNonNull(icon);
+        Intrinsics.checkNotNull(icon);
         instance = new KanyaSign(R.string.Kanya, ((Number) icon).intValue());
     }
 

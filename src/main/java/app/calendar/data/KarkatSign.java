@@ -3,15 +3,15 @@ package app.calendar.data;
 import com.pelbefen.R;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.checks.Preconditions;
 
 public final class KarkatSign extends ZodiacSign {
     public static final KarkatSign instance;
 
     static {
         Object icon = ((Map) ZodiacSigns.iconMap).get("Karkat");
-        Preconditions.requireNonNull(icon);
+        Intrinsics.checkNotNull(icon);
         instance = new KarkatSign(R.string.Karkat, ((Number) icon).intValue());
     }
 

@@ -3,15 +3,15 @@ package app.calendar.data;
 import com.pelbefen.R;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.checks.Preconditions;
 
 public final class KumbhaSign extends ZodiacSign {
     public static final KumbhaSign instance;
 
     static {
         Object icon = ((Map) ZodiacSigns.iconMap).get("Kumbha");
-        Preconditions.requireNonNull(icon);
+        Intrinsics.checkNotNull(icon);
         instance = new KumbhaSign(R.string.Kumbha, ((Number) icon).intValue());
     }
 

@@ -3,15 +3,15 @@ package app.calendar.data;
 import com.pelbefen.R;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.checks.Preconditions;
 
 public final class MakarSign extends ZodiacSign {
     public static final MakarSign instance;
 
     static {
         Object icon = ((Map) ZodiacSigns.iconMap).get("Makar");
-        Preconditions.requireNonNull(icon);
+        Intrinsics.checkNotNull(icon);
         instance = new MakarSign(R.string.Makar, ((Number) icon).intValue());
     }
 

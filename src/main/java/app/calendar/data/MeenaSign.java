@@ -3,15 +3,15 @@ package app.calendar.data;
 import com.pelbefen.R;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.checks.Preconditions;
 
 public final class MeenaSign extends ZodiacSign {
     public static final MeenaSign instance;
 
     static {
         Object icon = ((Map) ZodiacSigns.iconMap).get("Meena");
-        Preconditions.requireNonNull(icon);
+        Intrinsics.checkNotNull(icon);
         instance = new MeenaSign(R.string.Meena, ((Number) icon).intValue());
     }
 

@@ -3,15 +3,15 @@ package app.calendar.data;
 import com.pelbefen.R;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.checks.Preconditions;
 
 public final class MeshSign extends ZodiacSign {
     public static final MeshSign instance;
 
     static {
         Object icon = ((Map) ZodiacSigns.iconMap).get("Mesh");
-        Preconditions.requireNonNull(icon);
+        Intrinsics.checkNotNull(icon);
         instance = new MeshSign(R.string.Mesh, ((Number) icon).intValue());
     }
 

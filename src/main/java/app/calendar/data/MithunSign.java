@@ -3,15 +3,15 @@ package app.calendar.data;
 import com.pelbefen.R;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.checks.Preconditions;
 
 public final class MithunSign extends ZodiacSign {
     public static final MithunSign instance;
 
     static {
         Object icon = ((Map) ZodiacSigns.iconMap).get("Mithun");
-        Preconditions.requireNonNull(icon);
+        Intrinsics.checkNotNull(icon);
         instance = new MithunSign(R.string.Mithun, ((Number) icon).intValue());
     }
 

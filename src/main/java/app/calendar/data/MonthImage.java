@@ -1,6 +1,7 @@
 package app.calendar.data;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class MonthImage {
     public final String month;
@@ -12,8 +13,8 @@ public final class MonthImage {
      * month and image must be non-null; year and monthId accept any int.
      */
     public MonthImage(String month, int year, int monthId, String image) {
-        Preconditions.requireParameter(month, "month");
-        Preconditions.requireParameter(image, "image");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.month = month;
         this.year = year;
         this.monthId = monthId;
@@ -26,7 +27,7 @@ public final class MonthImage {
         }
         if (obj instanceof MonthImage) {
             MonthImage monthImage = (MonthImage) obj;
-            if (Preconditions.areEqual(this.month, monthImage.month) && this.year == monthImage.year && this.monthId == monthImage.monthId && Preconditions.areEqual(this.image, monthImage.image)) {
+            if (Intrinsics.areEqual(this.month, monthImage.month) && this.year == monthImage.year && this.monthId == monthImage.monthId && Intrinsics.areEqual(this.image, monthImage.image)) {
                 return true;
             }
             return false;

@@ -3,15 +3,15 @@ package app.calendar.data;
 import com.pelbefen.R;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.checks.Preconditions;
 
 public final class SimhaSign extends ZodiacSign {
     public static final SimhaSign instance;
 
     static {
         Object icon = ((Map) ZodiacSigns.iconMap).get("Simha");
-        Preconditions.requireNonNull(icon);
+        Intrinsics.checkNotNull(icon);
         instance = new SimhaSign(R.string.Simha, ((Number) icon).intValue());
     }
 

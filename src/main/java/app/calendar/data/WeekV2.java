@@ -1,9 +1,9 @@
 package app.calendar.data;
 
-import app.checks.Preconditions;
 import app.graphics.ColorHelper;
 import app.hashing.HashCodes;
 import app.util.LongHash;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeekV2 {
     public final String name;
@@ -23,7 +23,7 @@ public final class WeekV2 {
         if (obj instanceof WeekV2) {
             WeekV2 weekV2 = (WeekV2) obj;
             // All three fields must match, and the colour compares through sameColor, not ==.
-            if (!Preconditions.areEqual(this.name, weekV2.name) || !Preconditions.areEqual(this.enName, weekV2.enName) || !ColorHelper.sameColor(this.bgColor, weekV2.bgColor)) {
+            if (!Intrinsics.areEqual(this.name, weekV2.name) || !Intrinsics.areEqual(this.enName, weekV2.enName) || !ColorHelper.sameColor(this.bgColor, weekV2.bgColor)) {
                 return false;
             }
             return true;

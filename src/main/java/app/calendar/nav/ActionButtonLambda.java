@@ -6,6 +6,7 @@ import C.e0_2;
 import U.x4_2;
 
 import X.h0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtonLambda implements m8.f_2 {
     public static final ActionButtonLambda addTimeButton = new ActionButtonLambda(1);
@@ -26,7 +27,7 @@ public final class ActionButtonLambda implements m8.f_2 {
                 W_2 padding = (W_2) receiver;
                 X.p_2 composer = (X.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                n8.k.h(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.z()) {
                     composer.M();
                     return Z7.A_2.a;
@@ -49,7 +50,7 @@ public final class ActionButtonLambda implements m8.f_2 {
                 X.d_2.V(composer, measurePolicy, I0.i_2.e);
                 X.d_2.V(composer, locals, I0.i_2.d);
                 I0.h setCompositeKey = I0.i_2.f;
-                if (composer.O_3 || !n8.k.c(composer.I(), compositeKey)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                     n1.g_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 X.d_2.V(composer, materializedModifier, I0.i_2.c);
@@ -60,7 +61,7 @@ public final class ActionButtonLambda implements m8.f_2 {
                 e0_2 rowScope = (e0_2) receiver;
                 X.p_2 composer2 = (X.p_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                n8.k.h(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.M();
                     return Z7.A_2.a;
@@ -71,7 +72,7 @@ public final class ActionButtonLambda implements m8.f_2 {
                 e0_2 rowScope2 = (e0_2) receiver;
                 X.p_2 composer3 = (X.p_2) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
-                n8.k.h(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.z()) {
                     composer3.M();
                     return Z7.A_2.a;
@@ -82,7 +83,7 @@ public final class ActionButtonLambda implements m8.f_2 {
                 e0_2 rowScope3 = (e0_2) receiver;
                 X.p_2 composer4 = (X.p_2) composerObject;
                 int intValue4 = ((Number) changedObject).intValue();
-                n8.k.h(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.z()) {
                     composer4.M();
                     return Z7.A_2.a;
@@ -93,7 +94,7 @@ public final class ActionButtonLambda implements m8.f_2 {
                 e0_2 rowScope4 = (e0_2) receiver;
                 X.p_2 composer5 = (X.p_2) composerObject;
                 int intValue5 = ((Number) changedObject).intValue();
-                n8.k.h(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.z()) {
                     composer5.M();
                     return Z7.A_2.a;

@@ -37,6 +37,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionLambda implements m8.a_2, m8.Function0<Object> {
     // Selects which body a() runs.
@@ -67,15 +68,15 @@ public final class ActionLambda implements m8.a_2, m8.Function0<Object> {
             }
             case 1: {
                 m8.c_2 onConfirm = (m8.c_2)receiver2;
-                n8.k.h(onConfirm, "$onConfirm");
+                Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
                 c5_2 timePickerState = (c5_2)state2;
-                n8.k.h(timePickerState, "$timePickerState");
+                Intrinsics.checkNotNullParameter(timePickerState, "$timePickerState");
                 onConfirm.i(timePickerState);
                 return unit;
             }
             case 2: {
                 CrashReportActivity crashReportActivity = (CrashReportActivity)receiver2;
-                n8.k.h(crashReportActivity, "this$0");
+                Intrinsics.checkNotNullParameter(crashReportActivity, "this$0");
                 String str = (String)state2;
                 int i = CrashReportActivity.requestCode;
                 D8.e_2 scope = App.appScope;
@@ -87,9 +88,9 @@ public final class ActionLambda implements m8.a_2, m8.Function0<Object> {
             }
             case 3: {
                 Activity crashReportActivity = (CrashReportActivity)receiver2;
-                n8.k.h(crashReportActivity, "this$0");
+                Intrinsics.checkNotNullParameter(crashReportActivity, "this$0");
                 b0_2 circuitSwitch = (b0_2)state2;
-                n8.k.h(circuitSwitch, "$backpressCount$delegate");
+                Intrinsics.checkNotNullParameter(circuitSwitch, "$backpressCount$delegate");
                 int j = circuitSwitch.g();
                 circuitSwitch.h(j - 1);
                 if (circuitSwitch.g() == 0 && (CommonKt.isLastTask(crashReportActivity) || crashReportActivity.isFinishing())) {
@@ -122,7 +123,7 @@ public final class ActionLambda implements m8.a_2, m8.Function0<Object> {
                 N8.b_2 json = (N8.b_2)state2;
                 boolean ignoreCase = json.a.m;
                 K8.g_2 it2 = (K8.g_2)receiver2;
-                boolean lowerCaseNames = ignoreCase && n8.k.c(it2.c(), K8.k.F);
+                boolean lowerCaseNames = ignoreCase && Intrinsics.areEqual(it2.c(), K8.k.F);
                 O8.j_2.k(it2, json);
                 int j = 0;
                 for (int i2 = it2.e(); j < i2; j++) {
@@ -141,7 +142,7 @@ public final class ActionLambda implements m8.a_2, m8.Function0<Object> {
                             String string;
                             if (lowerCaseNames) {
                                 string = str.toLowerCase(Locale.ROOT);
-                                n8.k.g(string, "toLowerCase(...)");
+                                Intrinsics.checkNotNullExpressionValue(string, "toLowerCase(...)");
                             } else {
                                 string = str;
                             }
@@ -151,7 +152,7 @@ public final class ActionLambda implements m8.a_2, m8.Function0<Object> {
                     String str;
                     if (lowerCaseNames) {
                         str = it2.f(idx).toLowerCase(Locale.ROOT);
-                        n8.k.g(str, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
                     } else {
                         str = null;
                     }
@@ -163,18 +164,18 @@ public final class ActionLambda implements m8.a_2, m8.Function0<Object> {
             }
             case 7: {
                 m8.a_2 dismissCallback = (m8.a_2)receiver2;
-                n8.k.h(dismissCallback, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(dismissCallback, "$onDismissRequest");
                 X_2 dismissFlag = (X_2)state2;
-                n8.k.h(dismissFlag, "$isVisible$delegate");
+                Intrinsics.checkNotNullParameter(dismissFlag, "$isVisible$delegate");
                 dismissFlag.setValue(false);
                 dismissCallback.a();
                 return unit;
             }
             case 8: {
                 Context context = (Context)receiver2;
-                n8.k.h(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 String text = (String)state2;
-                n8.k.h(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 Intent shareIntent = new Intent("android.intent.action.SEND");
                 shareIntent.putExtra("android.intent.extra.TEXT", text);
                 shareIntent.setType("text/plain");
@@ -183,9 +184,9 @@ public final class ActionLambda implements m8.a_2, m8.Function0<Object> {
             }
             case 9: {
                 TabsViewModel viewModel = (TabsViewModel)receiver2;
-                n8.k.h(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 b0_2 s = (b0_2)state2;
-                n8.k.h(s, "$selectedTab$delegate");
+                Intrinsics.checkNotNullParameter(s, "$selectedTab$delegate");
                 if (s.g() == 0) {
                     ReselectEvent event = ReselectEvent.INSTANCE;
                     viewModel.requestCount++;
@@ -195,9 +196,9 @@ public final class ActionLambda implements m8.a_2, m8.Function0<Object> {
             }
             case 10: {
                 m8.e_2 onFontClick = (m8.e_2)receiver2;
-                n8.k.h(onFontClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onFontClick, "$onClick");
                 District district = (District)state2;
-                n8.k.h(district, "$district");
+                Intrinsics.checkNotNullParameter(district, "$district");
                 onFontClick.h(district.name, district.id);
                 return unit;
             }

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackPressHandler implements Function0, m8.Function0 {
     public final Function0 onBackPress;
@@ -27,11 +28,11 @@ public final class BackPressHandler implements Function0, m8.Function0 {
         switch (caseIndex) {
             case 0:{
                 Function0 onBackPress = this.onBackPress;
-                n8.k.h(onBackPress, "$onBackPress");
+                Intrinsics.checkNotNullParameter(onBackPress, "$onBackPress");
                 Context context = this.context;
-                n8.k.h(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 O0_2 isEdited = this.isEditedState;
-                n8.k.h(isEdited, "$isEdited$delegate");
+                Intrinsics.checkNotNullParameter(isEdited, "$isEdited$delegate");
                 if (!((Boolean) isEdited.getValue()).booleanValue()) {
                     onBackPress.invoke();
                 } else {
@@ -42,11 +43,11 @@ public final class BackPressHandler implements Function0, m8.Function0 {
 
             default:{
                 Function0 onBackPress = this.onBackPress;
-                n8.k.h(onBackPress, "$onBackPress");
+                Intrinsics.checkNotNullParameter(onBackPress, "$onBackPress");
                 Context context = this.context;
-                n8.k.h(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 O0_2 isEdited = this.isEditedState;
-                n8.k.h(isEdited, "$isEdited$delegate");
+                Intrinsics.checkNotNullParameter(isEdited, "$isEdited$delegate");
                 if (!((Boolean) isEdited.getValue()).booleanValue()) {
                     onBackPress.invoke();
                 } else {

@@ -12,6 +12,7 @@ import m8.Function1;
 
 import Z7.Pair;
 import Z7.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarNavHostLambda implements Function1 {
     public final int kind;
@@ -51,20 +52,20 @@ public final class CalendarNavHostLambda implements Function1 {
             case 0: {
                 U.TimePickerState timePickerState = (U.TimePickerState) value;
                 java.util.List listOrDrawerState = (java.util.List) this.listOrDrawerState;
-                n8.Intrinsics.h(listOrDrawerState, "$list");
+                Intrinsics.checkNotNullParameter(listOrDrawerState, "$list");
                 X.MutableState firstFlag = this.firstFlag;
-                n8.Intrinsics.h(firstFlag, "$isAdding$delegate");
+                Intrinsics.checkNotNullParameter(firstFlag, "$isAdding$delegate");
                 X.MutableIntState editIndexState = (X.MutableIntState) this.editIndexState;
-                n8.Intrinsics.h(editIndexState, "$editIndex$delegate");
+                Intrinsics.checkNotNullParameter(editIndexState, "$editIndex$delegate");
                 X.MutableState secondFlag = this.secondFlag;
-                n8.Intrinsics.h(secondFlag, "$timeToEdit$delegate");
+                Intrinsics.checkNotNullParameter(secondFlag, "$timeToEdit$delegate");
                 X.MutableIntState recomposeState = (X.MutableIntState) this.recomposeState;
-                n8.Intrinsics.h(recomposeState, "$recompose$delegate");
+                Intrinsics.checkNotNullParameter(recomposeState, "$recompose$delegate");
                 X.MutableState dataOrScope = (X.MutableState) this.dataOrScope;
-                n8.Intrinsics.h(dataOrScope, "$isEdited$delegate");
+                Intrinsics.checkNotNullParameter(dataOrScope, "$isEdited$delegate");
                 X.MutableState dialogState = (X.MutableState) this.dialogState;
-                n8.Intrinsics.h(dialogState, "$isShowTimePicker$delegate");
-                n8.Intrinsics.h(timePickerState, "timePickerState");
+                Intrinsics.checkNotNullParameter(dialogState, "$isShowTimePicker$delegate");
+                Intrinsics.checkNotNullParameter(timePickerState, "timePickerState");
                 int hour = timePickerState.d();
                 int minute = timePickerState.e();
                 if (((Boolean) firstFlag.getValue()).booleanValue()) {
@@ -84,19 +85,19 @@ public final class CalendarNavHostLambda implements Function1 {
             default: {
                 v2.NavGraphBuilder navGraphBuilder = (v2.NavGraphBuilder) value;
                 U.DrawerState drawerState = (U.DrawerState) this.listOrDrawerState;
-                n8.Intrinsics.h(drawerState, "$drawerState");
+                Intrinsics.checkNotNullParameter(drawerState, "$drawerState");
                 D8.e_2 dataOrScope = (D8.e_2) this.dataOrScope;
                 v2.D_2 dialogState = (v2.D_2) this.dialogState;
-                n8.Intrinsics.h(dialogState, "$navController");
+                Intrinsics.checkNotNullParameter(dialogState, "$navController");
                 v.a0_2 editIndexState = (v.a0_2) this.editIndexState;
-                n8.Intrinsics.h(editIndexState, "$this_SharedTransitionLayout");
+                Intrinsics.checkNotNullParameter(editIndexState, "$this_SharedTransitionLayout");
                 Function0 recomposeState = (Function0) this.recomposeState;
-                n8.Intrinsics.h(recomposeState, "$onBackPressed");
+                Intrinsics.checkNotNullParameter(recomposeState, "$onBackPressed");
                 X.MutableState firstFlag = this.firstFlag;
-                n8.Intrinsics.h(firstFlag, "$isConnected");
+                Intrinsics.checkNotNullParameter(firstFlag, "$isConnected");
                 X.MutableState secondFlag = this.secondFlag;
-                n8.Intrinsics.h(secondFlag, "$showInternetAlert$delegate");
-                n8.Intrinsics.h(navGraphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(secondFlag, "$showInternetAlert$delegate");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 Screen.Calendar calendarScreen = Screen.Calendar.INSTANCE;
                 a8.w_2 defaults = a8.w_2.p;
                 n8.e_2 calendarsGraphClass = n8.Reflection.a(NavGraph.CalendarsGraph.class);

@@ -8,6 +8,7 @@ import festivals.FestivalScreenKt;
 import app.feed.ui.HoroscopeScreens;
 import privacy.PrivacyScreenKt;
 import settings.SettingsScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableCallback implements m8.e_2 {
     // Selects which composable call h() forwards to.
@@ -30,14 +31,14 @@ public final class ComposableCallback implements m8.e_2 {
             case 0: {
                 num.intValue();
                 m8.a_2 onBackPress = this.onBackPress;
-                n8.k.h(onBackPress, "$onBackPress");
+                Intrinsics.checkNotNullParameter(onBackPress, "$onBackPress");
                 SettingsScreenKt.SettingsScreen(onBackPress, composer2, X.d_2.Z(this.changedFlags | 1));
                 return Z7.A_2.a;
             }
             case 1: {
                 num.intValue();
                 m8.a_2 onBackPress = this.onBackPress;
-                n8.k.h(onBackPress, "$onBackPress");
+                Intrinsics.checkNotNullParameter(onBackPress, "$onBackPress");
                 Coroutines.BackPressScreen(onBackPress, composer2, X.d_2.Z(this.changedFlags | 1));
                 return Z7.A_2.a;
             }
@@ -68,7 +69,7 @@ public final class ComposableCallback implements m8.e_2 {
             case 6: {
                 num.intValue();
                 m8.a_2 onClick = this.onBackPress;
-                n8.k.h(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 app.ui.settings2.AdsScreens.AdsButton((app.lang.functions.Function0) onClick, (app.compose.core.Composer) composer2, X.d_2.Z(this.changedFlags | 1));
                 return Z7.A_2.a;
             }
@@ -81,7 +82,7 @@ public final class ComposableCallback implements m8.e_2 {
             case 8: {
                 num.intValue();
                 m8.a_2 refresh = this.onBackPress;
-                n8.k.h(refresh, "$refresh");
+                Intrinsics.checkNotNullParameter(refresh, "$refresh");
                 HoroscopeScreens.showErrorState(refresh, composer2, X.d_2.Z(this.changedFlags | 1));
                 return Z7.A_2.a;
             }

@@ -4,6 +4,7 @@ import Z7.Pair;
 import Z7.Unit;
 
 import m8.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogResetAction implements Function0 {
     public final int kind;
@@ -21,9 +22,9 @@ public final class DialogResetAction implements Function0 {
         switch (kind) {
             case 0: {
                 X.MutableState firstFlag = this.firstFlag;
-                n8.Intrinsics.h(firstFlag, "$timeToEdit$delegate");
+                Intrinsics.checkNotNullParameter(firstFlag, "$timeToEdit$delegate");
                 X.MutableState secondFlag = this.secondFlag;
-                n8.Intrinsics.h(secondFlag, "$isShowTimePicker$delegate");
+                Intrinsics.checkNotNullParameter(secondFlag, "$isShowTimePicker$delegate");
                 Integer num = 0;
                 Integer num2 = 0;
                 firstFlag.setValue(new Pair(num, num2));
@@ -32,9 +33,9 @@ public final class DialogResetAction implements Function0 {
             }
             case 1: {
                 X.MutableState firstFlag = this.firstFlag;
-                n8.Intrinsics.h(firstFlag, "$isAdding$delegate");
+                Intrinsics.checkNotNullParameter(firstFlag, "$isAdding$delegate");
                 X.MutableState secondFlag = this.secondFlag;
-                n8.Intrinsics.h(secondFlag, "$isShowTimePicker$delegate");
+                Intrinsics.checkNotNullParameter(secondFlag, "$isShowTimePicker$delegate");
                 Boolean bool = Boolean.TRUE;
                 firstFlag.setValue(bool);
                 secondFlag.setValue(bool);
@@ -42,9 +43,9 @@ public final class DialogResetAction implements Function0 {
             }
             case 2: {
                 X.State firstFlag = this.firstFlag;
-                n8.Intrinsics.h(firstFlag, "$isConnected");
+                Intrinsics.checkNotNullParameter(firstFlag, "$isConnected");
                 X.MutableState secondFlag = this.secondFlag;
-                n8.Intrinsics.h(secondFlag, "$showInternetAlert$delegate");
+                Intrinsics.checkNotNullParameter(secondFlag, "$showInternetAlert$delegate");
                 if (((Boolean) firstFlag.getValue()).booleanValue()) {
                     secondFlag.setValue(Boolean.FALSE);
                 }
@@ -52,9 +53,9 @@ public final class DialogResetAction implements Function0 {
             }
             default: {
                 X.MutableState firstFlag = this.firstFlag;
-                n8.Intrinsics.h(firstFlag, "$editingReminder");
+                Intrinsics.checkNotNullParameter(firstFlag, "$editingReminder");
                 X.MutableState secondFlag = this.secondFlag;
-                n8.Intrinsics.h(secondFlag, "$showDialog");
+                Intrinsics.checkNotNullParameter(secondFlag, "$showDialog");
                 firstFlag.setValue(null);
                 secondFlag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import prefs.ThemePreferences;
 import app.theme.ThemeVariant;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadAction implements m8.a_2, m8.Function0<Object> {
     // Selects which body a() runs.
@@ -54,14 +55,14 @@ public final class DownloadAction implements m8.a_2, m8.Function0<Object> {
             }
             case 1: {
                 String downloadMsg = ((MainActivity)receiver2).getString(R.string.downloading_start);
-                n8.k.g(downloadMsg, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(downloadMsg, "getString(...)");
                 Toast localToast = Toast.makeText((Context)data2, downloadMsg, 0);
                 localToast.show();
                 break;
             }
             case 2: {
                 String updateFailed = ((MainActivity)receiver2).getString(R.string.update_failed);
-                n8.k.g(updateFailed, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(updateFailed, "getString(...)");
                 Toast toast = Toast.makeText((App)data2, updateFailed, 0);
                 toast.show();
                 break;

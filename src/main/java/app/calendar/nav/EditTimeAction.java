@@ -6,6 +6,7 @@ import X.b0_2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditTimeAction implements Function0, m8.Function0 {
     public final int index;
@@ -36,11 +37,11 @@ public final class EditTimeAction implements Function0, m8.Function0 {
         int hour = this.hour;
         int minute = this.minute;
         b0_2 editIndex = this.editIndex;
-        n8.k.h(editIndex, "$editIndex$delegate");
+        Intrinsics.checkNotNullParameter(editIndex, "$editIndex$delegate");
         X_2 timeToEdit = this.timeToEdit;
-        n8.k.h(timeToEdit, "$timeToEdit$delegate");
+        Intrinsics.checkNotNullParameter(timeToEdit, "$timeToEdit$delegate");
         X_2 isShowTimePicker = this.isShowTimePicker;
-        n8.k.h(isShowTimePicker, "$isShowTimePicker$delegate");
+        Intrinsics.checkNotNullParameter(isShowTimePicker, "$isShowTimePicker$delegate");
         editIndex.h(index);
         timeToEdit.setValue(new Pair(hour, minute));
         isShowTimePicker.setValue(Boolean.TRUE);

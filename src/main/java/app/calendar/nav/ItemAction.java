@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemAction implements Function0 {
     public final int position;
@@ -33,11 +34,11 @@ public final class ItemAction implements Function0 {
         switch (caseIndex) {
             case 0: {
                 List target = (List) this.target;
-                n8.k.h(target, "");
+                Intrinsics.checkNotNullParameter(target, "");
                 b0_2 recompose = (b0_2) this.state;
-                n8.k.h(recompose, "$recompose$delegate");
+                Intrinsics.checkNotNullParameter(recompose, "$recompose$delegate");
                 X_2 isEdited = (X_2) this.payload;
-                n8.k.h(isEdited, "$isEdited$delegate");
+                Intrinsics.checkNotNullParameter(isEdited, "$isEdited$delegate");
                 target.remove(this.position);
                 recompose.h(recompose.g() + 1);
                 isEdited.setValue(Boolean.TRUE);
@@ -45,7 +46,7 @@ public final class ItemAction implements Function0 {
             }
             default: {
                 NavigationItem item = (NavigationItem) this.payload;
-                n8.k.h(item, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 Integer boxedPosition = this.position;
                 ((Function1) this.target).invoke(boxedPosition);
                 NavGraph graph = item.getGraph();

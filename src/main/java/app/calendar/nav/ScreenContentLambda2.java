@@ -19,6 +19,7 @@ import app.ui.screens.CalendarAppWidget;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda2 implements functions.Function2 {
     public final Object captured;
@@ -60,9 +61,9 @@ public final class ScreenContentLambda2 implements functions.Function2 {
             case 0:{
                 changed.getClass();
                 Function0 onDismiss = (Function0) this.captured;
-                n8.k.h(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 Function0 onConfirm = (Function0) captured1;
-                n8.k.h(onConfirm, "$onConfirm");
+                Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
                 f0.a_2 content = (f0.a_2) captured2;
                 int updatedBits = X.d_2.Z(changedBits | 1);
                 p8.a_2.h(onDismiss,
@@ -77,11 +78,11 @@ public final class ScreenContentLambda2 implements functions.Function2 {
             case 1: {
                 changed.intValue();
                 Pair initialTime = (Pair) captured1;
-                n8.k.h(initialTime, "$initialTime");
+                Intrinsics.checkNotNullParameter(initialTime, "$initialTime");
                 Function1 onConfirm = (Function1) captured2;
-                n8.k.h(onConfirm, "$onConfirm");
+                Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
                 Function0 onDismiss = (Function0) this.captured;
-                n8.k.h(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 int updatedBits = X.d_2.Z(changedBits | 1);
                 p8.a_2.g(initialTime,
                         onConfirm,
@@ -95,11 +96,11 @@ public final class ScreenContentLambda2 implements functions.Function2 {
             case 2: {
                 changed.intValue();
                 CalendarAppWidget widget = (CalendarAppWidget) this.captured;
-                n8.k.h(widget, "");
+                Intrinsics.checkNotNullParameter(widget, "");
                 List festivals = (List) captured1;
-                n8.k.h(festivals, "$festivals");
+                Intrinsics.checkNotNullParameter(festivals, "$festivals");
                 List reminders = (List) captured2;
-                n8.k.h(reminders, "$reminders");
+                Intrinsics.checkNotNullParameter(reminders, "$reminders");
                 int updatedBits = X.d_2.Z(changedBits | 1);
                 widget.Content(festivals,
                         reminders);
@@ -110,9 +111,9 @@ public final class ScreenContentLambda2 implements functions.Function2 {
             case 3: {
                 changed.getClass();
                 i7.b_2 calendarMonth = (i7.b_2) this.captured;
-                n8.k.h(calendarMonth, "$calendarMonth");
+                Intrinsics.checkNotNullParameter(calendarMonth, "$calendarMonth");
                 h7.f_2 state = (h7.f_2) captured1;
-                n8.k.h(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 D8.e_2 onMonthSelected = (D8.e_2) captured2;
                 int updatedBits = X.d_2.Z(changedBits | 1);
                 CalendarScreenKt.MonthHeader(calendarMonth,
@@ -126,11 +127,11 @@ public final class ScreenContentLambda2 implements functions.Function2 {
             case 4: {
                 changed.intValue();
                 V3_2 sheetState = (V3_2) captured1;
-                n8.k.h(sheetState, "$sheetState");
+                Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
                 CalendarDay day = (CalendarDay) captured2;
-                n8.k.h(day, "");
+                Intrinsics.checkNotNullParameter(day, "");
                 Function0 onDismissRequest = (Function0) this.captured;
-                n8.k.h(onDismissRequest, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 int updatedBits = X.d_2.Z(changedBits | 1);
                 A0.c_2.b(sheetState,
                         day,
@@ -144,11 +145,11 @@ public final class ScreenContentLambda2 implements functions.Function2 {
             case 5: {
                 changed.intValue();
                 String title = (String) captured2;
-                n8.k.h(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 Function0 onLeftClick = (Function0) this.captured;
-                n8.k.h(onLeftClick, "$onLeftClick");
+                Intrinsics.checkNotNullParameter(onLeftClick, "$onLeftClick");
                 Function0 onRightClick = (Function0) captured1;
-                n8.k.h(onRightClick, "$onRightClick");
+                Intrinsics.checkNotNullParameter(onRightClick, "$onRightClick");
                 int updatedBits = X.d_2.Z(changedBits | 1);
                 AppComponents.TitleBar(title,
                         onLeftClick,
@@ -162,9 +163,9 @@ public final class ScreenContentLambda2 implements functions.Function2 {
             case 6: {
                 changed.getClass();
                 j0.q_2 modifier = (j0.q_2) this.captured;
-                n8.k.h(modifier, "$modifier");
+                Intrinsics.checkNotNullParameter(modifier, "$modifier");
                 G.e_2 pagerState = (G.e_2) captured1;
-                n8.k.h(pagerState, "$pagerState");
+                Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 ArrayList days = (ArrayList) captured2;
                 int updatedBits = X.d_2.Z(changedBits | 1);
                 AppComponents.PagerContent(modifier,
@@ -178,9 +179,9 @@ public final class ScreenContentLambda2 implements functions.Function2 {
             case 7: {
                 changed.intValue();
                 List districts = (List) this.captured;
-                n8.k.h(districts, "$districts");
+                Intrinsics.checkNotNullParameter(districts, "$districts");
                 Function1 onDistrictSelected = (Function1) captured2;
-                n8.k.h(onDistrictSelected, "$onDistrictSelected");
+                Intrinsics.checkNotNullParameter(onDistrictSelected, "$onDistrictSelected");
                 int updatedBits = X.d_2.Z(changedBits | 1);
                 w4.a_2.a(districts,
                         (String) captured1,
@@ -193,11 +194,11 @@ public final class ScreenContentLambda2 implements functions.Function2 {
             case 8: {
                 changed.intValue();
                 List items = (List) captured1;
-                n8.k.h(items, "");
+                Intrinsics.checkNotNullParameter(items, "");
                 Function1 onNewsClicked = (Function1) captured2;
-                n8.k.h(onNewsClicked, "$onNewsClicked");
+                Intrinsics.checkNotNullParameter(onNewsClicked, "$onNewsClicked");
                 Function0 onLoadMore = (Function0) this.captured;
-                n8.k.h(onLoadMore, "$onLoadMore");
+                Intrinsics.checkNotNullParameter(onLoadMore, "$onLoadMore");
                 int updatedBits = X.d_2.Z(changedBits | 1);
                 w4.a_2.f(items,
                         onNewsClicked,
@@ -210,11 +211,11 @@ public final class ScreenContentLambda2 implements functions.Function2 {
             case 9: {
                 changed.intValue();
                 V3_2 sheetState = (V3_2) captured1;
-                n8.k.h(sheetState, "$sheetState");
+                Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
                 NewsInfo news = (NewsInfo) captured2;
-                n8.k.h(news, "");
+                Intrinsics.checkNotNullParameter(news, "");
                 Function0 onDismissRequest = (Function0) this.captured;
-                n8.k.h(onDismissRequest, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 int updatedBits = X.d_2.Z(changedBits | 1);
                 w4.a_2.d(sheetState,
                         news,
@@ -227,11 +228,11 @@ public final class ScreenContentLambda2 implements functions.Function2 {
             case 10: {
                 changed.intValue();
                 Reminder reminder = (Reminder) this.captured;
-                n8.k.h(reminder, "$reminder");
+                Intrinsics.checkNotNullParameter(reminder, "$reminder");
                 Function1 onClick = (Function1) captured1;
-                n8.k.h(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 Function1 onDelete = (Function1) captured2;
-                n8.k.h(onDelete, "$onDelete");
+                Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
                 int updatedBits = X.d_2.Z(changedBits | 1);
                 ReminderComponents.ReminderItem(reminder,
                         onClick,
@@ -244,11 +245,11 @@ public final class ScreenContentLambda2 implements functions.Function2 {
             case 11: {
                 changed.intValue();
                 ReminderState state = (ReminderState) this.captured;
-                n8.k.h(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 Function1 onClick = (Function1) captured1;
-                n8.k.h(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 Function1 onDelete = (Function1) captured2;
-                n8.k.h(onDelete, "$onDelete");
+                Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
                 int updatedBits = X.d_2.Z(changedBits | 1);
                 ReminderComponents.ReminderList(state,
                         onClick,
@@ -261,9 +262,9 @@ public final class ScreenContentLambda2 implements functions.Function2 {
             case 12: {
                 changed.getClass();
                 Function0 onDismiss = (Function0) this.captured;
-                n8.k.h(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 Function1 onSave = (Function1) captured1;
-                n8.k.h(onSave, "$onSave");
+                Intrinsics.checkNotNullParameter(onSave, "$onSave");
                 int updatedBits = X.d_2.Z(changedBits | 1);
                 Reminder selectedReminder = (Reminder) captured2;
                 v1.n_2.a(onDismiss,
@@ -278,7 +279,7 @@ public final class ScreenContentLambda2 implements functions.Function2 {
                 changed.getClass();
                 String fileName = (String) captured1;
                 String title = (String) captured2;
-                n8.k.h(title, "");
+                Intrinsics.checkNotNullParameter(title, "");
                 int updatedBits = X.d_2.Z(changedBits | 1);
                 Function0 onBackClicked = (Function0) this.captured;
                 TouristScreens.TouristScreen(fileName,
@@ -292,11 +293,11 @@ public final class ScreenContentLambda2 implements functions.Function2 {
             default: {
                 changed.intValue();
                 V3_2 sheetState = (V3_2) captured1;
-                n8.k.h(sheetState, "$sheetState");
+                Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
                 ShareData shareData = (ShareData) captured2;
-                n8.k.h(shareData, "");
+                Intrinsics.checkNotNullParameter(shareData, "");
                 Function0 onDismissRequest = (Function0) this.captured;
-                n8.k.h(onDismissRequest, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 int updatedBits = X.d_2.Z(changedBits | 1);
                 TouristScreens.TouristBottomSheet(sheetState,
                         shareData,

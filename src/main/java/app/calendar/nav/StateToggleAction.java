@@ -6,6 +6,7 @@ import m8.Function0;
 
 import prefs.AlarmPrefs;
 import prefs.PrefsHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateToggleAction implements Function0 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class StateToggleAction implements Function0 {
         X.MutableState flagState = this.flagState;
         switch (kind) {
             case 0:
-                n8.Intrinsics.h(flagState, "$isEdited$delegate");
+                Intrinsics.checkNotNullParameter(flagState, "$isEdited$delegate");
                 flagState.setValue(Boolean.FALSE);
                 invoke = unit;
                 break;
@@ -34,116 +35,116 @@ public final class StateToggleAction implements Function0 {
                 invoke = unit;
                 break;
             case 2:
-                n8.Intrinsics.h(flagState, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(flagState, "$expanded$delegate");
                 flagState.setValue(Boolean.valueOf(!((Boolean) flagState.getValue()).booleanValue()));
                 invoke = unit;
                 break;
             case 3:
-                n8.Intrinsics.h(flagState, "$expanded$delegate");
+                Intrinsics.checkNotNullParameter(flagState, "$expanded$delegate");
                 flagState.setValue(Boolean.FALSE);
                 invoke = unit;
                 break;
             case 4:
-                n8.Intrinsics.h(flagState, "$isKeyValidDialog$delegate");
+                Intrinsics.checkNotNullParameter(flagState, "$isKeyValidDialog$delegate");
                 flagState.setValue(Boolean.FALSE);
                 invoke = unit;
                 break;
             case 5:
-                n8.Intrinsics.h(flagState, "$isShowReportDialog$delegate");
+                Intrinsics.checkNotNullParameter(flagState, "$isShowReportDialog$delegate");
                 flagState.setValue(Boolean.FALSE);
                 invoke = unit;
                 break;
             case 6:
-                n8.Intrinsics.h(flagState, "$showInternetAlert$delegate");
+                Intrinsics.checkNotNullParameter(flagState, "$showInternetAlert$delegate");
                 flagState.setValue(Boolean.FALSE);
                 invoke = unit;
                 break;
             case 7:
-                n8.Intrinsics.h(flagState, "$isConnected");
+                Intrinsics.checkNotNullParameter(flagState, "$isConnected");
                 invoke = (Boolean) flagState.getValue();
                 invoke.getClass();
                 break;
             case 8:
-                n8.Intrinsics.h(flagState, "$showInternetAlert$delegate");
+                Intrinsics.checkNotNullParameter(flagState, "$showInternetAlert$delegate");
                 flagState.setValue(Boolean.TRUE);
                 invoke = unit;
                 break;
             case 9:
-                n8.Intrinsics.h(flagState, "$isConnected");
+                Intrinsics.checkNotNullParameter(flagState, "$isConnected");
                 invoke = (Boolean) flagState.getValue();
                 invoke.getClass();
                 break;
             case 10:
-                n8.Intrinsics.h(flagState, "$showInternetAlert$delegate");
+                Intrinsics.checkNotNullParameter(flagState, "$showInternetAlert$delegate");
                 flagState.setValue(Boolean.TRUE);
                 invoke = unit;
                 break;
             case 11:
-                n8.Intrinsics.h(flagState, "$showDialog$delegate");
+                Intrinsics.checkNotNullParameter(flagState, "$showDialog$delegate");
                 flagState.setValue(Boolean.FALSE);
                 invoke = unit;
                 break;
             case 12:
-                n8.Intrinsics.h(flagState, "$showDialog$delegate");
+                Intrinsics.checkNotNullParameter(flagState, "$showDialog$delegate");
                 flagState.setValue(Boolean.FALSE);
                 invoke = unit;
                 break;
             case 13:
-                n8.Intrinsics.h(flagState, "$isExpanded$delegate");
+                Intrinsics.checkNotNullParameter(flagState, "$isExpanded$delegate");
                 flagState.setValue(Boolean.valueOf(!((Boolean) flagState.getValue()).booleanValue()));
                 invoke = unit;
                 break;
             case 14:
-                n8.Intrinsics.h(flagState, "$isExpanded$delegate");
+                Intrinsics.checkNotNullParameter(flagState, "$isExpanded$delegate");
                 flagState.setValue(Boolean.valueOf(!((Boolean) flagState.getValue()).booleanValue()));
                 invoke = unit;
                 break;
             case 15:
-                n8.Intrinsics.h(flagState, "$isExpanded$delegate");
+                Intrinsics.checkNotNullParameter(flagState, "$isExpanded$delegate");
                 flagState.setValue(Boolean.valueOf(!((Boolean) flagState.getValue()).booleanValue()));
                 invoke = unit;
                 break;
             case 16:
-                n8.Intrinsics.h(flagState, "$isExpanded$delegate");
+                Intrinsics.checkNotNullParameter(flagState, "$isExpanded$delegate");
                 flagState.setValue(Boolean.valueOf(!((Boolean) flagState.getValue()).booleanValue()));
                 invoke = unit;
                 break;
             case 17:
-                n8.Intrinsics.h(flagState, "$monthList$delegate");
+                Intrinsics.checkNotNullParameter(flagState, "$monthList$delegate");
                 invoke = Integer.valueOf(((java.util.List) flagState.getValue()).size());
                 break;
             case 18:
-                n8.Intrinsics.h(flagState, "$showDialog");
+                Intrinsics.checkNotNullParameter(flagState, "$showDialog");
                 flagState.setValue(Boolean.FALSE);
                 invoke = unit;
                 break;
             case 19:
-                n8.Intrinsics.h(flagState, "$showDatePicker");
+                Intrinsics.checkNotNullParameter(flagState, "$showDatePicker");
                 flagState.setValue(Boolean.FALSE);
                 invoke = unit;
                 break;
             case 20:
-                n8.Intrinsics.h(flagState, "$isEditMode");
+                Intrinsics.checkNotNullParameter(flagState, "$isEditMode");
                 flagState.setValue(Boolean.TRUE);
                 invoke = unit;
                 break;
             case 21:
-                n8.Intrinsics.h(flagState, "$expanded");
+                Intrinsics.checkNotNullParameter(flagState, "$expanded");
                 flagState.setValue(Boolean.TRUE);
                 invoke = unit;
                 break;
             case 22:
-                n8.Intrinsics.h(flagState, "$expanded");
+                Intrinsics.checkNotNullParameter(flagState, "$expanded");
                 flagState.setValue(Boolean.FALSE);
                 invoke = unit;
                 break;
             case 23:
-                n8.Intrinsics.h(flagState, "$showDatePicker");
+                Intrinsics.checkNotNullParameter(flagState, "$showDatePicker");
                 flagState.setValue(Boolean.TRUE);
                 invoke = unit;
                 break;
             default:
-                n8.Intrinsics.h(flagState, "$isExpanded$delegate");
+                Intrinsics.checkNotNullParameter(flagState, "$isExpanded$delegate");
                 flagState.setValue(Boolean.valueOf(!((Boolean) flagState.getValue()).booleanValue()));
                 invoke = unit;
                 break;

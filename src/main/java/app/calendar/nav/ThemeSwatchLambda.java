@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import v.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeSwatchLambda extends n8.l_2 implements m8.g_2 {
     public final int kind;
@@ -72,7 +73,7 @@ public final class ThemeSwatchLambda extends n8.l_2 implements m8.g_2 {
                                 if (sdk < 33) {
                                     if (sdk >= 32) {
                                         String codename = Build.VERSION.CODENAME;
-                                        n8.k.g(codename, "CODENAME");
+                                        Intrinsics.checkNotNullExpressionValue(codename, "CODENAME");
                                         if (z1.b_2.a("Tiramisu", codename)) {
                                             break dynamicCheck;
                                         }
@@ -129,7 +130,7 @@ public final class ThemeSwatchLambda extends n8.l_2 implements m8.g_2 {
                     Map.Entry entry = (Map.Entry) ((List) items).get(index);
                     composer.T(-272418090);
                     Object nameRes = ((Map) PanchangCalendar.dayNumbers).get(Integer.parseInt((String) entry.getKey()));
-                    n8.k.e(nameRes);
+                    Intrinsics.checkNotNull(nameRes);
                     String title = l5.b_2.C0(((Number) nameRes).intValue(), composer);
                     List entries = PanchangCalendar.weekdays;
                     int key = Integer.parseInt((String) entry.getKey());
@@ -174,7 +175,7 @@ public final class ThemeSwatchLambda extends n8.l_2 implements m8.g_2 {
                     X.d_2.V(composer, measurePolicy, I0.i_2.e);
                     X.d_2.V(composer, locals, I0.i_2.d);
                     I0.h setCompositeKey = I0.i_2.f;
-                    if (composer.O_3 || !n8.k.c(composer.I(), compositeKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         n1.g_2.z(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     X.d_2.V(composer, materializedModifier, I0.i_2.c);

@@ -1,6 +1,7 @@
 package app.calendar.nav;
 
 import options.OptionRows;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeOptionRow implements m8.e_2 {
     public final String title;
@@ -22,9 +23,9 @@ public final class TimeOptionRow implements m8.e_2 {
         X.p_2 composer = (X.p_2) obj;
         ((Integer) obj2).intValue();
         String str = this.title;
-        n8.k.h(str, "$title");
+        Intrinsics.checkNotNullParameter(str, "$title");
         m8.Function0 function0 = this.onSelect;
-        n8.k.h(function0, "$onSelect");
+        Intrinsics.checkNotNullParameter(function0, "$onSelect");
         int changedFlags = X.d_2.Z(this.flags | 1);
         OptionRows.optionRow(str, this.titleColor, this.enabled, function0, composer, changedFlags);
         return Z7.Unit.INSTANCE;

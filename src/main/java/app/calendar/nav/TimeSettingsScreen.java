@@ -30,6 +30,7 @@ import java.util.List;
 import picker.TimePickerDialogs;
 
 import app.graphics.S;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeSettingsScreen implements m8.f_2 {
     public final List times;
@@ -61,7 +62,7 @@ public final class TimeSettingsScreen implements m8.f_2 {
         PaddingValues paddingValues = (PaddingValues) obj;
         X.p_2 composer = (X.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n8.k.h(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((intValue & 6) == 0) {
             intValue |= composer.f(paddingValues) ? 4 : 2;
         }
@@ -95,7 +96,7 @@ public final class TimeSettingsScreen implements m8.f_2 {
             I0.h setLocalMap = I0.i_2.d;
             X.d_2.V(composer, localMap, setLocalMap);
             I0.h setCompoundKey = I0.i_2.f;
-            if (composer.O_3 || !n8.k.c(composer.I(), compoundKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 n1.g_2.z(compoundKey, composer, compoundKey, setCompoundKey);
             }
             I0.h setModifier = I0.i_2.c;
@@ -115,7 +116,7 @@ public final class TimeSettingsScreen implements m8.f_2 {
             }
             X.d_2.V(composer, listPolicy, setMeasurePolicy);
             X.d_2.V(composer, listLocalMap, setLocalMap);
-            if (composer.O_3 || !n8.k.c(composer.I(), listKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), listKey)) {
                 n1.g_2.z(listKey, composer, listKey, setCompoundKey);
             }
             X.d_2.V(composer, listMaterialized, setModifier);
@@ -169,7 +170,7 @@ public final class TimeSettingsScreen implements m8.f_2 {
                     X.d_2.V(composer, rowPolicy, I0.i_2.e);
                     X.d_2.V(composer, rowLocalMap, I0.i_2.d);
                     I0.h rowSetCompoundKey = I0.i_2.f;
-                    if (composer.O_3 || !n8.k.c(composer.I(), rowKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKey)) {
                         n1.g_2.z(rowKey, composer, rowKey, rowSetCompoundKey);
                     }
                     X.d_2.V(composer, rowMaterialized, I0.i_2.c);

@@ -2,6 +2,7 @@ package app.calendar.nav;
 
 import dialogs.DialogsKt;
 import settings.SettingsScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WrappedComposable implements m8.e_2 {
     // Selects which composable call h() forwards to.
@@ -45,7 +46,7 @@ public final class WrappedComposable implements m8.e_2 {
                 num.getClass();
                 ThemeOption p = (ThemeOption) this.payload;
                 m8.a_2 function0 = this.callback;
-                n8.k.h(function0, "$onSelect");
+                Intrinsics.checkNotNullParameter(function0, "$onSelect");
                 int changed2 = X.d_2.Z(this.changedFlags | 1);
                 SettingsScreenKt.OptionRow(this.flag, p, function0, composer2, changed2);
                 return Z7.A_2.a;
@@ -53,9 +54,9 @@ public final class WrappedComposable implements m8.e_2 {
             case 1: {
                 num.intValue();
                 String mode = (String) this.payload;
-                n8.k.h(mode, "$mode");
+                Intrinsics.checkNotNullParameter(mode, "$mode");
                 m8.a_2 function02 = this.callback;
-                n8.k.h(function02, "$onSelect");
+                Intrinsics.checkNotNullParameter(function02, "$onSelect");
                 int changed2 = X.d_2.Z(this.changedFlags | 1);
                 SettingsScreenKt.ModeRow(mode, this.flag, function02, composer2, changed2);
                 return Z7.A_2.a;
@@ -63,9 +64,9 @@ public final class WrappedComposable implements m8.e_2 {
             default: {
                 num.intValue();
                 m8.a_2 retry = this.callback;
-                n8.k.h(retry, "$onRetry");
+                Intrinsics.checkNotNullParameter(retry, "$onRetry");
                 m8.a_2 dismiss = (m8.a_2) this.payload;
-                n8.k.h(dismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(dismiss, "$onDismiss");
                 int changed2 = X.d_2.Z(this.changedFlags | 1);
                 DialogsKt.RetryDialog(this.flag, retry, dismiss, composer2, changed2);
                 return Z7.A_2.a;

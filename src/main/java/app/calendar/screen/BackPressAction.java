@@ -22,6 +22,7 @@ import j$.time.YearMonth;
 import y8.D_2;
 
 import Z7.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackPressAction implements m8.a_2 {
     public final Object closeDrawer;
@@ -50,14 +51,14 @@ public final class BackPressAction implements m8.a_2 {
         switch (this.kind) {
             case 0:
                 m8.a_2 closeDrawerCheck = (m8.a_2) closeDrawerArg;
-                n8.k.h(closeDrawerCheck, "$closeDrawer");
+                Intrinsics.checkNotNullParameter(closeDrawerCheck, "$closeDrawer");
                 Context appContext = (Context) contextArg;
-                n8.k.h(appContext, "$context");
+                Intrinsics.checkNotNullParameter(appContext, "$context");
                 D8.e_2 coroutineScope = (D8.e_2) scopeArg;
                 c0_2 lastTapState = (c0_2) lastTapTimeArg;
-                n8.k.h(lastTapState, "$lastTapTime$delegate");
+                Intrinsics.checkNotNullParameter(lastTapState, "$lastTapTime$delegate");
                 X.MutableState exitAttemptState = (X.MutableState) exitAttemptArg;
-                n8.k.h(exitAttemptState, "$exitAttempt$delegate");
+                Intrinsics.checkNotNullParameter(exitAttemptState, "$exitAttempt$delegate");
                 if (((Boolean) closeDrawerCheck.a()).booleanValue()) {
                     long timeMillis = System.currentTimeMillis();
                     j0.q_2 modifierChain = CalendarScreenKt.cellModifier;

@@ -94,14 +94,15 @@ import java.util.Set;
 import k3.w_2;
 
 import app.graphics.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarScreenKt {
     public static final j0.q_2 cellModifier = y4.e_2.m(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
             50), 2), J.e_2.a(10));
 
     public static final void InfoRow(String title, String value, X.p_2 composer, int changed) {
-        n8.k.h(title, "title");
-        n8.k.h(value, "value");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.V(1518414011);
         int dirty;
         if ((changed & 6) == 0) {
@@ -130,7 +131,7 @@ public abstract class CalendarScreenKt {
             X.d_2.V(composer, rowPolicy, I0.i_2.e);
             X.d_2.V(composer, locals, I0.i_2.d);
             I0.h setHash = I0.i_2.f;
-            if (composer.O_3 || !n8.k.c(composer.I(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hash)) {
                 n1.g_2.z(hash, composer, hash, setHash);
             }
             X.d_2.V(composer, materialized, I0.i_2.c);
@@ -148,8 +149,8 @@ public abstract class CalendarScreenKt {
 
     public static final void CalendarDrawer(m8.a_2 openDrawer, m8.a_2 closeDrawer, X.p_2 composer, int changed) {
         Q empty = X.l_2.a;
-        n8.k.h(openDrawer, "openDrawer");
-        n8.k.h(closeDrawer, "closeDrawer");
+        Intrinsics.checkNotNullParameter(openDrawer, "openDrawer");
+        Intrinsics.checkNotNullParameter(closeDrawer, "closeDrawer");
         composer.V(1613467393);
         int dirty;
         if ((changed & 6) == 0) {
@@ -205,7 +206,7 @@ public abstract class CalendarScreenKt {
             if (cachedDays == empty) {
                 // Weekdays rotated so that the locale's first day of week comes first.
                 DayOfWeek firstDayOfWeek = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
-                n8.k.g(firstDayOfWeek, "getFirstDayOfWeek(...)");
+                Intrinsics.checkNotNullExpressionValue(firstDayOfWeek, "getFirstDayOfWeek(...)");
                 int tailCount = 7 - firstDayOfWeek.ordinal();
                 DayOfWeek[] weeks = DayOfWeek.values();
                 Collection tail = (Collection) a8.l_2.l1(tailCount, weeks);
@@ -245,9 +246,9 @@ public abstract class CalendarScreenKt {
             }
             List daysOfWeek = (List) cachedDays;
             composer.q(false);
-            n8.k.e(startMonth);
-            n8.k.e(endMonth);
-            n8.k.e(currentMonth);
+            Intrinsics.checkNotNull(startMonth);
+            Intrinsics.checkNotNull(endMonth);
+            Intrinsics.checkNotNull(currentMonth);
             DayOfWeek firstDay = (DayOfWeek) a8.m_2.d1(daysOfWeek);
             composer.T(276785316);
             if ((0x10 & 1) != 0) {
@@ -264,7 +265,7 @@ public abstract class CalendarScreenKt {
             }
             if ((0x10 & 8) != 0) {
                 firstDay = WeekFields.of(Locale.getDefault()).getFirstDayOfWeek();
-                n8.k.g(firstDay, "getFirstDayOfWeek(...)");
+                Intrinsics.checkNotNullExpressionValue(firstDay, "getFirstDayOfWeek(...)");
             }
             i7.f_2 outDateStyle = i7.f_2.EndOfRow;
             Object[] inputs = new Object[0];
@@ -305,7 +306,7 @@ public abstract class CalendarScreenKt {
     }
 
     public static final void FestivalTabs(G.e_2 pagerState, X.p_2 composer, int changed) {
-        n8.k.h(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         composer.V(-582231287);
         if ((((changed & 6) == 0 ? (composer.f(pagerState) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.M();
@@ -327,7 +328,7 @@ public abstract class CalendarScreenKt {
     }
 
     public static final void SectionTitle(String title, X.p_2 composer, int changed) {
-        n8.k.h(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.V(884192294);
         if ((((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.M();
@@ -350,7 +351,7 @@ public abstract class CalendarScreenKt {
             X.d_2.V(composer, boxPolicy, I0.i_2.e);
             X.d_2.V(composer, locals, I0.i_2.d);
             I0.h setHash = I0.i_2.f;
-            if (composer.O_3 || !n8.k.c(composer.I(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hash)) {
                 n1.g_2.z(hash, composer, hash, setHash);
             }
             X.d_2.V(composer, materialized, I0.i_2.c);
@@ -435,7 +436,7 @@ public abstract class CalendarScreenKt {
                 I0.h setLocals = I0.i_2.d;
                 X.d_2.V(composer, locals, setLocals);
                 I0.h setHash = I0.i_2.f;
-                if (composer.O_3 || !n8.k.c(composer.I(), hash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hash)) {
                     n1.g_2.z(hash, composer, hash, setHash);
                 }
                 I0.h setModifier = I0.i_2.c;
@@ -471,7 +472,7 @@ public abstract class CalendarScreenKt {
                 }
                 X.d_2.V(composer, columnPolicy, setPolicy);
                 X.d_2.V(composer, columnLocals, setLocals);
-                if (composer.O_3 || !n8.k.c(composer.I(), columnHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnHash)) {
                     n1.g_2.z(columnHash, composer, columnHash, setHash);
                 }
                 X.d_2.V(composer, columnModifier, setModifier);
@@ -490,7 +491,7 @@ public abstract class CalendarScreenKt {
                 }
                 composer.q(false);
                 Object dayNumberRes = ((Map) CalendarLabels.dayNumbers).get(day.p.getDayOfMonth());
-                n8.k.e(dayNumberRes);
+                Intrinsics.checkNotNull(dayNumberRes);
                 String dayNumber = l5.b_2.C0(((Number) dayNumberRes).intValue(), composer);
                 long textColor;
                 if (info != null && info.d) {
@@ -602,7 +603,7 @@ public abstract class CalendarScreenKt {
                         }
                         X.d_2.V(composer, emojiPolicy, setPolicy);
                         X.d_2.V(composer, emojiLocals, setLocals);
-                        if (composer.O_3 || !n8.k.c(composer.I(), emojiHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), emojiHash)) {
                             n1.g_2.z(emojiHash, composer, emojiHash, setHash);
                         }
                         X.d_2.V(composer, emojiMaterialized, setModifier);
@@ -621,7 +622,7 @@ public abstract class CalendarScreenKt {
                 if (festival != null) {
                     composer.T(1454193462);
                     String image = festival.image;
-                    n8.k.h("vyvrvuyuyuy " + image, "message");
+                    Intrinsics.checkNotNullParameter("vyvrvuyuyuy " + image, "message");
                     t3.g_2 request = new t3.g_2(context);
                     Object[] formatArgs = {image};
                     request.c = h9.g_2.P(composer).getString(R.string.assets_url, Arrays.copyOf(formatArgs, 1));
@@ -658,21 +659,21 @@ public abstract class CalendarScreenKt {
                         Object dayNumbers = CalendarLabels.dayNumbers;
                         int festivalDay = festival.date;
                         Object dayRes = ((Map) dayNumbers).get(festivalDay);
-                        n8.k.e(dayRes);
+                        Intrinsics.checkNotNull(dayRes);
                         String dayText = l5.b_2.C0(((Number) dayRes).intValue(), composer);
                         Object monthNames = CalendarLabels.monthNames;
                         int festivalMonth = festival.month;
                         Object monthRes = ((Map) monthNames).get(festivalMonth);
-                        n8.k.e(monthRes);
+                        Intrinsics.checkNotNull(monthRes);
                         String monthText = l5.b_2.C0(((Number) monthRes).intValue(), composer);
                         Object yearNames = CalendarLabels.yearNames;
                         int festivalYear = festival.year;
                         Object yearRes = ((Map) yearNames).get(festivalYear);
-                        n8.k.e(yearRes);
+                        Intrinsics.checkNotNull(yearRes);
                         String yearText = l5.b_2.C0(((Number) yearRes).intValue(), composer);
                         Object weekdayRes = ((Map) CalendarLabels.weekdayNames).get(
                                 CalendarLabels.weekdayIndex(festivalDay, festivalMonth, festivalYear) + 1);
-                        n8.k.e(weekdayRes);
+                        Intrinsics.checkNotNull(weekdayRes);
                         String weekdayText = l5.b_2.C0(((Number) weekdayRes).intValue(), composer);
                         String dateLine = w1_2.q(new StringBuilder().append(dayText).append("  ").append(monthText).append("  ").append(yearText),
                                 " - ", weekdayText);
@@ -695,7 +696,7 @@ public abstract class CalendarScreenKt {
     }
 
     public static final void MonthSections(i7.e_2 newMonth, X.p_2 composer, int changed) {
-        n8.k.h(newMonth, "newMonth");
+        Intrinsics.checkNotNullParameter(newMonth, "newMonth");
         composer.V(-736226447);
         if ((((changed & 6) == 0 ? (composer.h(newMonth) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.M();
@@ -719,7 +720,7 @@ public abstract class CalendarScreenKt {
                 X.d_2.V(composer, columnPolicy, I0.i_2.e);
                 X.d_2.V(composer, locals, I0.i_2.d);
                 I0.h setHash = I0.i_2.f;
-                if (composer.O_3 || !n8.k.c(composer.I(), hash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hash)) {
                     n1.g_2.z(hash, composer, hash, setHash);
                 }
                 X.d_2.V(composer, materialized, I0.i_2.c);
@@ -771,7 +772,7 @@ public abstract class CalendarScreenKt {
             X.d_2.V(composer, columnPolicy, I0.i_2.e);
             X.d_2.V(composer, locals, I0.i_2.d);
             I0.h setHash = I0.i_2.f;
-            if (composer.O_3 || !n8.k.c(composer.I(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hash)) {
                 n1.g_2.z(hash, composer, hash, setHash);
             }
             X.d_2.V(composer, materialized, I0.i_2.c);
@@ -781,7 +782,7 @@ public abstract class CalendarScreenKt {
                 String value = (String) entry.getValue();
                 int weekdayRes = ((WeekdayStyle) CalendarLabels.weekdays.get(CalendarLabels.weekdayIndex(Integer.parseInt(key), month, year))).nameRes;
                 Object dayRes = ((Map) CalendarLabels.dayNumbers).get(Integer.parseInt(key));
-                n8.k.e(dayRes);
+                Intrinsics.checkNotNull(dayRes);
                 CalendarComposablesKt.DateHeader(l5.b_2.C0(((Number) dayRes).intValue(), composer), l5.b_2.C0(weekdayRes, composer), value, composer, 0);
             }
             composer.q(false);
@@ -871,7 +872,7 @@ public abstract class CalendarScreenKt {
             I0.h setLocals = I0.i_2.d;
             X.d_2.V(composer, locals, setLocals);
             I0.h setHash = I0.i_2.f;
-            if (composer.O_3 || !n8.k.c(composer.I(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hash)) {
                 n1.g_2.z(hash, composer, hash, setHash);
             }
             I0.h setModifier = I0.i_2.c;
@@ -891,7 +892,7 @@ public abstract class CalendarScreenKt {
             }
             X.d_2.V(composer, boxPolicy, setPolicy);
             X.d_2.V(composer, boxLocals, setLocals);
-            if (composer.O_3 || !n8.k.c(composer.I(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 n1.g_2.z(boxHash, composer, boxHash, setHash);
             }
             X.d_2.V(composer, boxModifier, setModifier);
@@ -909,7 +910,7 @@ public abstract class CalendarScreenKt {
             }
             X.d_2.V(composer, columnPolicy, setPolicy);
             X.d_2.V(composer, columnLocals, setLocals);
-            if (composer.O_3 || !n8.k.c(composer.I(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 n1.g_2.z(columnHash, composer, columnHash, setHash);
             }
             X.d_2.V(composer, columnModifier, setModifier);
@@ -934,7 +935,7 @@ public abstract class CalendarScreenKt {
                 X.d_2.V(composer, headerPolicy, I0.i_2.e);
                 X.d_2.V(composer, headerLocals, I0.i_2.d);
                 I0.h headerSetHash = I0.i_2.f;
-                if (composer.O_3 || !n8.k.c(composer.I(), headerHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), headerHash)) {
                     n1.g_2.z(headerHash, composer, headerHash, headerSetHash);
                 }
                 X.d_2.V(composer, headerModifier, I0.i_2.c);
@@ -1013,7 +1014,7 @@ public abstract class CalendarScreenKt {
                 I0.h weekSetLocals = I0.i_2.d;
                 X.d_2.V(composer, weekLocals, weekSetLocals);
                 I0.h weekSetHash = I0.i_2.f;
-                if (composer.O_3 || !n8.k.c(composer.I(), weekHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), weekHash)) {
                     n1.g_2.z(weekHash, composer, weekHash, weekSetHash);
                 }
                 I0.h weekSetModifier = I0.i_2.c;
@@ -1030,7 +1031,7 @@ public abstract class CalendarScreenKt {
                 }
                 X.d_2.V(composer, weekColumnPolicy, weekSetPolicy);
                 X.d_2.V(composer, weekColumnLocals, weekSetLocals);
-                if (composer.O_3 || !n8.k.c(composer.I(), weekColumnHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), weekColumnHash)) {
                     n1.g_2.z(weekColumnHash, composer, weekColumnHash, weekSetHash);
                 }
                 X.d_2.V(composer, weekColumnModifier, weekSetModifier);
@@ -1096,7 +1097,7 @@ public abstract class CalendarScreenKt {
             I0.h setLocals = I0.i_2.d;
             X.d_2.V(composer, locals, setLocals);
             I0.h setHash = I0.i_2.f;
-            if (composer.O_3 || !n8.k.c(composer.I(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hash)) {
                 n1.g_2.z(hash, composer, hash, setHash);
             }
             I0.h setModifier = I0.i_2.c;
@@ -1121,7 +1122,7 @@ public abstract class CalendarScreenKt {
             }
             X.d_2.V(composer, boxPolicy, setPolicy);
             X.d_2.V(composer, boxLocals, setLocals);
-            if (composer.O_3 || !n8.k.c(composer.I(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxHash)) {
                 n1.g_2.z(boxHash, composer, boxHash, setHash);
             }
             X.d_2.V(composer, boxModifier, setModifier);
@@ -1191,7 +1192,7 @@ public abstract class CalendarScreenKt {
             I0.h setLocals = I0.i_2.d;
             X.d_2.V(composer, locals, setLocals);
             I0.h setHash = I0.i_2.f;
-            if (composer.O_3 || !n8.k.c(composer.I(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hash)) {
                 n1.g_2.z(hash, composer, hash, setHash);
             }
             I0.h setModifier = I0.i_2.c;
@@ -1223,7 +1224,7 @@ public abstract class CalendarScreenKt {
             }
             X.d_2.V(composer, columnPolicy, setPolicy);
             X.d_2.V(composer, columnLocals, setLocals);
-            if (composer.O_3 || !n8.k.c(composer.I(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 n1.g_2.z(columnHash, composer, columnHash, setHash);
             }
             X.d_2.V(composer, columnModifier, setModifier);
@@ -1239,14 +1240,14 @@ public abstract class CalendarScreenKt {
             }
             X.d_2.V(composer, titleRowPolicy, setPolicy);
             X.d_2.V(composer, titleRowLocals, setLocals);
-            if (composer.O_3 || !n8.k.c(composer.I(), titleRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), titleRowHash)) {
                 n1.g_2.z(titleRowHash, composer, titleRowHash, setHash);
             }
             X.d_2.V(composer, titleRowModifier, setModifier);
             Object monthNames = CalendarLabels.monthNames;
             YearMonth yearMonth = month.p;
             Object monthRes = ((Map) monthNames).get(yearMonth.getMonth().getValue());
-            n8.k.e(monthRes);
+            Intrinsics.checkNotNull(monthRes);
             String monthName = l5.b_2.C0(((Number) monthRes).intValue(), composer);
             P0_2 typographyLocal = v5_2.a;
             R0.K_2 titleStyle = ((u5_2) composer.k(typographyLocal)).g;
@@ -1319,7 +1320,7 @@ public abstract class CalendarScreenKt {
             X.d_2.V(composer, columnPolicy, I0.i_2.e);
             X.d_2.V(composer, locals, I0.i_2.d);
             I0.h setHash = I0.i_2.f;
-            if (composer.O_3 || !n8.k.c(composer.I(), hash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hash)) {
                 n1.g_2.z(hash, composer, hash, setHash);
             }
             X.d_2.V(composer, materialized, I0.i_2.c);
@@ -1392,8 +1393,8 @@ public abstract class CalendarScreenKt {
     }
 
     public static final void MonthPager(G.e_2 pagerState, i7.b_2 calendarMonth, X.p_2 composer, int changed) {
-        n8.k.h(pagerState, "pagerState");
-        n8.k.h(calendarMonth, "calendarMonth");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(calendarMonth, "calendarMonth");
         composer.V(-431837354);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1417,7 +1418,7 @@ public abstract class CalendarScreenKt {
     }
 
     public static final String firstSegment(String name) {
-        n8.k.h(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return (String) a8.m_2.d1(v8.k.S(v8.k.c0(name).toString(), new String[]{" - "}));
     }
 

@@ -6,6 +6,7 @@ import X.p_2;
 import Z7.A_2;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HolidaysContent implements m8.e_2 {
     public final Map govtHolidays;
@@ -25,7 +26,7 @@ public final class HolidaysContent implements m8.e_2 {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).intValue();
         Map holidays = this.govtHolidays;
-        n8.k.h(holidays, "$govtHolidays");
+        Intrinsics.checkNotNullParameter(holidays, "$govtHolidays");
         CalendarScreenKt.FestivalList(holidays, this.month, this.year, composer, d_2.Z(this.changedFlags | 1));
         return A_2.a;
     }

@@ -7,6 +7,7 @@ import Z7.A_2;
 
 import v1.ValueRow;
 import v2.ContentBlock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemContent implements m8.e_2 {
     public final int kind;
@@ -28,23 +29,23 @@ public final class ItemContent implements m8.e_2 {
         switch (this.kind) {
             case 0:
                 String infoTitle = this.title;
-                n8.k.h(infoTitle, "$title");
+                Intrinsics.checkNotNullParameter(infoTitle, "$title");
                 String infoValue = this.value;
-                n8.k.h(infoValue, "$value");
+                Intrinsics.checkNotNullParameter(infoValue, "$value");
                 CalendarScreenKt.InfoRow(infoTitle, infoValue, composer, d_2.Z(this.changedFlags | 1));
                 return A_2.a;
             case 1:
                 String rowLabel = this.title;
-                n8.k.h(rowLabel, "$label");
+                Intrinsics.checkNotNullParameter(rowLabel, "$label");
                 String rowValue = this.value;
-                n8.k.h(rowValue, "$value");
+                Intrinsics.checkNotNullParameter(rowValue, "$value");
                 ValueRow.render(rowLabel, rowValue, composer, d_2.Z(this.changedFlags | 1));
                 return A_2.a;
             default:
                 String blockLabel = this.title;
-                n8.k.h(blockLabel, "$label");
+                Intrinsics.checkNotNullParameter(blockLabel, "$label");
                 String blockContent = this.value;
-                n8.k.h(blockContent, "$content");
+                Intrinsics.checkNotNullParameter(blockContent, "$content");
                 ContentBlock.render(blockLabel, blockContent, composer, d_2.Z(this.changedFlags | 1));
                 return A_2.a;
         }

@@ -7,6 +7,7 @@ import model.CalendarDate;
 import y8.D_2;
 
 import Z7.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthEffect implements m8.a_2 {
     public final D8.e_2 scope;
@@ -27,17 +28,17 @@ public final class MonthEffect implements m8.a_2 {
             case 0:
                 D8.e_2 coroutineScope = this.scope;
                 CalendarState calendarState = this.state;
-                n8.k.h(calendarState, "$state");
+                Intrinsics.checkNotNullParameter(calendarState, "$state");
                 CalendarDate calendarDate = this.calendarMonth;
-                n8.k.h(calendarDate, "$calendarMonth");
+                Intrinsics.checkNotNullParameter(calendarDate, "$calendarMonth");
                 D_2.x(coroutineScope, null, null, new PreviousMonth(calendarState, calendarDate, null), 3);
                 return A_2.a;
             default:
                 D8.e_2 nextScope = this.scope;
                 CalendarState nextState = this.state;
-                n8.k.h(nextState, "$state");
+                Intrinsics.checkNotNullParameter(nextState, "$state");
                 CalendarDate nextDate = this.calendarMonth;
-                n8.k.h(nextDate, "$calendarMonth");
+                Intrinsics.checkNotNullParameter(nextDate, "$calendarMonth");
                 D_2.x(nextScope, null, null, new NextMonth(nextState, nextDate, null), 3);
                 return A_2.a;
         }

@@ -17,6 +17,7 @@ import model.CalendarDate;
 import model.PanchangResult;
 
 import q0.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerContent implements m8.g_2 {
     public final Object state;
@@ -35,7 +36,7 @@ public final class PagerContent implements m8.g_2 {
                 int page = ((Number) secondArg).intValue();
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                n8.k.h(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 CalendarDate calendarDate = (CalendarDate) this.state;
                 if (page != 0) {
                     if (page != 1) {
@@ -73,8 +74,8 @@ public final class PagerContent implements m8.g_2 {
                 k3.g_2 loadingState = (k3.g_2) secondArg;
                 p_2 imageComposer = (p_2) composerArg;
                 int imageChanged = ((Number) changedArg).intValue();
-                n8.k.h(imageScope, "$this$SubcomposeAsyncImage");
-                n8.k.h(loadingState, "it");
+                Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(loadingState, "it");
                 if ((imageChanged & 129) == 128 && imageComposer.z()) {
                     imageComposer.M();
                 } else {

@@ -15,6 +15,7 @@ import Z7.A_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabContent implements m8.f_2 {
     public final G.e_2 tabState;
@@ -32,7 +33,7 @@ public final class TabContent implements m8.f_2 {
                 List tabPositions = (List) firstArg;
                 p_2 composer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                n8.k.h(tabPositions, "tabPositions");
+                Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                 G.e_2 pagerState = this.tabState;
                 m4.a.a(j0.a_2.b(j0.n_2.p, new p0_2((k4_2) tabPositions.get(pagerState.j()), 5)), 3, ((s0_2) composer.k(u0_2.a)).a, composer, 48, 0);
                 return A_2.a;
@@ -40,7 +41,7 @@ public final class TabContent implements m8.f_2 {
                 C.A_2 cardScope = (C.A_2) firstArg;
                 p_2 cardComposer = (p_2) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
-                n8.k.h(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((cardChanged & 17) == 16 && cardComposer.z()) {
                     cardComposer.M();
                 } else {
@@ -51,7 +52,7 @@ public final class TabContent implements m8.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) firstArg;
                 p_2 headerComposer = (p_2) composerArg;
                 int headerChanged = ((Number) changedArg).intValue();
-                n8.k.h(itemScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$stickyHeader");
                 if ((headerChanged & 17) == 16 && headerComposer.z()) {
                     headerComposer.M();
                 } else {

@@ -3,7 +3,6 @@ package app.calendar.ui;
 import app.compose.runtime.Composer;
 import app.dispatch.ButtonScope;
 import app.function.ComposableFunction;
-import app.intrinsics.Preconditions;
 import app.ui.modifier.ModifierChain;
 import app.ui.resources.ViewModelResolver;
 import app.ui.style.ColorScheme;
@@ -12,6 +11,7 @@ import app.ui.style.TextDisplay;
 import app.util.Unit;
 
 import com.pelbefen.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several dialog button labels. Each variant matches a static instance below, and 7
@@ -34,7 +34,7 @@ public final class AlertDialogButtons implements ComposableFunction {
                 int param = ((Number) p3).intValue();
 
                 // Throws if the receiver scope is null; the scope is otherwise unused.
-                Preconditions.requireNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
                 // Draws unless bit 0x10 is set, bit 0x01 is clear and the composer allows
                 // skipping. For example, 0x10 or 0x12 may skip, while 0x11 or 0x02 always draw.
@@ -65,7 +65,7 @@ public final class AlertDialogButtons implements ComposableFunction {
                 Composer composer = (Composer) p2;
                 int param = ((Number) p3).intValue();
 
-                Preconditions.requireNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
                 // Same skip test as variant 0.
                 if ((param & 0x11) != 0x10 || !composer.isSkipping()) {
@@ -91,7 +91,7 @@ public final class AlertDialogButtons implements ComposableFunction {
                 Composer composer = (Composer) p2;
                 int param = ((Number) p3).intValue();
 
-                Preconditions.requireNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((param & 0x11) != 0x10 || !composer.isSkipping()) {
                     // Literal text, unlike cases 0 and 1, which read string resources.
@@ -118,7 +118,7 @@ public final class AlertDialogButtons implements ComposableFunction {
 
                 // TextButton variants use $this$TextButton in the null-check message; Button
                 // variants use $this$Button.
-                Preconditions.requireNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((param & 0x11) != 0x10 || !composer.isSkipping()) {
                     TextDisplay.display(
@@ -144,7 +144,7 @@ public final class AlertDialogButtons implements ComposableFunction {
 
                 // This variant receives a ModifierChain instead of a ButtonScope, and it draws
                 // nothing even when not skipping.
-                Preconditions.requireNotNull(modifier, "it");
+                Intrinsics.checkNotNullParameter(modifier, "it");
 
                 if ((param & 0x11) != 0x10 || !composer.isSkipping()) {
                     // no-op
@@ -159,7 +159,7 @@ public final class AlertDialogButtons implements ComposableFunction {
                 Composer composer = (Composer) p2;
                 int param = ((Number) p3).intValue();
 
-                Preconditions.requireNotNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
 
                 if ((param & 0x11) != 0x10 || !composer.isSkipping()) {
                     // Reads the color scheme on every draw, so the text takes the current primary
@@ -192,7 +192,7 @@ public final class AlertDialogButtons implements ComposableFunction {
                 Composer composer = (Composer) p2;
                 int param = ((Number) p3).intValue();
 
-                Preconditions.requireNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
                 if ((param & 0x11) != 0x10 || !composer.isSkipping()) {
                     TextDisplay.display(
@@ -218,7 +218,7 @@ public final class AlertDialogButtons implements ComposableFunction {
                 Composer composer = (Composer) p2;
                 int param = ((Number) p3).intValue();
 
-                Preconditions.requireNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
 
                 if ((param & 0x11) != 0x10 || !composer.isSkipping()) {
                     TextDisplay.display(

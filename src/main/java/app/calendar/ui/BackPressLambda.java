@@ -1,5 +1,7 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackPressLambda implements m8.e_2 {
     public final int flags;
     public final P3.f_2 scaffold;
@@ -23,7 +25,7 @@ public final class BackPressLambda implements m8.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        n8.k.h(this.onBackPressed, "$onBackPressed");
+        Intrinsics.checkNotNullParameter(this.onBackPressed, "$onBackPressed");
         ((Number) changedArg).intValue();
         X.p_2 composer = (X.p_2) composerArg;
         int updateChangedFlags = X.d_2.Z(this.flags2 | 1);

@@ -3,6 +3,7 @@ package app.calendar.ui;
 import U.q2_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarComposablesKt {
     static {
@@ -10,8 +11,8 @@ public abstract class CalendarComposablesKt {
     }
 
     public static final void FestivalList(String date, int firstValue, int secondValue, List festivalList, List extraList, X.p_2 composer, int changed) {
-        n8.k.h(date, "date");
-        n8.k.h(festivalList, "festivalList");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(festivalList, "festivalList");
         composer.V(-1584218761);
         int dirty = (changed & 6) == 0 ? (composer.f(date) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -38,9 +39,9 @@ public abstract class CalendarComposablesKt {
     }
 
     public static final void DateHeader(String date, String weekName, String holidayName, X.p_2 composer, int changed) {
-        n8.k.h(date, "date");
-        n8.k.h(weekName, "weekName");
-        n8.k.h(holidayName, "holidayName");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(weekName, "weekName");
+        Intrinsics.checkNotNullParameter(holidayName, "holidayName");
         composer.V(-1659432163);
         int dirty = (changed & 6) == 0 ? (composer.f(date) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -61,8 +62,8 @@ public abstract class CalendarComposablesKt {
     }
 
     public static final void MuhuratList(String muhuratType, List muhuratDates, X.p_2 composer, int changed) {
-        n8.k.h(muhuratType, "muhuratType");
-        n8.k.h(muhuratDates, "muhuratDates");
+        Intrinsics.checkNotNullParameter(muhuratType, "muhuratType");
+        Intrinsics.checkNotNullParameter(muhuratDates, "muhuratDates");
         composer.V(-1411537856);
         int dirty = (changed & 6) == 0 ? (composer.f(muhuratType) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {

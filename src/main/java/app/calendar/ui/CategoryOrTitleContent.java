@@ -6,7 +6,7 @@ import components.ScreenComponents;
 import app.calendar.screen.CalendarScreenKt;
 import functions.BiFunction;
 import core.Unit;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryOrTitleContent implements BiFunction {
     public final int kind;
@@ -26,7 +26,7 @@ public final class CategoryOrTitleContent implements BiFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 String categoryType = this.text;
-                Preconditions.checkNotNullParameter(categoryType, "$categoryType");
+                Intrinsics.checkNotNullParameter(categoryType, "$categoryType");
                 int flags = Snapshots.updateChangedFlags(this.changedFlags | 1);
                 ScreenComponents.categoryScreen(categoryType, composer, flags);
                 return Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class CategoryOrTitleContent implements BiFunction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 String title = this.text;
-                Preconditions.checkNotNullParameter(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 int flags2 = Snapshots.updateChangedFlags(this.changedFlags | 1);
                 CalendarScreenKt.SectionTitle(title, composer2, flags2);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CircleDrawLambda implements m8.c_2 {
     public final long startColor;
     public final q0.u_2 endColor;
@@ -16,8 +18,8 @@ public final class CircleDrawLambda implements m8.c_2 {
     @Override
     public final Object i(Object scopeArg) {
         s0.d_2 drawScope = (s0.d_2) scopeArg;
-        n8.k.h(this.progress, "$tailToDisplay");
-        n8.k.h(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(this.progress, "$tailToDisplay");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         int index = 0;
         for (Object item : a8.l_2.h1(new q0.u_2[]{new q0.u_2(this.startColor), this.endColor})) {
             int nextIndex = index + 1;

@@ -14,13 +14,13 @@ import app.calendar.nav.ContentBuilderLambda;
 import j$.time.YearMonth;
 import m8.Function0;
 import m8.Function1;
-import n8.Intrinsics;
 import model.EventType;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickActionLambda implements Function0 {
     public final /* synthetic */ int $arg;

@@ -30,6 +30,7 @@ import retry.RetryLambda;
 import viewmodel.TasksViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableBlock implements m8.f_2 {
     // Selects which composable body f renders.
@@ -114,7 +115,7 @@ public final class ComposableBlock implements m8.f_2 {
                 C.A_2 columnScope = (C.A_2) scopeArg;
                 X.p_2 composer = (X.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                n8.k.h(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -139,7 +140,7 @@ public final class ComposableBlock implements m8.f_2 {
                     I0.h setLocals = I0.i_2.d;
                     X.d_2.V(composer, locals, setLocals);
                     I0.h setKeyHash = I0.i_2.f;
-                    if (composer.O_3 || !n8.k.c(composer.I(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         n1.g_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
                     I0.h setModifier = I0.i_2.c;
@@ -205,7 +206,7 @@ public final class ComposableBlock implements m8.f_2 {
                     X.d_2.V(composer, rowPolicy, setMeasurePolicy);
                     X.d_2.V(composer, rowLocals, setLocals);
 
-                    if (composer.O_3 || !n8.k.c(composer.I(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         n1.g_2.z(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     X.d_2.V(composer, rowModifier, setModifier);
@@ -235,7 +236,7 @@ public final class ComposableBlock implements m8.f_2 {
                 v.p_2 visibilityScope = (v.p_2) scopeArg;
                 X.p_2 composer = (X.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                n8.k.h(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 long containerColor = ((U.s0_2) composer.k(U.u0_2.a)).F;
                 composer.T(-172213766);
                 boolean changedCallback = composer.f(onClickAction);
@@ -257,7 +258,7 @@ public final class ComposableBlock implements m8.f_2 {
                 C.W_2 paddingValues = (C.W_2) scopeArg;
                 X.p_2 composer = (X.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                n8.k.h(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 if ((0x13 & ((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed)) == 18 && composer.z()) {
                     composer.M();
                 } else {
@@ -291,7 +292,7 @@ public final class ComposableBlock implements m8.f_2 {
                 C.W_2 paddingValues = (C.W_2) scopeArg;
                 X.p_2 composer = (X.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                n8.k.h(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 if ((((6 & changed) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
                     composer.M();
                 } else {
@@ -319,7 +320,7 @@ public final class ComposableBlock implements m8.f_2 {
                     X.d_2.V(composer, locals, setLocals);
 
                     I0.h setKeyHash = I0.i_2.f;
-                    if (composer.O_3 || !n8.k.c(composer.I(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         n1.g_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
                     I0.h setModifier = I0.i_2.c;
@@ -357,7 +358,7 @@ public final class ComposableBlock implements m8.f_2 {
                         }
                         X.d_2.V(composer, loadingPolicy, setMeasurePolicy);
                         X.d_2.V(composer, loadingLocals, setLocals);
-                        if (composer.O_3 || !n8.k.c(composer.I(), loadingKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), loadingKeyHash)) {
                             n1.g_2.z(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                         }
                         X.d_2.V(composer, loadingModifier, setModifier);
@@ -384,7 +385,7 @@ public final class ComposableBlock implements m8.f_2 {
                 C.A_2 columnScope = (C.A_2) scopeArg;
                 X.p_2 composer = (X.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                n8.k.h(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -406,7 +407,7 @@ public final class ComposableBlock implements m8.f_2 {
                     X.d_2.V(composer, columnPolicy, I0.i_2.e);
                     X.d_2.V(composer, locals, I0.i_2.d);
                     I0.h setKeyHash = I0.i_2.f;
-                    if (composer.O_3 || !n8.k.c(composer.I(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         n1.g_2.z(keyHash, composer, keyHash, setKeyHash);
                     }
                     X.d_2.V(composer, materialized, I0.i_2.c);

@@ -16,7 +16,7 @@ import functions.BiFunction;
 import widgets.BackHandler;
 import ui.ModifierChain;
 import core.Unit;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableDispatcher implements BiFunction {
     public final int kind;
@@ -48,7 +48,7 @@ public final class ComposableDispatcher implements BiFunction {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Map muhurats = (Map) this.target;
-                Preconditions.checkNotNullParameter(muhurats, "$muhurats");
+                Intrinsics.checkNotNullParameter(muhurats, "$muhurats");
                 int flags3 = Snapshots.updateChangedFlags(this.changedFlags | 1);
                 CalendarScreenKt.MonthFestivals(muhurats, composer3, flags3);
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ComposableDispatcher implements BiFunction {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PagerStateHolder pagerState = (PagerStateHolder) this.target;
-                Preconditions.checkNotNullParameter(pagerState, "$pagerState");
+                Intrinsics.checkNotNullParameter(pagerState, "$pagerState");
                 int flags5 = Snapshots.updateChangedFlags(this.changedFlags | 1);
                 CalendarScreenKt.FestivalTabs(pagerState, composer5, flags5);
                 return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class ComposableDispatcher implements BiFunction {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 i7.e_2 newMonth = (i7.e_2) this.target;
-                Preconditions.checkNotNullParameter(newMonth, "$newMonth");
+                Intrinsics.checkNotNullParameter(newMonth, "$newMonth");
                 int flags6 = Snapshots.updateChangedFlags(this.changedFlags | 1);
                 CalendarScreenKt.MonthSections(newMonth, composer6, flags6);
                 return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class ComposableDispatcher implements BiFunction {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 DetailInfo info = (DetailInfo) this.target;
-                Preconditions.checkNotNullParameter(info, "$info");
+                Intrinsics.checkNotNullParameter(info, "$info");
                 int flags7 = Snapshots.updateChangedFlags(this.changedFlags | 1);
                 BackHandler.infoCard(info, composer7, flags7);
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class ComposableDispatcher implements BiFunction {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ShareData info2 = (ShareData) this.target;
-                Preconditions.checkNotNullParameter(info2, "$info");
+                Intrinsics.checkNotNullParameter(info2, "$info");
                 int flags8 = Snapshots.updateChangedFlags(this.changedFlags | 1);
                 NavScreens.ShareContent(info2, (composer.Composer) composer8, flags8);
                 return Unit.INSTANCE;

@@ -60,7 +60,6 @@ import resources.Strings;
 import functions.ComposableFunction;
 import functions.Function1;
 import reconciler.Reconciler;
-import checks.Preconditions;
 import texts.Coroutines;
 import text.TextStyle;
 import festivals.FestivalGroup;
@@ -80,6 +79,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies; {@code variant} selects which body runs and {@code captured0} holds its captured value.
@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 CalendarScope calendarScope = (CalendarScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(calendarScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(calendarScope, "$this$ElevatedCard");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     ((Content) this.captured0).show(composer, 0);
                 } else {
@@ -112,11 +112,11 @@ public final class ComposeContentLambda implements ComposableFunction {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags1 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
                 if ((flags1 & 17) != 16 || !composer2.isSkipping()) {
                     MonthDetailsEntity monthDetailsEntity = (MonthDetailsEntity) this.captured0;
                     Object obj4 = ((Map) PanchangCalendar.monthNames).get(monthDetailsEntity.month);
-                    Preconditions.checkNotNull(obj4);
+                    Intrinsics.checkNotNull(obj4);
                     Labels.label(Strings.stringResource(((Number) obj4).intValue(), composer2) + " " + PanchangCalendar.yearSuffix(), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(rowScope, "it");
+                Intrinsics.checkNotNullParameter(rowScope, "it");
                 if ((((flags2 & 6) == 0 ? flags2 | (composer3.changed(rowScope) ? 4 : 2) : flags2) & 19) != 18 || !composer3.isSkipping()) {
                     ((ComposableFunction) this.captured0).invoke(androidx.compose.foundation.layout.a_2.h(ModifierKeys.Companion, rowScope), composer3, 0);
                 } else {
@@ -157,7 +157,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(buttonScope, "$this$CenterAlignedTopAppBar");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$CenterAlignedTopAppBar");
                 if ((flags4 & 17) != 16 || !composer5.isSkipping()) {
                     VerticalAlignment alignment = Alignment.centerVertically;
                     ModifierKeys modifierKeys2 = ModifierKeys.Companion;
@@ -176,7 +176,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     Snapshots.set((Composer) composer5, rowMeasurePolicy, ComposeUiNodeFunctions.setMeasurePolicy);
                     Snapshots.set((Composer) composer5, currentCompositionLocalScope, ComposeUiNodeFunctions.setDensity);
                     CompositeKeyHashSetter compositeKeyHashSetter = ComposeUiNodeFunctions.setCompositeKeyHash;
-                    if (composer5.inserting || !Preconditions.areEqual(composer5.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hashCode))) {
                         Reconciler.reconcile(hashCode, composer5, hashCode, compositeKeyHashSetter);
                     }
                     Snapshots.set((Composer) composer5, materializeModifier, ComposeUiNodeFunctions.setModifier);
@@ -191,18 +191,18 @@ public final class ComposeContentLambda implements ComposableFunction {
                 CalendarScope calendarScope2 = (CalendarScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(calendarScope2, "$this$CalendarModalBottomSheet");
+                Intrinsics.checkNotNullParameter(calendarScope2, "$this$CalendarModalBottomSheet");
                 if ((((flags5 & 6) == 0 ? flags5 | (composer6.changed(calendarScope2) ? 4 : 2) : flags5) & 19) != 18 || !composer6.isSkipping()) {
                     DaySelection daySelection = (DaySelection) this.captured0;
                     Object dayName = ((Map) PanchangCalendar.dayNames).get(daySelection.date.getDayOfMonth());
-                    Preconditions.checkNotNull(dayName);
+                    Intrinsics.checkNotNull(dayName);
                     String dayText = Strings.stringResource(((Number) dayName).intValue(), composer6);
                     LocalDate date = daySelection.date;
                     Object monthName = ((Map) PanchangCalendar.monthNames).get(date.getMonthValue());
-                    Preconditions.checkNotNull(monthName);
+                    Intrinsics.checkNotNull(monthName);
                     String monthText = Strings.stringResource(((Number) monthName).intValue(), composer6);
                     Object obj4 = ((Map) PanchangCalendar.yearNames).get(date.getYear());
-                    Preconditions.checkNotNull(obj4);
+                    Intrinsics.checkNotNull(obj4);
                     String str = dayText + " - " + monthText + " - " + Strings.stringResource(((Number) obj4).intValue(), composer6);
                     TextStyle style = ((TextDefaults) composer6.consume(LocalTextDefaults.local)).style;
                     long textColor = ((ColorValues) composer6.consume(LocalColors.local)).text;
@@ -265,7 +265,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                         Snapshots.set((Composer) composer6, columnMeasurePolicy, ComposeUiNodeFunctions.setMeasurePolicy);
                         Snapshots.set((Composer) composer6, currentCompositionLocalScope2, ComposeUiNodeFunctions.setDensity);
                         CompositeKeyHashSetter compositeKeyHashSetter2 = ComposeUiNodeFunctions.setCompositeKeyHash;
-                        if (composer6.inserting || !Preconditions.areEqual(composer6.rememberedValue(), Integer.valueOf(hashCode2))) {
+                        if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(hashCode2))) {
                             Reconciler.reconcile(hashCode2, composer6, hashCode2, compositeKeyHashSetter2);
                         }
                         Snapshots.set((Composer) composer6, materializeModifier2, ComposeUiNodeFunctions.setModifier);
@@ -303,7 +303,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 CalendarScope calendarScope3 = (CalendarScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int flags6 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(calendarScope3, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(calendarScope3, "$this$ElevatedCard");
                 if ((flags6 & 17) != 16 || !composer7.isSkipping()) {
                     HorizontalAlignment horizontal = Alignment.centerHorizontal;
                     ModifierKeys modifierKeys4 = ModifierKeys.Companion;
@@ -323,7 +323,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                     Snapshots.set((Composer) composer7, columnMeasurePolicy2, ComposeUiNodeFunctions.setMeasurePolicy);
                     Snapshots.set((Composer) composer7, currentCompositionLocalScope3, ComposeUiNodeFunctions.setDensity);
                     CompositeKeyHashSetter compositeKeyHashSetter3 = ComposeUiNodeFunctions.setCompositeKeyHash;
-                    if (composer7.inserting || !Preconditions.areEqual(composer7.rememberedValue(), Integer.valueOf(hashCode3))) {
+                    if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(hashCode3))) {
                         Reconciler.reconcile(hashCode3, composer7, hashCode3, compositeKeyHashSetter3);
                     }
                     Snapshots.set((Composer) composer7, materializeModifier3, ComposeUiNodeFunctions.setModifier);
@@ -344,11 +344,11 @@ public final class ComposeContentLambda implements ComposableFunction {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer8 = (Composer) obj2;
                 int flags7 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(lazyItemScope2, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$stickyHeader");
                 if ((flags7 & 17) != 16 || !composer8.isSkipping()) {
                     Map.Entry entry = (Map.Entry) this.captured0;
                     Object obj5 = ((Map) PanchangCalendar.monthNames).get(entry.getKey());
-                    Preconditions.checkNotNull(obj5);
+                    Intrinsics.checkNotNull(obj5);
                     Labels.label(Strings.stringResource(((Number) obj5).intValue(), composer8) + " " + PanchangCalendar.yearSuffix(), composer8, 0);
                 } else {
                     composer8.skipToGroupEnd();
@@ -358,7 +358,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 ModifierChain modifierChain = (ModifierChain) obj;
                 Composer composer9 = (Composer) obj2;
                 int flags8 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(modifierChain, "it");
+                Intrinsics.checkNotNullParameter(modifierChain, "it");
                 if ((((flags8 & 6) == 0 ? flags8 | (composer9.changed(modifierChain) ? 4 : 2) : flags8) & 19) != 18 || !composer9.isSkipping()) {
                     MutableValue remember2 = Snapshots.remember(((FestivalGroup) this.captured0).key, composer9);
                     ModifierChain then4 = modifierChain.then(androidx.compose.foundation.layout.c_2.c);
@@ -382,7 +382,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 CalendarScope calendarScope4 = (CalendarScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int flags9 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(calendarScope4, "$this$CalendarModalBottomSheet");
+                Intrinsics.checkNotNullParameter(calendarScope4, "$this$CalendarModalBottomSheet");
                 if ((flags9 & 17) != 16 || !composer10.isSkipping()) {
                     BackHandler.show((SheetState) this.captured0, composer10, 0);
                 } else {
@@ -393,7 +393,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int flags10 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((flags10 & 17) != 16 || !composer11.isSkipping()) {
                     TextKt.Text(((Boolean) ((MutableValue) this.captured0).getValue()).booleanValue() ? "Cancel" : "Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
@@ -404,7 +404,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 ButtonScope buttonScope3 = (ButtonScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int flags11 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((flags11 & 17) != 16 || !composer12.isSkipping()) {
                     Selection selection = (Selection) CollectionUtils.firstOf(((ItemsState) this.captured0).items(), Selection.TYPE);
                     if (selection != null) {
@@ -419,7 +419,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 CalendarScope calendarScope5 = (CalendarScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int flags12 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(calendarScope5, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(calendarScope5, "$this$DatePickerDialog");
                 if ((flags12 & 17) != 16 || !composer13.isSkipping()) {
                     DatePickerKt.DatePicker((DatePickerStateHolder) this.captured0, null, null, null, null, false, null, composer13, 0);
                 } else {
@@ -430,7 +430,7 @@ public final class ComposeContentLambda implements ComposableFunction {
                 CalendarScope calendarScope6 = (CalendarScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int flags13 = ((Number) obj3).intValue();
-                Preconditions.checkNotNullParameter(calendarScope6, "$this$CalendarModalBottomSheet");
+                Intrinsics.checkNotNullParameter(calendarScope6, "$this$CalendarModalBottomSheet");
                 if ((flags13 & 17) != 16 || !composer14.isSkipping()) {
                     DialogContent.show((DialogState) this.captured0, composer14, 0);
                 } else {

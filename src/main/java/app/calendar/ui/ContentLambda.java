@@ -33,6 +33,7 @@ import com.pelbefen.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements m8.f_2 {
     public final int index;
@@ -60,7 +61,7 @@ public final class ContentLambda implements m8.f_2 {
                     C.A_2 card = (C.A_2) receiver;
                     X.p_2 composer = (X.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    n8.k.h(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -81,12 +82,12 @@ public final class ContentLambda implements m8.f_2 {
                         X.d_2.V(composer, columnPolicy, I0.i_2.e);
                         X.d_2.V(composer, localMap, I0.i_2.d);
                         I0.h setCompositeKeyHash = I0.i_2.f;
-                        if (composer.O_3 || !n8.k.c(composer.I(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             n1.g_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         X.d_2.V(composer, materialized, I0.i_2.c);
                         Object titleRes = ((Map) PanchangCalendar.stringResByKey).get(Integer.parseInt((String) first));
-                        n8.k.e(titleRes);
+                        Intrinsics.checkNotNull(titleRes);
                         String title = l5.b_2.C0(((Number) titleRes).intValue(), composer);
                         P0_2 localColorScheme = U.u0_2.a;
                         long titleColor = ((U.s0_2) composer.k(localColorScheme)).o;
@@ -104,7 +105,7 @@ public final class ContentLambda implements m8.f_2 {
                             for (Number number : (Iterable<Number>) dates) {
                                 int dateIndex = number.intValue();
                                 Object labelRes = ((Map) PanchangCalendar.stringResByIndex).get(dateIndex);
-                                n8.k.e(labelRes);
+                                Intrinsics.checkNotNull(labelRes);
                                 labels.add(l5.b_2.C0(((Number) labelRes).intValue(), composer));
                             }
                             composer.q(false);
@@ -136,7 +137,7 @@ public final class ContentLambda implements m8.f_2 {
                     C.A_2 dropdownMenu = (C.A_2) receiver;
                     X.p_2 composer = (X.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    n8.k.h(dropdownMenu, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -173,7 +174,7 @@ public final class ContentLambda implements m8.f_2 {
                     C.A_2 modalBottomSheet = (C.A_2) receiver;
                     X.p_2 composer = (X.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    n8.k.h(modalBottomSheet, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -193,7 +194,7 @@ public final class ContentLambda implements m8.f_2 {
                         X.d_2.V(composer, columnPolicy, I0.i_2.e);
                         X.d_2.V(composer, localMap, I0.i_2.d);
                         I0.h setCompositeKeyHash = I0.i_2.f;
-                        if (composer.O_3 || !n8.k.c(composer.I(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             n1.g_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         X.d_2.V(composer, materialized, I0.i_2.c);
@@ -210,7 +211,7 @@ public final class ContentLambda implements m8.f_2 {
                     C.e0_2 button = (C.e0_2) receiver;
                     X.p_2 composer = (X.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    n8.k.h(button, "$this$Button");
+                    Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -228,7 +229,7 @@ public final class ContentLambda implements m8.f_2 {
                     v.p_2 animatedVisibility = (v.p_2) receiver;
                     X.p_2 composer = (X.p_2) composerObject;
                     ((Number) changedObject).intValue();
-                    n8.k.h(animatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                     X.b0_2 selectedState = (X.b0_2) second;
                     int selected = selectedState.g();
                     composer.T(1621453696);
@@ -257,7 +258,7 @@ public final class ContentLambda implements m8.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                     X.p_2 composer = (X.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    n8.k.h(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -281,7 +282,7 @@ public final class ContentLambda implements m8.f_2 {
                         X.d_2.V(composer, boxPolicy, I0.i_2.e);
                         X.d_2.V(composer, localMap, I0.i_2.d);
                         I0.h setCompositeKeyHash = I0.i_2.f;
-                        if (composer.O_3 || !n8.k.c(composer.I(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             n1.g_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         X.d_2.V(composer, materialized, I0.i_2.c);
@@ -297,7 +298,7 @@ public final class ContentLambda implements m8.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                     X.p_2 composer = (X.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    n8.k.h(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -311,7 +312,7 @@ public final class ContentLambda implements m8.f_2 {
                     C.W_2 it = (C.W_2) receiver;
                     X.p_2 composer = (X.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    n8.k.h(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     int dirty = ((intValue & 6) == 0 ? intValue | (composer.f(it) ? 4 : 2) : intValue) & 19;
                     if (dirty == 18 && composer.z()) {
                         composer.M();
@@ -332,7 +333,7 @@ public final class ContentLambda implements m8.f_2 {
                         X.d_2.V(composer, columnPolicy, I0.i_2.e);
                         X.d_2.V(composer, localMap, I0.i_2.d);
                         I0.h setCompositeKeyHash = I0.i_2.f;
-                        if (composer.O_3 || !n8.k.c(composer.I(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             n1.g_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         X.d_2.V(composer, materialized, I0.i_2.c);
@@ -404,7 +405,7 @@ public final class ContentLambda implements m8.f_2 {
                     C.A_2 card = (C.A_2) receiver;
                     X.p_2 composer = (X.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    n8.k.h(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -429,7 +430,7 @@ public final class ContentLambda implements m8.f_2 {
                         I0.h setLocalMap = I0.i_2.d;
                         X.d_2.V(composer, localMap, setLocalMap);
                         I0.h setCompositeKeyHash = I0.i_2.f;
-                        if (composer.O_3 || !n8.k.c(composer.I(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             n1.g_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         I0.h setModifier = I0.i_2.c;
@@ -456,7 +457,7 @@ public final class ContentLambda implements m8.f_2 {
                         }
                         X.d_2.V(composer, columnPolicy, setMeasurePolicy);
                         X.d_2.V(composer, localMap2, setLocalMap);
-                        if (composer.O_3 || !n8.k.c(composer.I(), compositeKeyHash2)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
                             n1.g_2.z(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         X.d_2.V(composer, materialized2, setModifier);
@@ -500,7 +501,7 @@ public final class ContentLambda implements m8.f_2 {
                     C.A_2 dropdownMenu = (C.A_2) receiver;
                     X.p_2 composer = (X.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    n8.k.h(dropdownMenu, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -526,7 +527,7 @@ public final class ContentLambda implements m8.f_2 {
                     C.A_2 card = (C.A_2) receiver;
                     X.p_2 composer = (X.p_2) composerObject;
                     int intValue = ((Number) changedObject).intValue();
-                    n8.k.h(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -547,7 +548,7 @@ public final class ContentLambda implements m8.f_2 {
                         I0.h setLocalMap = I0.i_2.d;
                         X.d_2.V(composer, localMap, setLocalMap);
                         I0.h setCompositeKeyHash = I0.i_2.f;
-                        if (composer.O_3 || !n8.k.c(composer.I(), compositeKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                             n1.g_2.z(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         I0.h setModifier = I0.i_2.c;
@@ -564,7 +565,7 @@ public final class ContentLambda implements m8.f_2 {
                         }
                         X.d_2.V(composer, boxPolicy, setMeasurePolicy);
                         X.d_2.V(composer, localMap2, setLocalMap);
-                        if (composer.O_3 || !n8.k.c(composer.I(), compositeKeyHash2)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
                             n1.g_2.z(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         X.d_2.V(composer, materialized2, setModifier);

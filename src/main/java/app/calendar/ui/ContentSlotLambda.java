@@ -6,7 +6,6 @@ import animation.VisibilityScope;
 import core.Unit;
 import font.Weights;
 import functions.ComposableFunction;
-import intrinsics.Preconditions;
 import lambdas.ComposableLambdas;
 import layout.RowScope;
 import material.TextComponents;
@@ -18,6 +17,7 @@ import runtime.Composer;
 import style.TextAlignment;
 import text.TextStyleData;
 import units.Units;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text content slots: 0 is a tooltip body, 1 a button label, 2 and 3 text shown inside an animated visibility block.
@@ -38,7 +38,7 @@ public final class ContentSlotLambda implements ComposableFunction {
                 TooltipBoxScope scope = (TooltipBoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Preconditions.checkNotNull(scope, "$this$TooltipBox");
+                Intrinsics.checkNotNull(scope, "$this$TooltipBox");
                 Tooltips.plainTooltip(scope, null, 0L, null, 0L, 0L, 0.0F, 0.0F,
                         ComposableLambdas.remember(1282721152, composer, new TextContentLambda(this.label, 1)), composer,
                         changed & 0xe | 0x6000000);
@@ -48,7 +48,7 @@ public final class ContentSlotLambda implements ComposableFunction {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Preconditions.checkNotNull(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNull(rowScope, "$this$FilledTonalButton");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -64,7 +64,7 @@ public final class ContentSlotLambda implements ComposableFunction {
                 VisibilityScope scope = (VisibilityScope) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Preconditions.checkNotNull(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNull(scope, "$this$AnimatedVisibility");
                 TextStyleData style = TextStyleData.copy(
                         ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle, 0L, 0L, null,
                         null, 0L, 0, 0L, null, null, 66562, 2, 10485759);
@@ -77,7 +77,7 @@ public final class ContentSlotLambda implements ComposableFunction {
                 VisibilityScope scope = (VisibilityScope) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Preconditions.checkNotNull(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNull(scope, "$this$AnimatedVisibility");
                 TextStyleData style = ((TypographySet) composer.consume(TypographyLocals.localTypography)).bodyStyle;
                 FillElement fill = androidx.compose.foundation.layout.c_2.a;
                 TextAlignment alignment = new TextAlignment(3);

@@ -2,9 +2,9 @@ package app.calendar.ui;
 
 import core.Unit;
 import functions.Function1;
-import intrinsics.Preconditions;
 import reminder.Reminder;
 import runtime.MutableValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogStateCallback implements Function1 {
     public final int kind;
@@ -23,9 +23,9 @@ public final class DialogStateCallback implements Function1 {
             case 0: {
                 Throwable exception = (Throwable) ex;
                 MutableValue mutableValue = this.titleState;
-                Preconditions.checkNotNull(mutableValue, "$reportDialogTitle$delegate");
+                Intrinsics.checkNotNull(mutableValue, "$reportDialogTitle$delegate");
                 MutableValue mutableValue2 = this.flagState;
-                Preconditions.checkNotNull(mutableValue2, "$isShowReportDialog$delegate");
+                Intrinsics.checkNotNull(mutableValue2, "$isShowReportDialog$delegate");
                 mutableValue.setValue("App Feedback");
                 mutableValue2.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -33,9 +33,9 @@ public final class DialogStateCallback implements Function1 {
             case 1: {
                 Throwable exception = (Throwable) ex;
                 MutableValue mutableValue = this.titleState;
-                Preconditions.checkNotNull(mutableValue, "$reportDialogTitle$delegate");
+                Intrinsics.checkNotNull(mutableValue, "$reportDialogTitle$delegate");
                 MutableValue mutableValue2 = this.flagState;
-                Preconditions.checkNotNull(mutableValue2, "$isShowReportDialog$delegate");
+                Intrinsics.checkNotNull(mutableValue2, "$isShowReportDialog$delegate");
                 mutableValue.setValue("Contact For Ads Free");
                 mutableValue2.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -43,10 +43,10 @@ public final class DialogStateCallback implements Function1 {
             case 2: {
                 Reminder updated = (Reminder) ex;
                 MutableValue mutableValue = this.titleState;
-                Preconditions.checkNotNull(mutableValue, "$editingReminder");
+                Intrinsics.checkNotNull(mutableValue, "$editingReminder");
                 MutableValue mutableValue2 = this.flagState;
-                Preconditions.checkNotNull(mutableValue2, "$showDialog");
-                Preconditions.checkNotNull(updated, "reminder");
+                Intrinsics.checkNotNull(mutableValue2, "$showDialog");
+                Intrinsics.checkNotNull(updated, "reminder");
                 mutableValue.setValue(updated);
                 mutableValue2.setValue(true);
                 return Unit.INSTANCE;
@@ -54,10 +54,10 @@ public final class DialogStateCallback implements Function1 {
             default: {
                 String selectedDate = (String) ex;
                 MutableValue mutableValue = this.titleState;
-                Preconditions.checkNotNull(mutableValue, "$date");
+                Intrinsics.checkNotNull(mutableValue, "$date");
                 MutableValue mutableValue2 = this.flagState;
-                Preconditions.checkNotNull(mutableValue2, "$showDatePicker");
-                Preconditions.checkNotNull(selectedDate, "selectedDate");
+                Intrinsics.checkNotNull(mutableValue2, "$showDatePicker");
+                Intrinsics.checkNotNull(selectedDate, "selectedDate");
                 mutableValue.setValue(selectedDate);
                 mutableValue2.setValue(false);
                 return Unit.INSTANCE;

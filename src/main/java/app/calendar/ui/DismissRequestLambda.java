@@ -4,13 +4,13 @@ import core.Unit;
 import functions.BiFunction;
 import functions.ComposableFunction;
 import functions.Function0;
-import intrinsics.Preconditions;
 import layout.ContentInsets;
 import material.SheetState;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import sheet.BottomSheets;
 import ui.ModifierChain;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissRequestLambda implements BiFunction {
     public final ModifierChain host;
@@ -34,7 +34,7 @@ public final class DismissRequestLambda implements BiFunction {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         Function0 onDismiss = this.onDismiss;
-        Preconditions.checkNotNull(onDismiss, "$onDismissRequest");
+        Intrinsics.checkNotNull(onDismiss, "$onDismissRequest");
         int changed = ChangedFlags.update(this.changedBits | 1);
         ContentInsets header = this.header;
         ComposableFunction body = this.body;

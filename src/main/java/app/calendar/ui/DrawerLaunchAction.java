@@ -3,11 +3,11 @@ package app.calendar.ui;
 import core.Unit;
 import coroutines.Launcher;
 import functions.Function0;
-import intrinsics.Preconditions;
 import material.DrawerState;
 import scopes.FlowCollector;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawerLaunchAction implements Function0 {
     public final int kind;
@@ -28,27 +28,27 @@ public final class DrawerLaunchAction implements Function0 {
             case 0: {
                 FlowCollector coroutineScope = this.scope;
                 DrawerState drawerState = this.drawerState;
-                Preconditions.checkNotNull(drawerState, "$drawerState");
+                Intrinsics.checkNotNull(drawerState, "$drawerState");
                 Context context = this.context;
-                Preconditions.checkNotNull(context, "$context");
+                Intrinsics.checkNotNull(context, "$context");
                 Launcher.launch(coroutineScope, null, null, new PrefetchStepThree(drawerState, null), 3).invokeOnCompletion(new StoreLinkCallback(context, 2));
                 return Unit.INSTANCE;
             }
             case 1: {
                 FlowCollector coroutineScope = this.scope;
                 DrawerState drawerState = this.drawerState;
-                Preconditions.checkNotNull(drawerState, "$drawerState");
+                Intrinsics.checkNotNull(drawerState, "$drawerState");
                 Context context = this.context;
-                Preconditions.checkNotNull(context, "$context");
+                Intrinsics.checkNotNull(context, "$context");
                 Launcher.launch(coroutineScope, null, null, new PrefetchStepFour(drawerState, null), 3).invokeOnCompletion(new StoreLinkCallback(context, 1));
                 return Unit.INSTANCE;
             }
             default: {
                 FlowCollector coroutineScope = this.scope;
                 DrawerState drawerState = this.drawerState;
-                Preconditions.checkNotNull(drawerState, "$drawerState");
+                Intrinsics.checkNotNull(drawerState, "$drawerState");
                 Context context = this.context;
-                Preconditions.checkNotNull(context, "$context");
+                Intrinsics.checkNotNull(context, "$context");
                 Launcher.launch(coroutineScope, null, null, new PrefetchStepFive(drawerState, null), 3).invokeOnCompletion(new StoreLinkCallback(context, 0));
                 return Unit.INSTANCE;
             }

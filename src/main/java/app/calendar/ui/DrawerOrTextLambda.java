@@ -6,12 +6,12 @@ import functions.BiFunction;
 import functions.Function0;
 import functions.Function1;
 import helpers.Helpers;
-import intrinsics.Preconditions;
 import material.DrawerState;
 import runtime.ChangedFlags;
 import runtime.Composer;
 import screens.AppScreens;
 import ui.ModifierChain;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawerOrTextLambda implements BiFunction {
     public final int kind;
@@ -37,7 +37,7 @@ public final class DrawerOrTextLambda implements BiFunction {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 DrawerState drawerState = (DrawerState) this.state;
-                Preconditions.checkNotNull(drawerState, "$drawerState");
+                Intrinsics.checkNotNull(drawerState, "$drawerState");
                 int changed = ChangedFlags.update(this.changedBits | 1);
                 Function1 content = (Function1) this.content;
                 BiFunction onClose = (BiFunction) this.onClose;
@@ -48,7 +48,7 @@ public final class DrawerOrTextLambda implements BiFunction {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 String text = (String) this.content;
-                Preconditions.checkNotNull(text, "$text");
+                Intrinsics.checkNotNull(text, "$text");
                 int changed = ChangedFlags.update(this.changedBits | 1);
                 boolean enabled = this.enabled;
                 Function0 onClick = (Function0) this.onClose;

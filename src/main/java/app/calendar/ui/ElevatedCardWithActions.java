@@ -36,11 +36,11 @@ import functions.Function0;
 import functions.ComposableFunction;
 import functions.Function1;
 import helpers.ComposeHelpers;
-import checks.Preconditions;
 import widgets.BackHandler;
 import drawing.ModifierUtils;
 import scopes.RowScopes;
 import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElevatedCardWithActions implements ComposableFunction {
     public final String text;
@@ -72,7 +72,7 @@ public final class ElevatedCardWithActions implements ComposableFunction {
         CalendarScope ElevatedCard = (CalendarScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
         // Skips the content when nothing changed since the last composition
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class ElevatedCardWithActions implements ComposableFunction {
             NodeUpdater setLocalMap = NodeUpdaters.setLocalMap;
             Snapshots.set(composer, localMap, setLocalMap);
             NodeUpdater setCompositeHash = NodeUpdaters.setCompositeKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeHash);
             }
             NodeUpdater setModifier = NodeUpdaters.setModifier;
@@ -122,7 +122,7 @@ public final class ElevatedCardWithActions implements ComposableFunction {
                 }
                 Snapshots.set(composer, boxPolicy, setMeasurePolicy);
                 Snapshots.set(composer, localMap2, setLocalMap);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeHash);
                 }
                 Snapshots.set(composer, modifier3, setModifier);
@@ -144,7 +144,7 @@ public final class ElevatedCardWithActions implements ComposableFunction {
             }
             Snapshots.set(composer, columnPolicy, setMeasurePolicy);
             Snapshots.set(composer, localMap3, setLocalMap);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeHash);
             }
             Snapshots.set(composer, modifier4, setModifier);

@@ -29,11 +29,11 @@ import ui.ModifierFactory;
 import ui.ModifierKeys;
 import functions.ComposableFunction;
 import helpers.ComposeHelpers;
-import checks.Preconditions;
 import widgets.BackHandler;
 import drawing.ModifierUtils;
 import scopes.RowScopes;
 import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElevatedInfoCard implements ComposableFunction {
     public final String text;
@@ -57,7 +57,7 @@ public final class ElevatedInfoCard implements ComposableFunction {
         CalendarScope ElevatedCard = (CalendarScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
         // Skips the content when nothing changed since the last composition
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class ElevatedInfoCard implements ComposableFunction {
             NodeUpdater setLocalMap = NodeUpdaters.setLocalMap;
             Snapshots.set(composer, localMap, setLocalMap);
             NodeUpdater setCompositeHash = NodeUpdaters.setCompositeKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeHash);
             }
             NodeUpdater setModifier = NodeUpdaters.setModifier;
@@ -107,7 +107,7 @@ public final class ElevatedInfoCard implements ComposableFunction {
                 }
                 Snapshots.set(composer, boxPolicy, setMeasurePolicy);
                 Snapshots.set(composer, localMap2, setLocalMap);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeHash);
                 }
                 Snapshots.set(composer, modifier3, setModifier);
@@ -129,7 +129,7 @@ public final class ElevatedInfoCard implements ComposableFunction {
             }
             Snapshots.set(composer, columnPolicy, setMeasurePolicy);
             Snapshots.set(composer, localMap3, setLocalMap);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeHash);
             }
             Snapshots.set(composer, modifier4, setModifier);

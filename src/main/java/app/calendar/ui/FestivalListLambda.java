@@ -4,9 +4,9 @@ import X.d_2;
 import X.p_2;
 import Z7.Unit;
 import m8.Function2;
-import n8.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FestivalListLambda implements Function2 {
     public final /* synthetic */ String dateText;

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldStateCallback implements m8.c_2, m8.Function1<Object, Object> {
     public final int variant;
@@ -27,36 +28,36 @@ public final class FieldStateCallback implements m8.c_2, m8.Function1<Object, Ob
             case 0:
                 String it = (String) obj;
                 X.X_2 state = this.state;
-                n8.k.h(state, "$username$delegate");
-                n8.k.h(it, "it");
+                Intrinsics.checkNotNullParameter(state, "$username$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return Z7.A_2.a;
             case 1:
                 String it2 = (String) obj;
                 X.X_2 state2 = this.state;
-                n8.k.h(state2, "$password$delegate");
-                n8.k.h(it2, "it");
+                Intrinsics.checkNotNullParameter(state2, "$password$delegate");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 state2.setValue(it2);
                 return Z7.A_2.a;
             case 2:
                 String it3 = (String) obj;
                 X.X_2 state3 = this.state;
-                n8.k.h(state3, "$name$delegate");
-                n8.k.h(it3, "it");
+                Intrinsics.checkNotNullParameter(state3, "$name$delegate");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 state3.setValue(it3);
                 return Z7.A_2.a;
             case 3:
                 String it4 = (String) obj;
                 X.X_2 state4 = this.state;
-                n8.k.h(state4, "$mail$delegate");
-                n8.k.h(it4, "it");
+                Intrinsics.checkNotNullParameter(state4, "$mail$delegate");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 state4.setValue(it4);
                 return Z7.A_2.a;
             case 4:
                 String it5 = (String) obj;
                 X.X_2 state5 = this.state;
-                n8.k.h(state5, "$details$delegate");
-                n8.k.h(it5, "it");
+                Intrinsics.checkNotNullParameter(state5, "$details$delegate");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 state5.setValue(it5);
                 return Z7.A_2.a;
             case 5:
@@ -66,8 +67,8 @@ public final class FieldStateCallback implements m8.c_2, m8.Function1<Object, Ob
             case 6:
                 D.h LazyColumn = (D.h) obj;
                 O0_2 state6 = this.state;
-                n8.k.h(state6, "$odiaFestivalResponse$delegate");
-                n8.k.h(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(state6, "$odiaFestivalResponse$delegate");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List festivals = (List) state6.getValue();
                 // Group the festivals by section id, keeping first-seen order.
                 LinkedHashMap grouped = new LinkedHashMap<>();
@@ -95,22 +96,22 @@ public final class FieldStateCallback implements m8.c_2, m8.Function1<Object, Ob
             case 7:
                 String it6 = (String) obj;
                 X.X_2 state7 = this.state;
-                n8.k.h(state7, "$title");
-                n8.k.h(it6, "it");
+                Intrinsics.checkNotNullParameter(state7, "$title");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 state7.setValue(it6);
                 return Z7.A_2.a;
             case 8:
                 String it7 = (String) obj;
                 X.X_2 state8 = this.state;
-                n8.k.h(state8, "$details");
-                n8.k.h(it7, "it");
+                Intrinsics.checkNotNullParameter(state8, "$details");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 state8.setValue(it7);
                 return Z7.A_2.a;
             default:
                 String it8 = (String) obj;
                 X.X_2 state9 = this.state;
-                n8.k.h(state9, "$date");
-                n8.k.h(it8, "it");
+                Intrinsics.checkNotNullParameter(state9, "$date");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 state9.setValue(it8);
                 return Z7.A_2.a;
         }

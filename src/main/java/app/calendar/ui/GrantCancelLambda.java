@@ -3,10 +3,10 @@ package app.calendar.ui;
 import core.Unit;
 import app.calendar.screen.CalendarScreenKt;
 import functions.BiFunction;
-import intrinsics.Preconditions;
 import permission.PermissionDialogs;
 import runtime.ChangedFlags;
 import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GrantCancelLambda implements BiFunction {
     public final int kind;
@@ -29,17 +29,17 @@ public final class GrantCancelLambda implements BiFunction {
         switch (kind) {
             case 0: {
                 m8.a_2 onGrant = this.onGrant;
-                Preconditions.checkNotNull(onGrant, "$onGrant");
+                Intrinsics.checkNotNull(onGrant, "$onGrant");
                 m8.a_2 onCancel = this.onCancel;
-                Preconditions.checkNotNull(onCancel, "$onCancel");
+                Intrinsics.checkNotNull(onCancel, "$onCancel");
                 PermissionDialogs.permissionDialog(onGrant, onCancel, composer, ChangedFlags.update(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 m8.a_2 openDrawer = this.onGrant;
-                Preconditions.checkNotNull(openDrawer, "$openDrawer");
+                Intrinsics.checkNotNull(openDrawer, "$openDrawer");
                 m8.a_2 closeDrawer = this.onCancel;
-                Preconditions.checkNotNull(closeDrawer, "$closeDrawer");
+                Intrinsics.checkNotNull(closeDrawer, "$closeDrawer");
                 CalendarScreenKt.CalendarDrawer(openDrawer, closeDrawer, composer, ChangedFlags.update(this.changedBits | 1));
                 return Unit.INSTANCE;
             }

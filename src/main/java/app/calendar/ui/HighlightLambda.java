@@ -7,10 +7,10 @@ import gallery.ImageComposablesKt;
 import m8.Function0;
 import m8.Function1;
 import m8.Function2;
-import n8.Intrinsics;
 import app.feed.ui.HoroscopeScreens;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HighlightLambda implements Function2 {
     public final /* synthetic */ int $arg;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import entities.MonthDetailsEntity;
 import functions.Function1;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HolidayKeyMapper implements Function1 {
     public final int kind;
@@ -21,12 +21,12 @@ public final class HolidayKeyMapper implements Function1 {
         Map.Entry entry = (Map.Entry) obj;
         switch (this.kind) {
             case 0:
-                Preconditions.checkNotNullParameter(this.me, "$me");
-                Preconditions.checkNotNullParameter(entry, "holiday");
+                Intrinsics.checkNotNullParameter(this.me, "$me");
+                Intrinsics.checkNotNullParameter(entry, "holiday");
                 return Integer.parseInt("" + this.me.id + entry.getKey());
             default:
-                Preconditions.checkNotNullParameter(this.me, "$me");
-                Preconditions.checkNotNullParameter(entry, "muhurata");
+                Intrinsics.checkNotNullParameter(this.me, "$me");
+                Intrinsics.checkNotNullParameter(entry, "muhurata");
                 return "" + this.me.id + entry.getKey();
         }
     }

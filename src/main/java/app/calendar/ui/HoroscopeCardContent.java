@@ -13,6 +13,7 @@ import com.pelbefen.R;
 
 import theme.Brushes;
 import theme.TitleBrush;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HoroscopeCardContent implements m8.f_2 {
     public final int mode;
@@ -37,7 +38,7 @@ public final class HoroscopeCardContent implements m8.f_2 {
                     C.A_2 cardScope = (C.A_2) receiver;
                     X.p_2 composer = (X.p_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    n8.k.h(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -59,7 +60,7 @@ public final class HoroscopeCardContent implements m8.f_2 {
                         I0.h setLocals = I0.i_2.d;
                         X.d_2.V(composer, rowLocals, setLocals);
                         I0.h setCompositeHash = I0.i_2.f;
-                        if (composer.O_3 || !n8.k.c(composer.I(), Integer.valueOf(rowHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                             n1.g_2.z(rowHash, composer, rowHash, setCompositeHash);
                         }
                         I0.h setModifier = I0.i_2.c;
@@ -79,7 +80,7 @@ public final class HoroscopeCardContent implements m8.f_2 {
                         }
                         X.d_2.V(composer, rowMeasure, setMeasurePolicy);
                         X.d_2.V(composer, titleLocals, setLocals);
-                        if (composer.O_3 || !n8.k.c(composer.I(), Integer.valueOf(titleHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(titleHash))) {
                             n1.g_2.z(titleHash, composer, titleHash, setCompositeHash);
                         }
                         X.d_2.V(composer, titleMaterialized, setModifier);
@@ -110,7 +111,7 @@ public final class HoroscopeCardContent implements m8.f_2 {
                         }
                         X.d_2.V(composer, rowMeasure2, setMeasurePolicy);
                         X.d_2.V(composer, bodyLocals, setLocals);
-                        if (composer.O_3 || !n8.k.c(composer.I(), Integer.valueOf(bodyHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(bodyHash))) {
                             n1.g_2.z(bodyHash, composer, bodyHash, setCompositeHash);
                         }
                         X.d_2.V(composer, bodyMaterialized, setModifier);
@@ -128,7 +129,7 @@ public final class HoroscopeCardContent implements m8.f_2 {
                     C.A_2 cardScope = (C.A_2) receiver;
                     X.p_2 composer = (X.p_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    n8.k.h(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((17 & intValue) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -150,7 +151,7 @@ public final class HoroscopeCardContent implements m8.f_2 {
                         I0.h setLocals = I0.i_2.d;
                         X.d_2.V(composer, boxLocals, setLocals);
                         I0.h setCompositeHash = I0.i_2.f;
-                        if (composer.O_3 || !n8.k.c(composer.I(), Integer.valueOf(boxHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
                             n1.g_2.z(boxHash, composer, boxHash, setCompositeHash);
                         }
                         I0.h setModifier = I0.i_2.c;
@@ -177,7 +178,7 @@ public final class HoroscopeCardContent implements m8.f_2 {
                         }
                         X.d_2.V(composer, rowMeasure3, setMeasurePolicy);
                         X.d_2.V(composer, columnLocals, setLocals);
-                        if (composer.O_3 || !n8.k.c(composer.I(), Integer.valueOf(columnHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                             n1.g_2.z(columnHash, composer, columnHash, setCompositeHash);
                         }
                         X.d_2.V(composer, columnMaterialized, setModifier);

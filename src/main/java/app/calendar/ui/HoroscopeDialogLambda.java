@@ -4,8 +4,8 @@ import X.d_2;
 import X.p_2;
 import Z7.Unit;
 import m8.Function2;
-import n8.Intrinsics;
 import app.feed.ui.HoroscopeScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HoroscopeDialogLambda implements Function2 {
     public final /* synthetic */ int $arg;

@@ -14,6 +14,7 @@ import app.data.model.WeekdayStyle;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HoroscopeTextColumn implements m8.f_2 {
     public final String signId;
@@ -35,7 +36,7 @@ public final class HoroscopeTextColumn implements m8.f_2 {
         C.A_2 cardScope = (C.A_2) receiver;
         X.p_2 composer = (X.p_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        n8.k.h(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((intValue & 17) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -58,7 +59,7 @@ public final class HoroscopeTextColumn implements m8.f_2 {
             I0.h setLocals = I0.i_2.d;
             X.d_2.V(composer, rowLocals, setLocals);
             I0.h setCompositeHash = I0.i_2.f;
-            if (composer.O_3 || !n8.k.c(composer.I(), Integer.valueOf(rowHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                 n1.g_2.z(rowHash, composer, rowHash, setCompositeHash);
             }
             I0.h setModifier = I0.i_2.c;
@@ -78,7 +79,7 @@ public final class HoroscopeTextColumn implements m8.f_2 {
             }
             X.d_2.V(composer, rowMeasure, setMeasurePolicy);
             X.d_2.V(composer, titleLocals, setLocals);
-            if (composer.O_3 || !n8.k.c(composer.I(), Integer.valueOf(titleHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(titleHash))) {
                 n1.g_2.z(titleHash, composer, titleHash, setCompositeHash);
             }
             X.d_2.V(composer, titleMaterialized, setModifier);
@@ -91,7 +92,7 @@ public final class HoroscopeTextColumn implements m8.f_2 {
             R0.K_2 titleStyle = R0.K_2.a(((u5_2) composer.k(typographyLocal)).h, 0L, y5.b_2.z(17), W0.k.B, null, 0L, 0, 0L, null, null, 0, 0, 16777209);
             x4_2.b(title, null, textColor, 0L, null, null, null, 0L, null, new c1.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65018);
             Object labelRes = ((Map) PanchangCalendar.labels).get(Integer.parseInt(sign));
-            n8.k.e(labelRes);
+            Intrinsics.checkNotNull(labelRes);
             String label = l5.b_2.C0(((Number) labelRes).intValue(), composer);
             long labelColor = ((U.s0_2) composer.k(colorSchemeLocal)).o;
             R0.K_2 labelStyle = R0.K_2.a(((u5_2) composer.k(typographyLocal)).h, 0L, y5.b_2.z(20), W0.k.D, null, 0L, 0, 0L, null, null, 0, 0, 16777209);
@@ -113,7 +114,7 @@ public final class HoroscopeTextColumn implements m8.f_2 {
             }
             X.d_2.V(composer, rowMeasure2, setMeasurePolicy);
             X.d_2.V(composer, linesLocals, setLocals);
-            if (composer.O_3 || !n8.k.c(composer.I(), Integer.valueOf(linesHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(linesHash))) {
                 n1.g_2.z(linesHash, composer, linesHash, setCompositeHash);
             }
             X.d_2.V(composer, linesMaterialized, setModifier);

@@ -3,6 +3,7 @@ package app.calendar.ui;
 import X.O0_2;
 
 import com.pelbefen.presentation.data.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginClickAction implements m8.a_2 {
     public final h0.t_2 keyMaps;
@@ -30,21 +31,21 @@ public final class LoginClickAction implements m8.a_2 {
     @Override // m8.a_2
     public final Object a() {
         h0.t_2 users = this.keyMaps;
-        n8.k.h(users, "$keyMaps");
+        Intrinsics.checkNotNullParameter(users, "$keyMaps");
         m8.a_2 onDismissRequest = this.onDismissRequest;
-        n8.k.h(onDismissRequest, "$onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
         X.X_2 isErrorUsername = this.isErrorUsername;
-        n8.k.h(isErrorUsername, "$isErrorUsername$delegate");
+        Intrinsics.checkNotNullParameter(isErrorUsername, "$isErrorUsername$delegate");
         X.X_2 isErrorPassword = this.isErrorPassword;
-        n8.k.h(isErrorPassword, "$isErrorPassword$delegate");
+        Intrinsics.checkNotNullParameter(isErrorPassword, "$isErrorPassword$delegate");
         X.X_2 errorTextUsername = this.errorTextUsername;
-        n8.k.h(errorTextUsername, "$errorTextUsername$delegate");
+        Intrinsics.checkNotNullParameter(errorTextUsername, "$errorTextUsername$delegate");
         X.X_2 errorTextPassword = this.errorTextPassword;
-        n8.k.h(errorTextPassword, "$errorTextPassword$delegate");
+        Intrinsics.checkNotNullParameter(errorTextPassword, "$errorTextPassword$delegate");
         O0_2 username = this.username;
-        n8.k.h(username, "$username$delegate");
+        Intrinsics.checkNotNullParameter(username, "$username$delegate");
         O0_2 password = this.password;
-        n8.k.h(password, "$password$delegate");
+        Intrinsics.checkNotNullParameter(password, "$password$delegate");
         isErrorUsername.setValue(Boolean.FALSE);
         isErrorPassword.setValue(Boolean.FALSE);
         errorTextUsername.setValue("");

@@ -15,6 +15,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.calendar.ui2.ArticleContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginScreen implements m8.e_2 {
     public final int variant;
@@ -77,7 +78,7 @@ public final class LoginScreen implements m8.e_2 {
                     X.d_2.V(composer, measurePolicy, I0.i_2.e);
                     X.d_2.V(composer, compositionLocalMap, I0.i_2.d);
                     I0.h setCompositeKeyHash = I0.i_2.f;
-                    if (composer.O_3 || !n8.k.c(composer.I(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKeyHash))) {
                         n1.g_2.z(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     X.d_2.V(composer, materializedModifier, I0.i_2.c);

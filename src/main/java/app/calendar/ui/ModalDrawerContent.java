@@ -23,7 +23,6 @@ import app.ui.screens.ScreenProvider;
 import appearance.AppearanceIcons;
 import assets.AssetIcons;
 import base.Unit;
-import checks.Preconditions;
 import clipping.ModifierUtils;
 import concurrency.Coroutines;
 import coroutines.FlowCollector;
@@ -57,6 +56,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.pelbefen.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModalDrawerContent implements ComposableFunction {
 
@@ -85,7 +85,7 @@ public final class ModalDrawerContent implements ComposableFunction {
             CalendarScope cvm = (CalendarScope) obj;
             Composer composer = (Composer) obj2;
             int i = ((Number) obj3).intValue();
-            Preconditions.checkNotNullParameter(cvm, "$this$ModalDrawerSheet");
+            Intrinsics.checkNotNullParameter(cvm, "$this$ModalDrawerSheet");
             if ((i & 17) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -558,7 +558,7 @@ public final class ModalDrawerContent implements ComposableFunction {
                 NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
                 Snapshots.update(composer, density, setLocals);
                 NodeSetter densityUpdater = UiNodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), densityPixel)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), densityPixel)) {
                     ComposeUtils.applyKeyHash(densityPixel, composer, densityPixel, densityUpdater);
                 }
                 NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -580,7 +580,7 @@ public final class ModalDrawerContent implements ComposableFunction {
                 }
                 Snapshots.update(composer, b2, setMeasurePolicy);
                 Snapshots.update(composer, density, setLocals);
-                if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), densityPixel)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), densityPixel)) {
                     ComposeUtils.applyKeyHash(densityPixel, composer, densityPixel, densityUpdater);
                 }
 

@@ -10,7 +10,6 @@ import calendarmodel.CalendarDay;
 import m8.Function0;
 import m8.Function1;
 import m8.Function2;
-import n8.Intrinsics;
 import app.holiday.ui.BaseDispatcher;
 import app.calendar.data.MonthImage;
 import gallery.ImageComposablesKt;
@@ -24,6 +23,7 @@ import app.feed.ui.HoroscopeScreens;
 import app.calendar.screen.CalendarScreenKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecomposeLambda implements Function2 {
     public final /* synthetic */ int $arg;

@@ -3,6 +3,7 @@ package app.calendar.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenderLambda implements m8.e_2 {
     public final int variant;
@@ -25,38 +26,38 @@ public final class RenderLambda implements m8.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                n8.k.h((m8.a_2) this.secondArg, "$onClick");
-                n8.k.h((String) this.fourthArg, "$text");
+                Intrinsics.checkNotNullParameter((m8.a_2) this.secondArg, "$onClick");
+                Intrinsics.checkNotNullParameter((String) this.fourthArg, "$text");
                 l5.b_2.F((j0.q_2) this.firstArg, (m8.a_2) this.secondArg, (w0.f_2) this.thirdArg, (String) this.fourthArg, (X.p_2) composerArg, X.d_2.Z(this.flags | 1));
                 return Z7.A_2.a;
             case 1:
                 X.p_2 composer = (X.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                n8.k.h((j0.q_2) this.firstArg, "$modifier");
-                n8.k.h((h7.f_2) this.secondArg, "$state");
+                Intrinsics.checkNotNullParameter((j0.q_2) this.firstArg, "$modifier");
+                Intrinsics.checkNotNullParameter((h7.f_2) this.secondArg, "$state");
                 app.calendar.screen.CalendarScreenKt.CalendarSheet((j0.q_2) this.firstArg, (h7.f_2) this.secondArg, (List) this.thirdArg, (D8.e_2) this.fourthArg, composer, X.d_2.Z(this.flags | 1));
                 return Z7.A_2.a;
             case 2:
                 X.p_2 composer2 = (X.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                n8.k.h((i7.b_2) this.firstArg, "$it");
-                n8.k.h((h7.f_2) this.secondArg, "$state");
+                Intrinsics.checkNotNullParameter((i7.b_2) this.firstArg, "$it");
+                Intrinsics.checkNotNullParameter((h7.f_2) this.secondArg, "$state");
                 app.calendar.screen.CalendarScreenKt.MonthPage((i7.b_2) this.firstArg, (h7.f_2) this.secondArg, (D8.e_2) this.thirdArg, (List) this.fourthArg, composer2, X.d_2.Z(this.flags | 1));
                 return Z7.A_2.a;
             case 3:
                 X.p_2 composer3 = (X.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                n8.k.h((v.p_2) this.firstArg, "$animatedVisibilityScope");
-                n8.k.h((v.a0_2) this.thirdArg, "$sharedTransitionScope");
-                n8.k.h((m8.c_2) this.fourthArg, "$onClick");
+                Intrinsics.checkNotNullParameter((v.p_2) this.firstArg, "$animatedVisibilityScope");
+                Intrinsics.checkNotNullParameter((v.a0_2) this.thirdArg, "$sharedTransitionScope");
+                Intrinsics.checkNotNullParameter((m8.c_2) this.fourthArg, "$onClick");
                 N5.u0_2.g((v.p_2) this.firstArg, (v.a0_2) this.thirdArg, (m8.c_2) this.fourthArg, (m8.a_2) this.secondArg, composer3, X.d_2.Z(this.flags | 1));
                 return Z7.A_2.a;
             default:
                 ((Number) changedArg).intValue();
-                n8.k.h((String) this.fourthArg, "$title");
-                n8.k.h((String) this.firstArg, "$date");
-                n8.k.h((String) this.secondArg, "$horoscope");
-                n8.k.h((Context) this.thirdArg, "$context");
+                Intrinsics.checkNotNullParameter((String) this.fourthArg, "$title");
+                Intrinsics.checkNotNullParameter((String) this.firstArg, "$date");
+                Intrinsics.checkNotNullParameter((String) this.secondArg, "$horoscope");
+                Intrinsics.checkNotNullParameter((Context) this.thirdArg, "$context");
                 app.feed.ui.HoroscopeScreens.showShareImage((String) this.fourthArg, (String) this.firstArg, (String) this.secondArg, (Context) this.thirdArg, (X.p_2) composerArg, X.d_2.Z(this.flags | 1));
                 return Z7.A_2.a;
         }

@@ -5,10 +5,10 @@ import android.content.Context;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.scope.LaunchScope;
 import app.function.Function0;
-import app.intrinsics.Preconditions;
 import app.calendar.screen.ContextCoroutine;
 import app.ui.screens2.TouristSpotsCoroutine;
 import app.util.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches one of four coroutines in the given scope. Variants 0 to 2 are matched explicitly, and
@@ -33,7 +33,7 @@ public final class ScopedLaunchAction implements Function0, m8.Function0 {
                 Context context = this.context;
                 // Throws before launching if the context is null, so no coroutine starts without
                 // one.
-                Preconditions.requireNotNull(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
 
                 // A fresh coroutine object is built on every call, so repeated invocations never
                 // share state.
@@ -44,7 +44,7 @@ public final class ScopedLaunchAction implements Function0, m8.Function0 {
             case 1: {
                 LaunchScope scope = this.scope;
                 Context context = this.context;
-                Preconditions.requireNotNull(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
 
                 CoroutineLauncher.launch(scope, null, null,
                         new SetEnglishLanguageCoroutine(context, null), 3);
@@ -53,7 +53,7 @@ public final class ScopedLaunchAction implements Function0, m8.Function0 {
             case 2: {
                 LaunchScope scope = this.scope;
                 Context context = this.context;
-                Preconditions.requireNotNull(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
 
                 CoroutineLauncher.launch(scope, null, null,
                         new ContextCoroutine(context, null), 3);
@@ -64,7 +64,7 @@ public final class ScopedLaunchAction implements Function0, m8.Function0 {
         // Path for every variant not matched above.
         LaunchScope scope = this.scope;
         Context context = this.context;
-        Preconditions.requireNotNull(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
 
         CoroutineLauncher.launch(scope, null, null,
                 new TouristSpotsCoroutine(context, null), 3);

@@ -11,7 +11,7 @@ import animation.TransitionScope;
 import functions.Function0;
 import functions.BiFunction;
 import core.Unit;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenTransitionContent implements BiFunction {
     public final int kind;
@@ -37,7 +37,7 @@ public final class ScreenTransitionContent implements BiFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Function0 onBackPressed = this.callback;
-                Preconditions.checkNotNullParameter(onBackPressed, "$onBackPressed");
+                Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
                 HoroscopeUiState uiState = (HoroscopeUiState) this.first;
                 ScreenEvents events = (ScreenEvents) this.second;
                 int flags = Snapshots.updateChangedFlags(this.changedFlags | 1);
@@ -47,9 +47,9 @@ public final class ScreenTransitionContent implements BiFunction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 AnimatedScope animatedVisibilityScope = (AnimatedScope) this.first;
-                Preconditions.checkNotNullParameter(animatedVisibilityScope, "$animatedVisibilityScope");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$animatedVisibilityScope");
                 TransitionScope sharedTransitionScope = (TransitionScope) this.second;
-                Preconditions.checkNotNullParameter(sharedTransitionScope, "$sharedTransitionScope");
+                Intrinsics.checkNotNullParameter(sharedTransitionScope, "$sharedTransitionScope");
                 HoroscopeScreens.showSharedTransitionContent((v.p_2) animatedVisibilityScope, (v.a0_2) sharedTransitionScope, this.value, this.callback, composer2, Snapshots.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsLambda implements m8.e_2 {
     public final j0.q_2 modifier;
     public final boolean enabled;
@@ -25,7 +27,7 @@ public final class SettingsLambda implements m8.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        n8.k.h(this.modifier, "$modifier");
+        Intrinsics.checkNotNullParameter(this.modifier, "$modifier");
         ((Number) changedArg).intValue();
         X.p_2 composer = (X.p_2) composerArg;
         int updateChangedFlags = X.d_2.Z(this.extraFlags | 1);

@@ -4,7 +4,6 @@ import core.Unit;
 import coroutines.Launcher;
 import functions.Function0;
 import helpers.Helpers;
-import intrinsics.Preconditions;
 import material.DrawerState;
 import runtime.MutableValue;
 import scopes.FlowCollector;
@@ -19,6 +18,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareImageAction implements Function0 {
     public final int kind;
@@ -41,32 +41,32 @@ public final class ShareImageAction implements Function0 {
             case 0: {
                 FlowCollector coroutineScope = (FlowCollector) this.scope;
                 DrawerState drawerState = (DrawerState) this.drawerState;
-                Preconditions.checkNotNull(drawerState, "$drawerState");
+                Intrinsics.checkNotNull(drawerState, "$drawerState");
                 MutableValue reportDialogTitle$delegate = (MutableValue) this.titleState;
-                Preconditions.checkNotNull(reportDialogTitle$delegate, "$reportDialogTitle$delegate");
+                Intrinsics.checkNotNull(reportDialogTitle$delegate, "$reportDialogTitle$delegate");
                 MutableValue isShowReportDialog$delegate = (MutableValue) this.flagState;
-                Preconditions.checkNotNull(isShowReportDialog$delegate, "$isShowReportDialog$delegate");
+                Intrinsics.checkNotNull(isShowReportDialog$delegate, "$isShowReportDialog$delegate");
                 Launcher.launch(coroutineScope, null, null, new PrefetchStepOne(drawerState, null), 3).invokeOnCompletion(new DialogStateCallback(reportDialogTitle$delegate, isShowReportDialog$delegate, 0));
                 return Unit.INSTANCE;
             }
             case 1: {
                 FlowCollector coroutineScope = (FlowCollector) this.scope;
                 DrawerState drawerState = (DrawerState) this.drawerState;
-                Preconditions.checkNotNull(drawerState, "$drawerState");
+                Intrinsics.checkNotNull(drawerState, "$drawerState");
                 MutableValue reportDialogTitle$delegate = (MutableValue) this.titleState;
-                Preconditions.checkNotNull(reportDialogTitle$delegate, "$reportDialogTitle$delegate");
+                Intrinsics.checkNotNull(reportDialogTitle$delegate, "$reportDialogTitle$delegate");
                 MutableValue isShowReportDialog$delegate = (MutableValue) this.flagState;
-                Preconditions.checkNotNull(isShowReportDialog$delegate, "$isShowReportDialog$delegate");
+                Intrinsics.checkNotNull(isShowReportDialog$delegate, "$isShowReportDialog$delegate");
                 Launcher.launch(coroutineScope, null, null, new PrefetchStepTwo(drawerState, null), 3).invokeOnCompletion(new DialogStateCallback(reportDialogTitle$delegate, isShowReportDialog$delegate, 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Function0 onShare = (Function0) this.scope;
-                Preconditions.checkNotNull(onShare, "$onShare");
+                Intrinsics.checkNotNull(onShare, "$onShare");
                 Context context = (Context) this.drawerState;
-                Preconditions.checkNotNull(context, "$context");
+                Intrinsics.checkNotNull(context, "$context");
                 String image = (String) this.titleState;
-                Preconditions.checkNotNull(image, "$image");
+                Intrinsics.checkNotNull(image, "$image");
                 String shareText = (String) this.flagState;
                 onShare.invoke();
                 StringBuilder sb = new StringBuilder();
@@ -75,7 +75,7 @@ public final class ShareImageAction implements Function0 {
                 final String str = ".webp";
                 sb.append(str);
                 final String imagePathInAssets = sb.toString();
-                Preconditions.checkNotNull(imagePathInAssets, "imageAssetName");
+                Intrinsics.checkNotNull(imagePathInAssets, "imageAssetName");
                 // Copy the bundled image into the cache so it can be shared through the file provider.
                 File cacheDir = context.getCacheDir();
                 String fileName = StringUtils.afterLast('/', imagePathInAssets, imagePathInAssets);

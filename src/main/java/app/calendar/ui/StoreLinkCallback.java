@@ -3,13 +3,13 @@ package app.calendar.ui;
 import actions.ContextAction;
 import core.Unit;
 import functions.Function1;
-import intrinsics.Preconditions;
 import screens.AppScreens;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreLinkCallback implements Function1 {
     public final int kind;
@@ -27,19 +27,19 @@ public final class StoreLinkCallback implements Function1 {
         switch (kind) {
             case 0: {
                 Context context = this.context;
-                Preconditions.checkNotNull(context, "$context");
+                Intrinsics.checkNotNull(context, "$context");
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://pages.example/calendar-app/about.html")));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Context context = this.context;
-                Preconditions.checkNotNull(context, "$context");
+                Intrinsics.checkNotNull(context, "$context");
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://pages.example/calendar-app/privacy.html")));
                 return Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
-                Preconditions.checkNotNull(context, "$context");
+                Intrinsics.checkNotNull(context, "$context");
                 String string = "market://details?id=" + context.getPackageName();
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(string));
                 try {

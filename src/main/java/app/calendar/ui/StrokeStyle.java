@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import app.graphics.RectUtils;
 import units.Distance;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StrokeStyle {
     public final float width;
@@ -27,7 +27,7 @@ public final class StrokeStyle {
         if (!Distance.valuesEqual(w1, w2)) return false;
 
         if (!RectUtils.capEquals(this.strokeCap, other.strokeCap)) return false;
-        if (!Preconditions.areEqual(this.glowRadius, other.glowRadius)) return false;
+        if (!Intrinsics.areEqual(this.glowRadius, other.glowRadius)) return false;
         return true;
     }
 

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.android.gms.internal.measurement.w1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitFeedbackAction implements m8.a_2 {
     public final Context context;
@@ -27,17 +28,17 @@ public final class SubmitFeedbackAction implements m8.a_2 {
     @Override // m8.a_2
     public final Object a() {
         Context context = this.context;
-        n8.k.h(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         String str = this.title;
-        n8.k.h(str, "$title");
+        Intrinsics.checkNotNullParameter(str, "$title");
         m8.a_2 onDismissRequest = this.onDismissRequest;
-        n8.k.h(onDismissRequest, "$onDismissRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
         O0_2 detailsState = this.details;
-        n8.k.h(detailsState, "$details$delegate");
+        Intrinsics.checkNotNullParameter(detailsState, "$details$delegate");
         O0_2 nameState = this.name;
-        n8.k.h(nameState, "$name$delegate");
+        Intrinsics.checkNotNullParameter(nameState, "$name$delegate");
         O0_2 mailState = this.mail;
-        n8.k.h(mailState, "$mail$delegate");
+        Intrinsics.checkNotNullParameter(mailState, "$mail$delegate");
         if (f9.a_2.Y(context) && !v8.k.G((String) detailsState.getValue())) {
             // User input is HTML-escaped before it goes into the mail body.
             String nameValue = TextUtils.htmlEncode(String.valueOf((String) nameState.getValue()));

@@ -1,5 +1,7 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextLabelLambda implements m8.e_2 {
     public final float fontSize;
     public final String text;
@@ -18,7 +20,7 @@ public final class TextLabelLambda implements m8.e_2 {
         X.p_2 composer = (X.p_2) composerArg;
         ((Integer) changedArg).intValue();
         String text = this.text;
-        n8.k.h(text, "$text");
+        Intrinsics.checkNotNullParameter(text, "$text");
         f0.a_2 style = this.style;
         // Re-runs the composable with the updated changed flags.
         int changed = X.d_2.Z(this.changedFlags | 1);

@@ -1,5 +1,7 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextLambda implements m8.e_2 {
     public final j0.q_2 modifier;
     public final String text;
@@ -19,7 +21,7 @@ public final class TextLambda implements m8.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        n8.k.h(this.text, "$text");
+        Intrinsics.checkNotNullParameter(this.text, "$text");
         ((Number) changedArg).intValue();
         p8.a_2.b(this.modifier, this.text, this.textStyle, this.letterSpacing, (X.p_2) composerArg, X.d_2.Z(this.flags | 1), this.extraFlags);
         return Z7.A_2.a;

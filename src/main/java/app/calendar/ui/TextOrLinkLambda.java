@@ -1,5 +1,7 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextOrLinkLambda implements m8.e_2 {
     public final int variant;
     public final j0.q_2 modifier;
@@ -17,13 +19,13 @@ public final class TextOrLinkLambda implements m8.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                n8.k.h(this.text, "$text");
+                Intrinsics.checkNotNullParameter(this.text, "$text");
                 p8.a_2.f(X.d_2.Z(this.flags | 1), (X.p_2) composerArg, this.modifier, this.text);
                 return Z7.A_2.a;
             default:
                 ((Number) changedArg).intValue();
-                n8.k.h(this.modifier, "$modifier");
-                n8.k.h(this.text, "$url");
+                Intrinsics.checkNotNullParameter(this.modifier, "$modifier");
+                Intrinsics.checkNotNullParameter(this.text, "$url");
                 h9.g_2.f(X.d_2.Z(this.flags | 1), (X.p_2) composerArg, this.modifier, this.text);
                 return Z7.A_2.a;
         }

@@ -1,5 +1,7 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextStyleLambda implements m8.e_2 {
     public final int variant;
     public final j0.q_2 modifier;
@@ -25,7 +27,7 @@ public final class TextStyleLambda implements m8.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        n8.k.h(this.text, "$text");
+        Intrinsics.checkNotNullParameter(this.text, "$text");
         switch (this.variant) {
             case 0:
                 ((Number) changedArg).intValue();

@@ -1,5 +1,7 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitleDialogLambda implements m8.e_2 {
     public final String title;
     public final String subtitle;
@@ -30,7 +32,7 @@ public final class TitleDialogLambda implements m8.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         String title = this.title;
-        n8.k.h(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         ((Number) changedArg).intValue();
         X.p_2 composer = (X.p_2) composerArg;
         int updateChangedFlags = X.d_2.Z(this.flags | 1);

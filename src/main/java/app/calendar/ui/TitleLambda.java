@@ -1,5 +1,7 @@
 package app.calendar.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitleLambda implements m8.e_2 {
     public final String title;
     public final String subtitle;
@@ -21,7 +23,7 @@ public final class TitleLambda implements m8.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        n8.k.h(this.title, "$title");
+        Intrinsics.checkNotNullParameter(this.title, "$title");
         ((Number) changedArg).intValue();
         w4.a_2.k(this.title, this.subtitle, this.style, this.enabled, this.onClick, (X.p_2) composerArg, X.d_2.Z(this.flags | 1), this.extraFlags);
         return Z7.A_2.a;

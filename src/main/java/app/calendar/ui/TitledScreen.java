@@ -6,8 +6,8 @@ import runtime.Composer;
 import runtime.Snapshots;
 import functions.Function0;
 import functions.BiFunction;
-import checks.Preconditions;
 import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitledScreen implements BiFunction {
     public final int kind;
@@ -29,9 +29,9 @@ public final class TitledScreen implements BiFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 String title = this.title;
-                Preconditions.checkNotNullParameter(title, "$title");
+                Intrinsics.checkNotNullParameter(title, "$title");
                 Function0 onBackPressed = this.callback;
-                Preconditions.checkNotNullParameter(onBackPressed, "$onBackPressed");
+                Intrinsics.checkNotNullParameter(onBackPressed, "$onBackPressed");
                 int flags = Snapshots.updateChangedFlags(this.changedFlags | 1);
                 ScreenComponents.titleBar(title, onBackPressed, composer, flags);
                 return Unit.INSTANCE;
@@ -39,9 +39,9 @@ public final class TitledScreen implements BiFunction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 String title2 = this.title;
-                Preconditions.checkNotNullParameter(title2, "$title");
+                Intrinsics.checkNotNullParameter(title2, "$title");
                 Function0 onDismissRequest = this.callback;
-                Preconditions.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
                 int flags2 = Snapshots.updateChangedFlags(this.changedFlags | 1);
                 BaseThemeColors.dialogTitle(title2, onDismissRequest, composer2, flags2);
                 return Unit.INSTANCE;

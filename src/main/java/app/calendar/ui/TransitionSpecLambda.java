@@ -1,10 +1,10 @@
 package app.calendar.ui;
 
 import m8.Function1;
-import n8.Intrinsics;
 import U.I1_2;
 import w.A0_2;
 import w.B0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionSpecLambda implements Function1 {
     public final /* synthetic */ int $arg;

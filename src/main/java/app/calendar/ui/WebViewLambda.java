@@ -9,7 +9,7 @@ import semantics.SemanticsScope;
 import semantics.SemanticsKeys;
 import functions.Function1;
 import core.Unit;
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewLambda implements Function1 {
     public final int kind;
@@ -26,8 +26,8 @@ public final class WebViewLambda implements Function1 {
             case 0:
                 SemanticsScope semantics = (SemanticsScope) obj;
                 String title = this.text;
-                Preconditions.checkNotNullParameter(title, "$title");
-                Preconditions.checkNotNullParameter(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(title, "$title");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsKeys.setDescription(semantics, title);
                 return Unit.INSTANCE;
             case 1:
@@ -38,8 +38,8 @@ public final class WebViewLambda implements Function1 {
             case 2:
                 Context context = (Context) obj;
                 String url = this.text;
-                Preconditions.checkNotNullParameter(url, "$url");
-                Preconditions.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(url, "$url");
+                Intrinsics.checkNotNullParameter(context, "context");
                 WebView webView = new WebView(context);
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 webView.setWebViewClient(new WebViewClient());
@@ -48,8 +48,8 @@ public final class WebViewLambda implements Function1 {
             default:
                 WebView webView2 = (WebView) obj;
                 String url2 = this.text;
-                Preconditions.checkNotNullParameter(url2, "$url");
-                Preconditions.checkNotNullParameter(webView2, "webView");
+                Intrinsics.checkNotNullParameter(url2, "$url");
+                Intrinsics.checkNotNullParameter(webView2, "webView");
                 webView2.loadUrl(url2);
                 return Unit.INSTANCE;
         }

@@ -5,6 +5,7 @@ import Z7.A_2;
 import java.util.List;
 
 import v.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardColorsContent implements m8.e_2 {
     public final float $cardHeight;
@@ -28,11 +29,11 @@ public final class CardColorsContent implements m8.e_2 {
         X.p_2 composer = (X.p_2) obj;
         ((Integer) obj2).intValue();
         List cardColors = this.$cardColors;
-        n8.k.h(cardColors, "$cardColors");
+        Intrinsics.checkNotNullParameter(cardColors, "$cardColors");
         v.p_2 animatedVisibilityScope = this.$animatedVisibilityScope;
-        n8.k.h(animatedVisibilityScope, "$animatedVisibilityScope");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$animatedVisibilityScope");
         a0_2 sharedTransitionScope = this.$sharedTransitionScope;
-        n8.k.h(sharedTransitionScope, "$sharedTransitionScope");
+        Intrinsics.checkNotNullParameter(sharedTransitionScope, "$sharedTransitionScope");
         int updatedChanged = X.d_2.Z(this.$changed | 1);
         HoroscopeScreens.showCardPage(cardColors, this.$index, animatedVisibilityScope, sharedTransitionScope, this.$cardHeight, composer, updatedChanged);
         return A_2.a;

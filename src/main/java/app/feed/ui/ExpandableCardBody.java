@@ -35,9 +35,9 @@ import java.util.List;
 import m8.Function0;
 import m8.Function3;
 
-import n8.Intrinsics;
 
 import app.graphics.K_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpandableCardBody implements Function3 {
     public final androidx.compose.foundation.lazy.a_2 itemScope;

@@ -75,15 +75,16 @@ import utils.PanchangCalendar;
 import v.a0_2;
 
 import app.pages.PagesViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HoroscopeScreens {
 
     public static final ActionLambda defaultInstance = new ActionLambda();
 
     public static final void showHoroscopeCard(final String title, final String date, final String horoscope, X.p_2 composer, final int changed) {
-        n8.k.h(title, "title");
-        n8.k.h(date, "date");
-        n8.k.h(horoscope, "horoscope");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(horoscope, "horoscope");
         composer.V(-479064491);
         int dirty;
         if ((changed & 6) == 0) {
@@ -112,8 +113,8 @@ public abstract class HoroscopeScreens {
     }
 
     public static final void showSharedTransitionContent(final v.p_2 animatedVisibilityScope, final a0_2 sharedTransitionScope, final int index, final m8.a_2 onBack, X.p_2 composer, final int changed) {
-        n8.k.h(animatedVisibilityScope, "animatedVisibilityScope");
-        n8.k.h(sharedTransitionScope, "sharedTransitionScope");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "animatedVisibilityScope");
+        Intrinsics.checkNotNullParameter(sharedTransitionScope, "sharedTransitionScope");
         composer.V(-1028419838);
         int dirty;
         if ((changed & 6) == 0) {
@@ -262,7 +263,7 @@ public abstract class HoroscopeScreens {
     }
 
     public static final void showErrorState(final m8.a_2 refresh, X.p_2 composer, final int changed) {
-        n8.k.h(refresh, "refresh");
+        Intrinsics.checkNotNullParameter(refresh, "refresh");
         composer.V(-621576874);
         int dirty;
         if ((changed & 6) == 0) {
@@ -322,16 +323,16 @@ public abstract class HoroscopeScreens {
             composer.T(1032480664);
             String title = l5.b_2.C0(((ZodiacSign) ZodiacSigns.allSigns().get(index)).nameRes, composer);
             Object dayLabel = ((Map) PanchangCalendar.dayLabels).get(PanchangCalendar.currentDay());
-            n8.k.e(dayLabel);
+            Intrinsics.checkNotNull(dayLabel);
             String day = l5.b_2.C0(((Number) dayLabel).intValue(), composer);
             Object monthLabel = ((Map) PanchangCalendar.monthLabels).get(PanchangCalendar.currentMonth());
-            n8.k.e(monthLabel);
+            Intrinsics.checkNotNull(monthLabel);
             String month = l5.b_2.C0(((Number) monthLabel).intValue(), composer);
             Object yearLabel = ((Map) PanchangCalendar.yearLabels).get(PanchangCalendar.currentYear());
-            n8.k.e(yearLabel);
+            Intrinsics.checkNotNull(yearLabel);
             String year = l5.b_2.C0(((Number) yearLabel).intValue(), composer);
             Object weekdayLabel = ((Map) PanchangCalendar.weekdayLabels).get(LocalDate.now().getDayOfWeek().getValue());
-            n8.k.e(weekdayLabel);
+            Intrinsics.checkNotNull(weekdayLabel);
             String weekday = l5.b_2.C0(((Number) weekdayLabel).intValue(), composer);
             showShareImage(title, w1_2.q(new StringBuilder().append(day).append("   ").append(month).append("  ").append(year), " - ", weekday),
                     horoscope.description, context, composer, dirty & 0x1c00);
@@ -340,21 +341,21 @@ public abstract class HoroscopeScreens {
             // Other horoscope types are shared as text.
             composer.T(1033011105);
             Object dayLabel = ((Map) PanchangCalendar.dayLabels).get(PanchangCalendar.currentDay());
-            n8.k.e(dayLabel);
+            Intrinsics.checkNotNull(dayLabel);
             String day = l5.b_2.C0(((Number) dayLabel).intValue(), composer);
             Object monthLabel = ((Map) PanchangCalendar.monthLabels).get(PanchangCalendar.currentMonth());
-            n8.k.e(monthLabel);
+            Intrinsics.checkNotNull(monthLabel);
             String month = l5.b_2.C0(((Number) monthLabel).intValue(), composer);
             Object yearLabel = ((Map) PanchangCalendar.yearLabels).get(PanchangCalendar.currentYear());
-            n8.k.e(yearLabel);
+            Intrinsics.checkNotNull(yearLabel);
             String date = day + " - " + month + " - " + l5.b_2.C0(((Number) yearLabel).intValue(), composer);
             String type = (String) odiaTitles.get(selectedType.ordinal());
             String rashiName = horoscope.rashi;
-            n8.k.h(date, "date");
-            n8.k.h(type, "type");
-            n8.k.h(rashiName, "rashiName");
-            n8.k.h(description, "details");
-            n8.k.h(context, "context");
+            Intrinsics.checkNotNullParameter(date, "date");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(rashiName, "rashiName");
+            Intrinsics.checkNotNullParameter(description, "details");
+            Intrinsics.checkNotNullParameter(context, "context");
             String appName = ShareHelpers.getAppName(context);
             String storeLink = n1.g_2.u("http://play.google.com/store/apps/details?id=", context.getPackageName());
             StringBuilder builder = w1_2.s("\n        ", type, " ", rashiName, " ରାଶି - ");
@@ -370,7 +371,7 @@ public abstract class HoroscopeScreens {
     }
 
     public static final void showShareButton(final Context context, final String shareText, X.p_2 composer, final int changed) {
-        n8.k.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         composer.V(1436574831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -405,10 +406,10 @@ public abstract class HoroscopeScreens {
     }
 
     public static final void showShareImage(final String title, final String date, final String horoscope, final Context context, X.p_2 composer, final int changed) {
-        n8.k.h(title, "title");
-        n8.k.h(date, "date");
-        n8.k.h(horoscope, "horoscope");
-        n8.k.h(context, "context");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(horoscope, "horoscope");
+        Intrinsics.checkNotNullParameter(context, "context");
         composer.V(-851636638);
         int dirty;
         if ((changed & 6) == 0) {

@@ -14,9 +14,9 @@ import java.util.Map;
 
 import m8.Function3;
 
-import n8.Intrinsics;
 
 import v.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageCardContent implements Function3 {
     public final a0_2 imageState;

@@ -20,6 +20,7 @@ import app.calendar.nav.ThemedContentLambda;
 import sharing.ShareHelpers;
 
 import utils.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageShareAction implements m8.a_2 {
     public final float $cardHeight;
@@ -41,17 +42,17 @@ public final class ImageShareAction implements m8.a_2 {
     @Override
     public final Object a() {
         Context context = this.$context;
-        n8.k.h(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         String title = this.$title;
-        n8.k.h(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         String date = this.$date;
-        n8.k.h(date, "$date");
+        Intrinsics.checkNotNullParameter(date, "$date");
         String horoscope = this.$horoscope;
-        n8.k.h(horoscope, "$horoscope");
+        Intrinsics.checkNotNullParameter(horoscope, "$horoscope");
         Analytics.logEvent("rashi_imageShare", "shared");
         String appName = ShareHelpers.getAppName(context);
         String packageName = context.getPackageName();
-        n8.k.g(packageName, "getPackageName(...)");
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         String caption = n1.g_2.v(" *", appName, "*  -  ",
                 "http://play.google.com/store/apps/details?id=".concat(v8.r_2.r(packageName, ".debug", "")), " ");
         ShareCard shareCard = new ShareCard(title, date, horoscope, 7);

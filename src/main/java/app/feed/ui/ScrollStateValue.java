@@ -1,6 +1,7 @@
 package app.feed.ui;
 
 import D.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollStateValue implements m8.a_2 {
     public final int caseIndex;
@@ -18,7 +19,7 @@ public final class ScrollStateValue implements m8.a_2 {
                 {
                     // Current scroll position.
                     D_2 scrollState = this.scrollState;
-                    n8.k.h(scrollState, "$scrollState");
+                    Intrinsics.checkNotNullParameter(scrollState, "$scrollState");
                     return scrollState.d.c.g();
                 }
             default:

@@ -8,6 +8,7 @@ import horoscope.HoroscopeType;
 import app.calendar.data.Horoscope;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareContent implements m8.e_2 {
     public final int $changed;
@@ -33,15 +34,15 @@ public final class ShareContent implements m8.e_2 {
         X.p_2 composer = (X.p_2) obj;
         ((Integer) obj2).intValue();
         HoroscopeType selectedType = this.$selectedType;
-        n8.k.h(selectedType, "$selectedType");
+        Intrinsics.checkNotNullParameter(selectedType, "$selectedType");
         Horoscope horoscope = this.$horoscope;
-        n8.k.h(horoscope, "$horoscope");
+        Intrinsics.checkNotNullParameter(horoscope, "$horoscope");
         Context context = this.$context;
-        n8.k.h(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         List odiaTitles = this.$odiaTitles;
-        n8.k.h(odiaTitles, "$odiaTitles");
+        Intrinsics.checkNotNullParameter(odiaTitles, "$odiaTitles");
         String description = this.$description;
-        n8.k.h(description, "$description");
+        Intrinsics.checkNotNullParameter(description, "$description");
         int updatedChanged = X.d_2.Z(this.$changed | 1);
         HoroscopeScreens.showShareContent(selectedType, this.$index, horoscope, context, odiaTitles, description, composer, updatedChanged);
         return A_2.a;

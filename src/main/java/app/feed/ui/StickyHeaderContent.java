@@ -13,7 +13,6 @@ import app.pages.PagesViewModel;
 
 import base.Unit;
 
-import checks.Preconditions;
 
 import chips.Chips;
 
@@ -71,6 +70,7 @@ import transitions.AnimatedVisibilityScope;
 import transitions.CharCase;
 import transitions.ScrollStates;
 import transitions.SharedTransitionScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StickyHeaderContent implements ComposableFunction {
 
@@ -142,7 +142,7 @@ public final class StickyHeaderContent implements ComposableFunction {
         NodeSetter setLocalMap = NodeOps.setLocalMap;
         ComposerDiagnostics.set(composer, localMap, setLocalMap);
         NodeSetter setKeyHash = NodeOps.setKeyHash;
-        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeOps.setModifier;
@@ -189,7 +189,7 @@ public final class StickyHeaderContent implements ComposableFunction {
         }
         ComposerDiagnostics.set(composer, measurePolicy2, setMeasurePolicy);
         ComposerDiagnostics.set(composer, localMap2, setLocalMap);
-        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
             ComposeHelpers.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
         }
         ComposerDiagnostics.set(composer, modifierChain4, setModifier);

@@ -24,6 +24,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseDispatcher implements T0.e_2 {
     public static q0.c_2 cachedColor = null;
@@ -69,13 +70,13 @@ public abstract class BaseDispatcher implements T0.e_2 {
     }
 
     public static M2.c_2 obtainCache(M2.d_2 ref, SQLiteDatabase db) {
-        n8.k.h(ref, "refHolder");
-        n8.k.h(db, "sqLiteDatabase");
+        Intrinsics.checkNotNullParameter(ref, "refHolder");
+        Intrinsics.checkNotNullParameter(db, "sqLiteDatabase");
         M2.c_2 cache = ref.a;
         // The holder keeps a single cache. It is replaced when the holder is empty or when the
         // check against db fails, so the result is always built for the database passed in this
         // call.
-        if (cache == null || !n8.k.c(cache.p, db)) {
+        if (cache == null || !Intrinsics.areEqual(cache.p, db)) {
             cache = new M2.c_2(db);
             ref.a = cache;
         }
@@ -90,8 +91,8 @@ public abstract class BaseDispatcher implements T0.e_2 {
     }
 
     public static final R7.v_2 createStyledPaint(s0.d_2 drawScope, app.calendar.ui.StrokeStyle strokeStyle, app.graphics.T_2 drawOperation) {
-        n8.k.h(drawScope, "<this>");
-        n8.k.h(strokeStyle, "style");
+        Intrinsics.checkNotNullParameter(drawScope, "<this>");
+        Intrinsics.checkNotNullParameter(strokeStyle, "style");
         R7.v_2 paint = app.graphics.K_2.h();
         Paint nativePaint = (Paint) paint.b;
         nativePaint.setAntiAlias(true);
@@ -189,7 +190,7 @@ public abstract class BaseDispatcher implements T0.e_2 {
     public static final void LoadingIndicator(j0.q_2 modifier, boolean isActive, long color, q0.u_2 trackColor,
             float sweepAngle, boolean clockwise, app.calendar.ui.StrokeStyle strokeStyle, int durationMillis, X.p_2 composer,
             int changed) {
-        n8.k.h(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.V(-2079424665);
         int dirty;
         // Each parameter owns a three-bit slot in dirty: modifier in bits 1-3, isActive in bits
@@ -338,9 +339,9 @@ public abstract class BaseDispatcher implements T0.e_2 {
     public static final void SharedTransitionItem(v.p_2 animatedVisibilityScope, v.a0_2 sharedTransitionScope,
             m8.c_2 onClick, m8.a_2 onItemSelected, X.p_2 composer, int changed) {
         int dirty;
-        n8.k.h(animatedVisibilityScope, "animatedVisibilityScope");
-        n8.k.h(sharedTransitionScope, "sharedTransitionScope");
-        n8.k.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "animatedVisibilityScope");
+        Intrinsics.checkNotNullParameter(sharedTransitionScope, "sharedTransitionScope");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-1061490512);
         if ((changed & 6) == 0) {
             dirty = (composer.h(animatedVisibilityScope) ? 4 : 2) | changed;
@@ -558,7 +559,7 @@ public abstract class BaseDispatcher implements T0.e_2 {
     }
 
     public static final void OnClickIcon(j0.q_2 modifier, m8.a_2 onClick, X.p_2 composer, int changed) {
-        n8.k.h(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-69648716);
         int dirty = changed | 6;
         if ((changed & 48) == 0) {
@@ -661,7 +662,7 @@ public abstract class BaseDispatcher implements T0.e_2 {
         switch (this.type) {
             case 6:
                 String qualifiedName = n8.x_2.a(getClass()).c();
-                n8.k.e(qualifiedName);
+                Intrinsics.checkNotNull(qualifiedName);
                 return qualifiedName;
             default:
                 return super.toString();
@@ -744,8 +745,8 @@ public abstract class BaseDispatcher implements T0.e_2 {
     }
 
     public static final boolean regionMatches(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
-        n8.k.h(a, "a");
-        n8.k.h(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         // No bounds checks are done here. Callers must keep both ranges inside their arrays, or an
         // ArrayIndexOutOfBoundsException escapes mid-loop. A byteCount of zero or less returns
         // true.
@@ -775,7 +776,7 @@ public abstract class BaseDispatcher implements T0.e_2 {
     }
 
     public static void addOnClick(d.I_2 dispatcher, d.m_2 owner, m8.c_2 onBack) {
-        n8.k.h(dispatcher, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "<this>");
         dispatcher.a(owner, new Y1.x_2(onBack, true));
     }
 
@@ -870,7 +871,7 @@ public abstract class BaseDispatcher implements T0.e_2 {
                     int emptyCapacity = t.E_2.a;
                     t.A_2 dependencySet = new t.A_2();
                     t0.b_2 firstDependency = (t0.b_2) tracker.b;
-                    n8.k.e(firstDependency);
+                    Intrinsics.checkNotNull(firstDependency);
                     dependencySet.a(firstDependency);
                     dependencySet.a(graphicsLayer);
                     tracker.d = dependencySet;

@@ -10,9 +10,9 @@ import app.lang.functions.Function0;
 import app.lang.functions.Function1;
 
 import app.lang.internal.LambdaBase;
-import app.lang.internal.Preconditions;
 
 import app.lang.sequences.GeneratorIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @see FileWalkDirection
@@ -36,7 +36,7 @@ public final class FileTreeWalk implements SourceIterable
 	public FileTreeWalk(Function0 seedFunction, Function1 getNextValue)
 	{
 		kind = 1;
-		Preconditions.checkParameterNotNull(getNextValue, "getNextValue");
+		Intrinsics.checkNotNullParameter(getNextValue, "getNextValue");
 		rootOrSeed = (LambdaBase)seedFunction;
 		direction = getNextValue;
 	}

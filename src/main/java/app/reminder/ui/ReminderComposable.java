@@ -10,7 +10,6 @@ import app.dispatch.BoxLayouts;
 
 import app.dispatch.MeasurePolicyHolder;
 
-import checks.Checks;
 
 import core.UnitValue;
 
@@ -51,6 +50,7 @@ import runtime.MutableValue;
 import runtime.Snapshots;
 
 import support.ReconcileSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the reminder section. Any other kind draws only the text button that toggles the
@@ -96,7 +96,7 @@ public final class ReminderComposable implements Action2 {
                     Snapshots.setNodeValue(composer, locals, ComposeNodeSetters.setLocals);
                     NodeUpdateBlock updateBlock = ComposeNodeSetters.setKeyHash;
                     // The key hash is written only on insert or when the stored value differs.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ReconcileSupport.updateKeyHash(keyHash, composer, keyHash, updateBlock);
                     }
                     Snapshots.setNodeValue(composer, modifier, ComposeNodeSetters.setModifier);

@@ -5,7 +5,7 @@ import defaults.DefaultValues;
 import functions.Function1;
 
 import internal.LambdaBase;
-import internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NullCheckFunction extends LambdaBase implements Function1 {
     public static final NullCheckFunction INSTANCE = new NullCheckFunction(1, 0);
@@ -22,7 +22,7 @@ public final class NullCheckFunction extends LambdaBase implements Function1 {
             case 0:
                 return Boolean.valueOf(obj == null);
             default:
-                Preconditions.checkParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return DefaultValues.INSTANCE.create();
         }
     }

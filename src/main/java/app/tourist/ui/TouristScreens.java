@@ -46,7 +46,6 @@ import image.ImageRestartLambda;
 
 import instances.InstanceFactory;
 
-import internal.Preconditions;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -122,6 +121,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TouristScreens {
     public static final void TouristImage(Painter painter, String contentDescription, ModifierChain modifier, Measurer alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {
@@ -197,7 +197,7 @@ public abstract class TouristScreens {
             Snapshots.update(composer, locals, UiNodeSetters.setLocals);
             Snapshots.update(composer, materialized, UiNodeSetters.setModifier);
             KeyHashSetter keyHashSetter = UiNodeSetters.setKeyHash;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             composer.endGroup(true);
@@ -211,8 +211,8 @@ public abstract class TouristScreens {
     }
 
     public static final void TouristBottomSheet(SheetState sheetState, ShareData touristInfo, Function0 onDismissRequest, Composer composer, int changed) {
-        Preconditions.checkParameter(sheetState, "sheetState");
-        Preconditions.checkParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         composer.startRestartGroup(1169736677);
         int dirty;
         if ((changed & 6) == 0) {
@@ -238,7 +238,7 @@ public abstract class TouristScreens {
     }
 
     public static final void TouristDetails(Tourist tourist, Function0 onClick, Composer composer, int changed) {
-        Preconditions.checkParameter(tourist, "tourist");
+        Intrinsics.checkNotNullParameter(tourist, "tourist");
         composer.startRestartGroup(866607649);
         int dirty;
         if ((changed & 6) == 0) {
@@ -272,7 +272,7 @@ public abstract class TouristScreens {
     }
 
     public static final void TouristList(List tourists, Function1 onSelect, Composer composer, int changed) {
-        Preconditions.checkParameter(tourists, "tourists");
+        Intrinsics.checkNotNullParameter(tourists, "tourists");
         composer.startRestartGroup(929731993);
         int dirty;
         if ((changed & 6) == 0) {
@@ -308,7 +308,7 @@ public abstract class TouristScreens {
     }
 
     public static final void TouristScreen(String touristId, String name, Function0 onBack, Composer composer, int changed) {
-        Preconditions.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.startRestartGroup(1924252511);
         int dirty;
         if ((changed & 6) == 0) {

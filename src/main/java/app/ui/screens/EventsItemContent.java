@@ -6,7 +6,6 @@ import core.Unit;
 
 import functions.ComposableFunction;
 
-import internal.Preconditions;
 
 import layout.PaddingModifier;
 
@@ -27,6 +26,7 @@ import textviews.TextViews;
 import units.TextUnits;
 
 import widgets.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventsItemContent implements ComposableFunction {
 
@@ -48,7 +48,7 @@ public final class EventsItemContent implements ComposableFunction {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Preconditions.checkParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 long x = TextUnits.sp(16);
                 long d = RectUtils.argb(4283782485L);
                 TextStyleSpec style = new TextStyleSpec(new ColorSpec(d), new FontSize(x), new FontWeightSpec(700), null, 120);
@@ -60,7 +60,7 @@ public final class EventsItemContent implements ComposableFunction {
                 ItemScope itemScope2 = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Preconditions.checkParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 long x2 = TextUnits.sp(16);
                 long d2 = RectUtils.argb(4283782485L);
                 TextStyleSpec style2 = new TextStyleSpec(new ColorSpec(d2), new FontSize(x2), new FontWeightSpec(700), null, 120);
@@ -73,7 +73,7 @@ public final class EventsItemContent implements ComposableFunction {
                 ItemScope itemScope3 = (ItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Preconditions.checkParameter(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 long x3 = TextUnits.sp(14);
                 long d3 = RectUtils.argb(4288256409L);
                 TextStyleSpec style3 = new TextStyleSpec(new ColorSpec(d3), new FontSize(x3), null, new FontStyleSpec(), 116);

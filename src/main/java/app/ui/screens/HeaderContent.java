@@ -8,7 +8,6 @@ import data.FestivalEntity;
 
 import functions.ComposableFunction;
 
-import internal.Preconditions;
 
 import lambdas.ComposableLambdas;
 
@@ -30,6 +29,7 @@ import units.TextUnits;
 
 import widgets.BaseThemeColors;
 import widgets.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderContent implements ComposableFunction {
 
@@ -49,7 +49,7 @@ public final class HeaderContent implements ComposableFunction {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Preconditions.checkParameter(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 long x = TextUnits.sp(18);
                 TextStyleSpec style = new TextStyleSpec(null, new FontSize(x), null, null, 125);
                 float f = 0;
@@ -65,7 +65,7 @@ public final class HeaderContent implements ComposableFunction {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Preconditions.checkParameter(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 float f2 = 2;
                 BaseThemeColors.row(new PaddingModifier(Dimens.dp(f2), Dimens.dp(f2), Dimens.dp(f2), Dimens.dp(f2)), 0, 1, ComposableLambdas.remember(-1820121451, composer2, new HeaderContent(this.item, 0)), composer2, 3072);
                 unit = Unit.INSTANCE;

@@ -10,7 +10,6 @@ import events.ReminderEvent;
 
 import functions.ComposableFunction;
 
-import internal.Preconditions;
 
 import lambdas.ComposableLambdas;
 
@@ -38,6 +37,7 @@ import units.TextUnits;
 
 import widgets.BaseThemeColors;
 import widgets.Dimens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRowContent implements ComposableFunction {
 
@@ -59,7 +59,7 @@ public final class ItemRowContent implements ComposableFunction {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Preconditions.checkParameter(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 long x = TextUnits.sp(18);
                 TextStyleSpec style = new TextStyleSpec(null, new FontSize(x), null, null, 125);
                 float f = 0;
@@ -75,7 +75,7 @@ public final class ItemRowContent implements ComposableFunction {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Preconditions.checkParameter(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 float f2 = 2;
                 PaddingModifier outerPadding = new PaddingModifier(Dimens.dp(f2), Dimens.dp(f2), Dimens.dp(f2), Dimens.dp(f2));
                 long d2 = RectUtils.argb(4294177779L);

@@ -46,9 +46,9 @@ import runtime.CompositionLocalKey;
 import runtime.Snapshots;
 import shapes.DpUtils;
 import support.LambdaBase;
-import support.Preconditions;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for two lists, called with the item scope, the index into $items, the composer and
@@ -183,7 +183,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     NodeUpdateBlock setKey = ComposeNodeSetters.setKey;
                     // The key is written only on insert or when the stored key differs, so an
                     // unchanged key is never written again.
-                    if (composer.inserting || !Preconditions.areEqual(composer.nextSlot(), Integer.valueOf(i))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i))) {
                         ReconcileSupport.updateKey(i, composer, i, setKey);
                     }
                     NodeUpdateBlock setModifier = ComposeNodeSetters.setModifier;
@@ -207,7 +207,7 @@ public final class ListItemContent extends LambdaBase implements Function4 {
                     }
                     Snapshots.update(composer, paddedColumnComponentA, setPolicy);
                     Snapshots.update(composer, composeNodeStateM2, setLocals);
-                    if (composer.inserting || !Preconditions.areEqual(composer.nextSlot(), Integer.valueOf(i2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i2))) {
                         ReconcileSupport.updateKey(i2, composer, i2, setKey);
                     }
                     Snapshots.update(composer, modifierChainColumn, setModifier);

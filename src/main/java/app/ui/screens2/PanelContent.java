@@ -51,8 +51,8 @@ import runtime.ComposerEmpty;
 import app.ui.settings.NavigateLambda;
 
 import shapes.DpUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.Preconditions;
 
 /**
  * Panel body. It receives the padding values and lays out a spacer, a clickable card, a list and a
@@ -100,7 +100,7 @@ public final class PanelContent implements ComposableFunction {
             Snapshots.update(composer, paddedColumnComponentA, ComposeNodeSetters.setPolicy);
             Snapshots.update(composer, composeNodeStateM, ComposeNodeSetters.setLocals);
             NodeUpdateBlock nodeUpdateBlock = ComposeNodeSetters.setKey;
-            if (composer.inserting || !Preconditions.areEqual(composer.nextSlot(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i))) {
                 ReconcileSupport.updateKey(i, composer, i, nodeUpdateBlock);
             }
             Snapshots.update(composer, modifierChainD, ComposeNodeSetters.setModifier);

@@ -7,7 +7,6 @@ import stdlib.Unit;
 
 import com.google.android.gms.internal.ads.Wc;
 
-import intrinsics.Preconditions;
 
 import cards.AdCards;
 
@@ -17,6 +16,7 @@ import tiles.AdTiles;
 
 import functions.BiFunction;
 import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLambda implements BiFunction {
 
@@ -40,21 +40,21 @@ public final class ButtonLambda implements BiFunction {
             case 0: {
                 Wc target = this.target;
                 Function0 onClick = this.onClick;
-                Preconditions.checkNotNullParameter(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 SettingsScreens.adScreen(target, onClick, composer, ComposerKt.updateChangedFlags(flags | 1));
                 break; 
             }
             case 1: {
                 Wc target = this.target;
                 Function0 onClick = this.onClick;
-                Preconditions.checkNotNullParameter(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 AdCards.adCard(target, onClick, composer, ComposerKt.updateChangedFlags(flags | 1));
                 break; 
             }
             default: {
                 Wc target = this.target;
                 Function0 onClick = this.onClick;
-                Preconditions.checkNotNullParameter(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 AdTiles.adTile(target, onClick, composer, ComposerKt.updateChangedFlags(flags | 1));
                 break;
             }

@@ -10,13 +10,13 @@ import screens.SettingsScreens;
 
 import stdlib.Unit;
 
-import intrinsics.Preconditions;
 
 import datepicker.DatePickers;
 
 import functions.BiFunction;
 import functions.Function0;
 import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogLambda implements BiFunction {
 
@@ -40,30 +40,30 @@ public final class DialogLambda implements BiFunction {
             case 0: {
                 changed.getClass();
                 Function0 onBack = this.onBack;
-                Preconditions.checkNotNullParameter(onBack, "$onBackPress");
+                Intrinsics.checkNotNullParameter(onBack, "$onBackPress");
                 SettingsScreens.settingsScreen(ComposerKt.updateChangedFlags(flags | 1), composer, onBack, onSelect);
                 break; 
             }
             case 1: {
                 changed.getClass();
                 Function0 onBack = this.onBack;
-                Preconditions.checkNotNullParameter(onBack, "$onDismissRequest");
+                Intrinsics.checkNotNullParameter(onBack, "$onDismissRequest");
                 DialogPages.dialogPage(ComposerKt.updateChangedFlags(flags | 1), composer, onBack, onSelect);
                 break; 
             }
             case 2: {
                 changed.intValue();
                 Function0 onBack = this.onBack;
-                Preconditions.checkNotNullParameter(onBack, "$onBackPressed");
+                Intrinsics.checkNotNullParameter(onBack, "$onBackPressed");
                 Function1 onSelect = this.onSelect;
-                Preconditions.checkNotNullParameter(onSelect, "$onClick");
+                Intrinsics.checkNotNullParameter(onSelect, "$onClick");
                 BackPages.backPage(ComposerKt.updateChangedFlags(flags | 1), composer, onBack, onSelect);
                 break; 
             }
             default: {
                 changed.getClass();
                 Function1 onSelect = this.onSelect;
-                Preconditions.checkNotNullParameter(onSelect, "$onDateSelected");
+                Intrinsics.checkNotNullParameter(onSelect, "$onDateSelected");
                 DatePickers.datePickerDialog(ComposerKt.updateChangedFlags(flags | 1), composer, onBack, onSelect);
                 break;
             }

@@ -2,10 +2,10 @@ package app.ui.settings;
 
 import stdlib.Unit;
 
-import intrinsics.Preconditions;
 
 import functions.Function0;
 import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateLambda
         implements Function0 {
@@ -32,7 +32,7 @@ public final class NavigateLambda
       break;
             }
             default: {
-      Preconditions.checkNotNullParameter(navigator, "$onClick");
+      Intrinsics.checkNotNullParameter(navigator, "$onClick");
       navigator.invoke(com.pelbefen.presentation.data.Screen.Calendar.INSTANCE);
       break;
             }

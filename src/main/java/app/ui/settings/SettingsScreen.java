@@ -37,7 +37,6 @@ import ui.ModifierChain;
 import ui.ModifierFactory;
 import ui.ModifierKeys;
 
-import intrinsics.Preconditions;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -49,6 +48,7 @@ import vector.ImageVectorBuilder;
 import functions.ComposableFunction;
 import functions.Function0;
 import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreen
                 implements ComposableFunction {
@@ -69,7 +69,7 @@ public final class SettingsScreen
                 PaddingValues padding = (PaddingValues) paddingArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Preconditions.checkNotNullParameter(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.skipping()) {
                         composer.skipToGroupEnd();
                 } else {
@@ -91,7 +91,7 @@ public final class SettingsScreen
                         ComposerKt.set(composer, measurePolicy, ComposeNodeConstants.SetMeasurePolicy);
                         ComposerKt.set(composer, localScope, ComposeNodeConstants.SetResolvedCompositionLocals);
                         CompositeKeyHashUpdater setKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                                 ComposerHelpers.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
                         ComposerKt.set(composer, materialized, ComposeNodeConstants.SetModifier);

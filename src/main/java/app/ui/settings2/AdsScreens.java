@@ -22,7 +22,6 @@ import app.compose.modifier.ModifierKeys;
 
 import app.lang.functions.Function0;
 
-import app.lang.internal.Preconditions;
 
 import app.compose.animation.AnimationSpecs;
 import app.compose.gestures.Decays;
@@ -34,6 +33,7 @@ import app.data.Preferences;
 import app.ui.appbar.ScrollBehavior;
 import app.ui.lambdas.SwitchLambda;
 import app.ui.screens.ScreenComposable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the ads settings screen and its back button.
@@ -54,7 +54,7 @@ public abstract class AdsScreens {
 	 */
 	public static final void AdsButton(final Function0 onClick, Composer $composer, final int $changed)
 	{
-		Preconditions.checkParameterNotNull(onClick, "onClick");
+		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		$composer.startRestartGroup(1_183_413_901);
 
 		int $dirty = $changed;

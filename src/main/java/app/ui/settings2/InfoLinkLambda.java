@@ -8,9 +8,9 @@ import app.compose.modifier.ModifierChain;
 
 import app.lang.functions.Function3;
 
-import app.lang.internal.Preconditions;
 
 import app.ui.web.PageContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared Function3 for three settings pages, where variant selects the body. The arguments are
@@ -37,7 +37,7 @@ public final class InfoLinkLambda implements Function3 {
 				final ModifierChain modifier = (ModifierChain)p0;
 				final Composer composer = (Composer)p1;
 				final int changed = ((Number)p2).intValue();
-				Preconditions.checkParameterNotNull(modifier, "it");
+				Intrinsics.checkNotNullParameter(modifier, "it");
 				int $dirty = changed;
 				// When the caller supplied no change bits for the modifier, ask the composer: 4
 				// marks it changed and 2 marks it unchanged.
@@ -62,7 +62,7 @@ public final class InfoLinkLambda implements Function3 {
 				final ModifierChain it = (ModifierChain)p0;
 				final Composer composer = (Composer)p1;
 				final int changed = ((Number)p2).intValue();
-				Preconditions.checkParameterNotNull(it, "it");
+				Intrinsics.checkNotNullParameter(it, "it");
 				// Variant 1 emits no content. It only skips its group when nothing changed and
 				// skipping is allowed.
 				if ((changed & 0b10001) == 0b10000 && composer.getSkipping()) {
@@ -76,7 +76,7 @@ public final class InfoLinkLambda implements Function3 {
 				final ModifierChain modifier = (ModifierChain)p0;
 				final Composer composer = (Composer)p1;
 				final int changed = ((Number)p2).intValue();
-				Preconditions.checkParameterNotNull(modifier, "it");
+				Intrinsics.checkNotNullParameter(modifier, "it");
 				int $dirty = changed;
 				if ((changed & 0b110) == 0) $dirty |= composer.changed(modifier) ? 4 : 2;
 				if (($dirty & 0b10011) != 0b10010 || !composer.getSkipping()) {

@@ -15,9 +15,9 @@ import theme.BaseThemeColors;
 import android.content.Context;
 import android.content.Intent;
 
-import n8.k;
 
 import modifier.ModifierUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BootReceiver extends BaseReceiver {
     public PanchangRepository repository;
@@ -46,16 +46,16 @@ public final class BootReceiver extends BaseReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        k.h(context, "context");
-        k.h(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         ensureInitialized(context, intent);
         try {
             // Only the boot broadcast rebuilds alarms; any other action is ignored.
-            if (k.c(intent.getAction(), Intent.ACTION_BOOT_COMPLETED)) {
+            if (Intrinsics.areEqual(intent.getAction(), Intent.ACTION_BOOT_COMPLETED)) {
                 BaseThemeColors.scheduleDailyAlarm(context);
                 PanchangRepository repository2 = repository;
                 if (repository2 == null) {
-                    k.n("repository");
+                    Intrinsics.throwUninitializedPropertyAccessException("repository");
                     // If the call above returns, this raises a NullPointerException, which the
                     // catch below takes.
                     throw null;

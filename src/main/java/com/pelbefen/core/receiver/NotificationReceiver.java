@@ -10,9 +10,9 @@ import app.calendar.repository.PanchangRepository;
 import android.content.Context;
 import android.content.Intent;
 
-import n8.k;
 
 import modifier.ModifierUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationReceiver extends BaseReceiver {
     public PanchangRepository repository;
@@ -39,14 +39,14 @@ public final class NotificationReceiver extends BaseReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        k.h(context, "context");
-        k.h(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Every delivered action reschedules; there is no action check here.
         ensureInitialized(context, intent);
         try {
             PanchangRepository repository2 = repository;
             if (repository2 == null) {
-                k.n("repository");
+                Intrinsics.throwUninitializedPropertyAccessException("repository");
                 // If the call above returns, this raises a NullPointerException, which the catch
                 // takes.
                 throw null;

@@ -12,8 +12,8 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import utils.ContextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import n8.k;
 
 public final class ReminderReceiver extends BaseReceiver {
     public volatile boolean initialized = false;
@@ -37,8 +37,8 @@ public final class ReminderReceiver extends BaseReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        k.h(context, "context");
-        k.h(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         ensureInitialized(context, intent);
         try {
             // Either extra may be absent, and then reads as null.

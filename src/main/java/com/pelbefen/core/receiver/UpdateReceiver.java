@@ -15,9 +15,9 @@ import theme.BaseThemeColors;
 import android.content.Context;
 import android.content.Intent;
 
-import n8.k;
 
 import modifier.ModifierUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateReceiver extends BaseReceiver {
     public PanchangRepository repository;
@@ -44,16 +44,16 @@ public final class UpdateReceiver extends BaseReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        k.h(context, "context");
-        k.h(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         ensureInitialized(context, intent);
         // Sent when the exact-alarm permission changes; both the daily alarm and the repository
         // alarms are rebuilt.
-        if (k.c(intent.getAction(), "android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED")) {
             BaseThemeColors.scheduleDailyAlarm(context);
             PanchangRepository repository2 = repository;
             if (repository2 == null) {
-                k.n("repository");
+                Intrinsics.throwUninitializedPropertyAccessException("repository");
                 throw null;
             }
             ModifierUtils.rescheduleAlarms(context, repository2);
@@ -63,7 +63,7 @@ public final class UpdateReceiver extends BaseReceiver {
         }
 
         // After an app update only the daily alarm is rescheduled; the repository is not used.
-        if (k.c(intent.getAction(), Intent.ACTION_MY_PACKAGE_REPLACED)) {
+        if (Intrinsics.areEqual(intent.getAction(), Intent.ACTION_MY_PACKAGE_REPLACED)) {
             BaseThemeColors.scheduleDailyAlarm(context);
             AppPreferences appPreferences = AppPreferences.INSTANCE;
             PreferenceStore.preferences.putBoolean("alarm_setup", true);

@@ -4,9 +4,9 @@ import O.I_2;
 
 import com.google.android.gms.internal.measurement.w1_2;
 
-import n8.k;
 
 import z2.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-day record of 24 text fields plus an int date. equals, hashCode and toString all walk the
@@ -53,7 +53,7 @@ public final class DayPanchang {
         // Each text field is checked in turn. Because the checks are joined with ||, the first
         // field that fails ends the comparison with false. date is compared only after all 24 text
         // fields pass.
-        if (!k.c(this.tithi, dayPanchang.tithi) || !k.c(this.nakshatra, dayPanchang.nakshatra) || !k.c(this.karan, dayPanchang.karan) || !k.c(this.paksha, dayPanchang.paksha) || !k.c(this.yoga, dayPanchang.yoga) || !k.c(this.vaar, dayPanchang.vaar) || !k.c(this.suryoday, dayPanchang.suryoday) || !k.c(this.suryast, dayPanchang.suryast) || !k.c(this.chandraRashi, dayPanchang.chandraRashi) || !k.c(this.chandroday, dayPanchang.chandroday) || !k.c(this.chandraast, dayPanchang.chandraast) || !k.c(this.vikramSamvat, dayPanchang.vikramSamvat) || !k.c(this.pravishyeGatte, dayPanchang.pravishyeGatte) || !k.c(this.masPurnimant, dayPanchang.masPurnimant) || !k.c(this.masAmavasyant, dayPanchang.masAmavasyant) || !k.c(this.dushtamuhurt, dayPanchang.dushtamuhurt) || !k.c(this.kulik, dayPanchang.kulik) || !k.c(this.rahuKaal, dayPanchang.rahuKaal) || !k.c(this.yamagand, dayPanchang.yamagand) || !k.c(this.gulikKaal, dayPanchang.gulikKaal) || !k.c(this.abhijit, dayPanchang.abhijit) || !k.c(this.taraBal, dayPanchang.taraBal) || !k.c(this.chandraBal, dayPanchang.chandraBal) || !k.c(this.suryaRashi, dayPanchang.suryaRashi)) {
+        if (!Intrinsics.areEqual(this.tithi, dayPanchang.tithi) || !Intrinsics.areEqual(this.nakshatra, dayPanchang.nakshatra) || !Intrinsics.areEqual(this.karan, dayPanchang.karan) || !Intrinsics.areEqual(this.paksha, dayPanchang.paksha) || !Intrinsics.areEqual(this.yoga, dayPanchang.yoga) || !Intrinsics.areEqual(this.vaar, dayPanchang.vaar) || !Intrinsics.areEqual(this.suryoday, dayPanchang.suryoday) || !Intrinsics.areEqual(this.suryast, dayPanchang.suryast) || !Intrinsics.areEqual(this.chandraRashi, dayPanchang.chandraRashi) || !Intrinsics.areEqual(this.chandroday, dayPanchang.chandroday) || !Intrinsics.areEqual(this.chandraast, dayPanchang.chandraast) || !Intrinsics.areEqual(this.vikramSamvat, dayPanchang.vikramSamvat) || !Intrinsics.areEqual(this.pravishyeGatte, dayPanchang.pravishyeGatte) || !Intrinsics.areEqual(this.masPurnimant, dayPanchang.masPurnimant) || !Intrinsics.areEqual(this.masAmavasyant, dayPanchang.masAmavasyant) || !Intrinsics.areEqual(this.dushtamuhurt, dayPanchang.dushtamuhurt) || !Intrinsics.areEqual(this.kulik, dayPanchang.kulik) || !Intrinsics.areEqual(this.rahuKaal, dayPanchang.rahuKaal) || !Intrinsics.areEqual(this.yamagand, dayPanchang.yamagand) || !Intrinsics.areEqual(this.gulikKaal, dayPanchang.gulikKaal) || !Intrinsics.areEqual(this.abhijit, dayPanchang.abhijit) || !Intrinsics.areEqual(this.taraBal, dayPanchang.taraBal) || !Intrinsics.areEqual(this.chandraBal, dayPanchang.chandraBal) || !Intrinsics.areEqual(this.suryaRashi, dayPanchang.suryaRashi)) {
             return false;
         }
         return this.date == dayPanchang.date;

@@ -7,8 +7,8 @@ import K8.g_2;
 import M8.C_2;
 import M8.J_2;
 import M8.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n8.k;
 
 public final class HoroscopeDetailsSerializer implements C_2 {
     public static final HoroscopeDetailsSerializer INSTANCE = new HoroscopeDetailsSerializer();
@@ -25,7 +25,7 @@ public final class HoroscopeDetailsSerializer implements C_2 {
     @Override
     public final void a(p8.a_2 encoder, Object value) {
         Screen.Horoscope.HoroscopeDetails details = (Screen.Horoscope.HoroscopeDetails) value;
-        k.h(details, "value");
+        Intrinsics.checkNotNullParameter(details, "value");
         g_2 descriptor = HoroscopeDetailsSerializer.descriptor;
         L8.b_2 output = encoder.k(descriptor);
         Screen.Horoscope.HoroscopeDetails.write$Self$OdiaCalendar_2_2_0_102_release(details, output, descriptor);

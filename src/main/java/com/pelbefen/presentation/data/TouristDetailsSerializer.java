@@ -7,8 +7,8 @@ import K8.g_2;
 import M8.C_2;
 import M8.d0_2;
 import M8.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n8.k;
 
 public final class TouristDetailsSerializer implements C_2 {
     public static final TouristDetailsSerializer INSTANCE = new TouristDetailsSerializer();
@@ -26,7 +26,7 @@ public final class TouristDetailsSerializer implements C_2 {
     @Override
     public final void a(p8.a_2 encoder, Object value) {
         Screen.More.Tourist.TouristDetails details = (Screen.More.Tourist.TouristDetails) value;
-        k.h(details, "value");
+        Intrinsics.checkNotNullParameter(details, "value");
         g_2 descriptor = TouristDetailsSerializer.descriptor;
         L8.b_2 output = encoder.k(descriptor);
         Screen.More.Tourist.TouristDetails.write$Self$OdiaCalendar_2_2_0_102_release(details, output, descriptor);

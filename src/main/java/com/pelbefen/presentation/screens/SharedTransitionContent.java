@@ -15,11 +15,11 @@ import Z7.A_2;
 import m8.c_2;
 import m8.f_2;
 
-import n8.k;
 
 import v.a0_2;
 
 import app.navigation.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for SharedTransitionLayout.
@@ -60,7 +60,7 @@ public final class SharedTransitionContent implements f_2 {
         p_2 $composer2 = (p_2) $composer;
         int $changed2 = ((Number) $changed).intValue();
 
-        k.h($this$SharedTransitionLayout2, "$this$SharedTransitionLayout");
+        Intrinsics.checkNotNullParameter($this$SharedTransitionLayout2, "$this$SharedTransitionLayout");
 
         // When bits 0 to 2 are all clear, the layout scope's state is filled in: 4 if $composer2.f
         // reports true, otherwise 2.

@@ -4,9 +4,9 @@ import com.pelbefen.domain.model.DayPanchang;
 
 import java.util.List;
 
-import n8.k;
 
 import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash both use id, name and the day list.
@@ -22,7 +22,7 @@ public final class MonthPanchangEntity {
      * The day list reference is stored as given, not copied.
      */
     public MonthPanchangEntity(int id, String name, List<DayPanchang> dayPanchangList) {
-        k.h(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.dayPanchangList = dayPanchangList;
@@ -61,10 +61,10 @@ public final class MonthPanchangEntity {
         if (this.id != monthPanchangEntity.id) {
             return false;
         }
-        if (!k.c(this.name, monthPanchangEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, monthPanchangEntity.name)) {
             return false;
         }
-        if (!k.c(this.dayPanchangList, monthPanchangEntity.dayPanchangList)) {
+        if (!Intrinsics.areEqual(this.dayPanchangList, monthPanchangEntity.dayPanchangList)) {
             return false;
         }
         return true;

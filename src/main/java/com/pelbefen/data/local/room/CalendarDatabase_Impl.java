@@ -21,8 +21,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
-import n8.k;
 
 public final class CalendarDatabase_Impl extends CalendarDatabase {
     public volatile CalendarDaoHolder _calendarDao;
@@ -32,7 +32,7 @@ public final class CalendarDatabase_Impl extends CalendarDatabase {
         // Wraps the schema delegate, then builds the helper from the config's context and name.
         w_2 open = new w_2(config, new SchemaDelegate(this), "ee16a7a96a266405a077dc98b1f4184f", "3aa2dff8446b3a27073de4a999a6aca8");
         Context context = config.a;
-        k.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return config.c.c(new X_2(context, config.b, open, false));
     }
 

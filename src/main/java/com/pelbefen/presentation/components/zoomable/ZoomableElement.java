@@ -10,8 +10,8 @@ import j0.p_2;
 
 import m8.c_2;
 import m8.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n8.k;
 
 /**
  * Holds the arguments for a ZoomableNode. m() builds a new node from them, and n() copies them
@@ -28,7 +28,7 @@ final class ZoomableElement extends V_2 {
     public ZoomableElement(ZoomState zoomState, boolean zoomEnabled, boolean enableOneFingerZoom, ScrollGesturePropagation scrollGesturePropagation, c_2 onTap, e_2 onDoubleTap) {
         // zoomState is the only constructor argument checked here. The other five are stored as
         // given.
-        k.h(zoomState, "zoomState");
+        Intrinsics.checkNotNullParameter(zoomState, "zoomState");
         this.zoomState = zoomState;
         this.zoomEnabled = zoomEnabled;
         this.enableOneFingerZoom = enableOneFingerZoom;
@@ -57,7 +57,7 @@ final class ZoomableElement extends V_2 {
         ZoomableElement zoomableElement = (ZoomableElement) obj;
         // scrollGesturePropagation is compared by reference (!=), while zoomState and both
         // callbacks go through k.c.
-        if (!k.c(this.zoomState, zoomableElement.zoomState) || this.zoomEnabled != zoomableElement.zoomEnabled || this.enableOneFingerZoom != zoomableElement.enableOneFingerZoom || this.scrollGesturePropagation != zoomableElement.scrollGesturePropagation || !k.c(this.onTap, zoomableElement.onTap) || !k.c(this.onDoubleTap, zoomableElement.onDoubleTap)) {
+        if (!Intrinsics.areEqual(this.zoomState, zoomableElement.zoomState) || this.zoomEnabled != zoomableElement.zoomEnabled || this.enableOneFingerZoom != zoomableElement.enableOneFingerZoom || this.scrollGesturePropagation != zoomableElement.scrollGesturePropagation || !Intrinsics.areEqual(this.onTap, zoomableElement.onTap) || !Intrinsics.areEqual(this.onDoubleTap, zoomableElement.onDoubleTap)) {
             return false;
         }
         return true;
@@ -86,16 +86,16 @@ final class ZoomableElement extends V_2 {
     public final void n(p_2 node) {
         // The cast throws ClassCastException if node is not a ZoomableNode.
         ZoomableNode zoomableNode = (ZoomableNode) node;
-        k.h(zoomableNode, "node");
+        Intrinsics.checkNotNullParameter(zoomableNode, "node");
         ZoomState zoomState = this.zoomState;
-        k.h(zoomState, "zoomState");
+        Intrinsics.checkNotNullParameter(zoomState, "zoomState");
         ScrollGesturePropagation scrollGesturePropagation = this.scrollGesturePropagation;
         c_2 onTap = this.onTap;
         e_2 onDoubleTap = this.onDoubleTap;
         // The state is attached to the node's observer only when it differs from the node's
         // current state, so an unchanged state is not attached again on every update. attach runs
         // before the field is replaced.
-        if (!k.c(zoomableNode.zoomState, zoomState)) {
+        if (!Intrinsics.areEqual(zoomableNode.zoomState, zoomState)) {
             zoomState.attach(zoomableNode.observer);
             zoomableNode.zoomState = zoomState;
         }
