@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Reads the English texts of all twelve signs for one period, each sign in parallel on the IO
@@ -23,7 +24,7 @@ public final class HoroscopeSource implements HoroscopeProvider {
         return CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<Object>, Object>) (scope, cont) -> {
             ArrayList fetches = new ArrayList(signs.length);
             for (int i = 0; i < signs.length; i++) {
-                fetches.add(BuildersKt.async(scope, y8.L_2.b, CoroutineStart.DEFAULT, fetch.apply(signs[i], i)));
+                fetches.add(BuildersKt.async(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, fetch.apply(signs[i], i)));
             }
             return AwaitKt.awaitAll(fetches, cont);
         }, continuation);

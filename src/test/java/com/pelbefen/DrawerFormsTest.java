@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlinx.coroutines.Dispatchers;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrawerFormsTest {
@@ -54,7 +55,7 @@ public class DrawerFormsTest {
     @Test
     public void loginShowsItsErrorsAndStaysOpen() throws Exception {
         h0.t_2 users = new h0.t_2();
-        new UserSeeder(new D8.e_2(y8.L_2.a), users, null).m(Z7.A_2.a);
+        new UserSeeder(new D8.e_2(Dispatchers.getDefault()), users, null).m(Z7.A_2.a);
         assertTrue(users.containsKey("devuser"));
         AtomicInteger dismissed = new AtomicInteger();
         X.X_2 userError = state(false);

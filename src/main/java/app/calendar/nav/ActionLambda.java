@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ActionLambda implements m8.a_2, m8.Function0<Object> {
     // Selects which body a() runs.
@@ -80,7 +81,7 @@ public final class ActionLambda implements m8.a_2, m8.Function0<Object> {
                 String str = (String)state2;
                 int i = CrashReportActivity.requestCode;
                 D8.e_2 scope = App.appScope;
-                y8.D_2.x(y4.e_2.t(), y8.L_2.b, null, new CrashReportJob(str, crashReportActivity, null), 2);
+                y8.D_2.x(y4.e_2.t(), Dispatchers.getIO(), null, new CrashReportJob(str, crashReportActivity, null), 2);
                 if (CommonKt.isLastTask(crashReportActivity) || crashReportActivity.isFinishing()) {
                     crashReportActivity.finishAffinity();
                 }
@@ -205,7 +206,7 @@ public final class ActionLambda implements m8.a_2, m8.Function0<Object> {
             case 11: {
                 TouristViewModel viewModel = (TouristViewModel)receiver2;
                 String str = (String)state2;
-                y8.D_2.x(androidx.lifecycle.L_2.j(viewModel), y8.L_2.b, null, new LoadJob(viewModel, null, str), 2);
+                y8.D_2.x(androidx.lifecycle.L_2.j(viewModel), Dispatchers.getIO(), null, new LoadJob(viewModel, null, str), 2);
                 return unit;
             }
             default: {

@@ -17,6 +17,7 @@ import app.theme.ThemeVariant;
 
 import java.io.IOException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DownloadAction implements m8.a_2, m8.Function0<Object> {
     // Selects which body a() runs.
@@ -50,7 +51,7 @@ public final class DownloadAction implements m8.a_2, m8.Function0<Object> {
                 ((X_2)receiver2).setValue(colorScheme);
                 ThemePreferences preferences = ThemePreferences.INSTANCE;
                 D8.e_2 scope = App.appScope;
-                y8.D_2.x(y4.e_2.t(), y8.L_2.b, null, new SaveColorJob(colorScheme, null), 2);
+                y8.D_2.x(y4.e_2.t(), Dispatchers.getIO(), null, new SaveColorJob(colorScheme, null), 2);
                 break;
             }
             case 1: {

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.internal.measurement.w1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SubmitFeedbackAction implements m8.a_2 {
     public final Context context;
@@ -49,7 +50,7 @@ public final class SubmitFeedbackAction implements m8.a_2 {
             sbS.append("</p>\n                                    <p><strong>Details:</strong> ");
             sbS.append(detailsValue);
             sbS.append("</p>\n                                ");
-            y8.D_2.x(y8.D_2.b(y8.L_2.b), null, null, new SendFeedbackEmail(v8.l_2.k(sbS.toString()), null), 3);
+            y8.D_2.x(y8.D_2.b(Dispatchers.getIO()), null, null, new SendFeedbackEmail(v8.l_2.k(sbS.toString()), null), 3);
             onDismissRequest.a();
             h9.g_2.J(new app.calendar.nav.ContextLambda(context, 3));
         }
