@@ -1037,8 +1037,7 @@ public abstract class CalendarScreenKt {
                 X.d_2.V(composer, weekColumnModifier, weekSetModifier);
                 composer.T(1824645951);
                 for (i7.a_2 cell : (List<i7.a_2>) weekCells) {
-                    ArrayList remaining = festivals;
-                    DayCell(cell, !remaining.isEmpty() ? (FestivalEntity) remaining.remove(0) : null, composer, 0);
+                    DayCell(cell, !festivals.isEmpty() ? (FestivalEntity) festivals.remove(0) : null, composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);
