@@ -121,8 +121,9 @@ public final class SaveReminderAction implements Action0 {
                             Intent intent = new Intent(context, ReminderReceiver.class);
                             intent.putExtra("REMINDER_NAME", reminder.title);
                             intent.putExtra("REMINDER_DETAILS", reminder.details);
-                            // The request code is the reminder id cast to int.
-                            PendingIntent broadcast = PendingIntent.getBroadcast(context, (int) reminder.id, intent, 201326592);
+                            // The request code is the reminder id cast to int. A new reminder, still id
+                            // 0, takes its hash, so that one new reminder's alarm does not replace another's.
+                            PendingIntent broadcast = PendingIntent.getBroadcast(context, (int) (reminder.id != 0L ? reminder.id : reminder.hashCode()), intent, 201326592);
                             try {
                                 int sdk = Build.VERSION.SDK_INT;
                                 // From API 31, exact alarms need permission. Without it, the

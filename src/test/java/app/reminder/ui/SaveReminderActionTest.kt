@@ -38,7 +38,7 @@ class SaveReminderActionTest {
     }
 
     @Test
-    fun saveStoresTheReminderAndSetsAnExactAlarmAt8OnItsDate() {
+    fun saveStoresTheReminderAndSetsAnExactAlarmAt8OnItsDateOneForEachNewReminder() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         save("Puja", "Temple at nine", "05-03-2099", Reminder(7, "Old", "Old", "01-01-2099", null, 1, 1, 2099, 1))
         assertEquals(listOf(Reminder(7, "Puja", "Temple at nine", "05-03-2099", null, 2, 3, 2099, 5)), saved)
@@ -51,6 +51,9 @@ class SaveReminderActionTest {
         assertEquals(false, open.value)
         assertEquals(1, dismissed)
         assertNull(error.value)
+        save("Snana", "River", "06-03-2099")
+        save("Rath", "Chariot", "07-03-2099")
+        assertEquals(3, alarms.scheduledAlarms.size)
     }
 
     @Test
