@@ -98,6 +98,7 @@ import remote.TelemetryPayload
 
 import request.Invokable
 import request.LoadOptions
+import request.RequestParameters
 import request.SuccessResult
 
 import scroll.Deceleration
@@ -327,9 +328,12 @@ class MultiAdapter(val target: Any?, val kind: Int) :
         } else {
             extras = LinkedHashMap<String, String>()
             val iterator = parameters.entries.iterator()
-            if (iterator.hasNext()) {
-                iterator.next().value!!
-                throw ClassCastException()
+            while (iterator.hasNext()) {
+                val entry = iterator.next()
+                val cacheKey = (entry.value as RequestParameters.Entry).memoryCacheKey
+                if (cacheKey != null) {
+                    extras[entry.key] = cacheKey
+                }
             }
         }
         if (extras.isEmpty()) {
