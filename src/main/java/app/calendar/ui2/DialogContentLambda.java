@@ -134,8 +134,8 @@ public final class DialogContentLambda implements Function3 {
                     Text.render("\u0b05", androidx.compose.foundation.layout.a_2.m(ModifierKeys.root, 2, 0.0f, 0.0f, 0.0f, 14), ColorValues.headerText, TextUnits.sp(15), null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200118, 0, 131024);
                     // Rounded vertical divider between the two letters
                     Spacer.render(composer3, androidx.compose.foundation.a_2.b(Surfaces.clip(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.k(ModifierKeys.root, 14, 60), 1, 0.0f, 0.0f, 0.0f, 14), RoundedShapes.pill), RectUtils.color(4293519849L), rectangle));
-                    composer3.endGroup(true);
                     Text.render("A", androidx.compose.foundation.layout.a_2.m(ModifierKeys.root, 2, 0.0f, 0.0f, 0.0f, 14), RectUtils.color(4285032552L), TextUnits.sp(15), null, FontWeight.bold, null, 0L, null, new TextIndent(3), 0L, 0, false, 0, 0, null, null, composer3, 200118, 0, 130512);
+                    composer3.endGroup(true);
                     composer3.endGroup(true);
                 }
                 return unit;
